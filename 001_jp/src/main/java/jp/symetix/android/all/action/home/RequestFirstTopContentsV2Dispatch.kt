@@ -1,0 +1,13 @@
+package jp.symetix.android.all.action.home
+
+import jp.symetix.android.all.action.Action
+import jp.symetix.android.all.dispatcher.Dispatcher
+
+class RequestFirstTopContentsV2Dispatch(
+    private val receiver: Dispatcher
+) : (Action) -> Unit {
+    /**
+     * Forwards the action unchanged; the dispatcher receives exactly what the caller passes.
+     */
+    override fun invoke(action: Action) = receiver.dispatch(action)
+}

@@ -1,0 +1,13 @@
+package jp.symetix.android.all.action.home
+
+import jp.symetix.android.all.action.Action
+import jp.symetix.android.all.dispatcher.Dispatcher
+
+class RequestPaginatedTopContentsV2Dispatch(
+    private val receiver: Dispatcher
+) : (Action) -> Unit {
+    /**
+     * Passes the action straight to the dispatcher, without checking what kind of Action it is.
+     */
+    override fun invoke(action: Action) = receiver.dispatch(action)
+}

@@ -1,0 +1,79 @@
+package jp.symetix.android.all.entity
+
+import android.content.Context
+
+import com.lanririo.dc
+
+import org.threeten.bp.LocalDate
+
+data class Promotion(
+    val promotionCode: String,
+    val promotionSubCode: String,
+    val promotionName1: String,
+    val promotionName2: String?,
+    val startDate: LocalDate?,
+    val endDate: LocalDate?,
+    val performanceDetailUrlForPc: String,
+    val tour: PromotionTour?,
+    var applicationList: List<PromotionApplication>?,
+    val venue: PerformanceVenue?,
+    var wordList: List<PerformanceWord>?,
+    val streamingHaishinKubun: String?,
+    val saleInfo: PromotionApplication? = null
+) : Entity {
+    val promotionKey = PromotionKey.keyFrom(promotionCode, promotionSubCode)
+
+    fun isInPerformanceDay(date: LocalDate): Boolean {
+        startDate ?: return false
+        endDate ?: return false
+
+        // Both ends are inclusive, and a missing start or end date always gives false.
+        return startDate.compareTo(date) <= 0 && date.compareTo(endDate) <= 0
+    }
+
+    fun isPastPerformanceDay(date: LocalDate): Boolean {
+        startDate ?: return false
+        // Without an end date, a performance is past once its start date is before date.
+        if (endDate == null) {
+            return startDate < date
+        }
+        return endDate < date
+    }
+
+    fun isPerformanceIn7Days(date: LocalDate): Boolean {
+        startDate ?: return false
+        // True only when the start is strictly after date and at most 7 days later. For date Jan
+        // 1, a start of Jan 8 gives true, Jan 9 gives false, and Jan 1 gives false.
+        return date.compareTo(startDate) < 0 && date.plusDays(7).compareTo(startDate) >= 0
+    }
+
+    fun inStreamingAvailable(): Boolean {
+        // A null kubun differs from the compared value, so it counts as available.
+        return streamingHaishinKubun != dc.`_̍̔ʔƑ`(20295167)
+    }
+
+    fun getFirstApplicationByKogyoSub(): PromotionApplication? {
+        return applicationList?.firstOrNull()
+    }
+
+    fun getReceptionEnabled(): Boolean {
+        return saleInfo?.getReceptionEnabled() ?: false
+    }
+
+    fun getSaleMethod(context: Context): String? {
+        return saleInfo?.getSaleMethod(context)
+    }
+
+    fun getSaleStatus(context: Context): String? {
+        return saleInfo?.getSaleStatus(context)
+    }
+
+    fun getReceptionLabelVisibility(): Boolean {
+        // Without saleInfo the label stays visible, while reception defaults to disabled.
+        return saleInfo?.getReceptionLabelVisibility() ?: true
+    }
+
+    override fun toString(): String {
+        return "${dc.`_͍Ǔʌ͔`(-245799259)}$promotionCode${dc.`ʓˎˑʎ`(740516614)}$promotionSubCode${dc.`Ȍ͌Ȍʒ`(822817824)}$promotionName1${dc.`ʒ__͑`(-1265573727)}$promotionName2${dc.`_̍̔ʔƑ`(18285887)}$startDate${dc.`_̍̔ʔƑ`(18285903)}$endDate${dc.`Ɏ͏ˏʍ`(1024775987)}$performanceDetailUrlForPc${dc.`Ɏ͏ˏʍ`(1026138251)}$tour${dc.`ʒ__͑`(-1265602231)}$applicationList${dc.`ʓˎˑʎ`(740550886)}$venue${dc.`_͍Ǔʌ͔`(-245029523)}$wordList${dc.`ʒ__͑`(-1263785015)}$streamingHaishinKubun${dc.`_̍̔ʔƑ`(18233319)}$saleInfo${dc.`ʓˎˑʎ`(738435686)}"
+    }
+}

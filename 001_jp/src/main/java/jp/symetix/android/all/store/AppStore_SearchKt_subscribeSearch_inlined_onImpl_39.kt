@@ -1,0 +1,11 @@
+package jp.symetix.android.all.store
+
+import jp.symetix.android.all.action.Action
+import jp.symetix.android.all.action.word.FavoriteWordSearchAction
+
+object AppStore_SearchKt_subscribeSearch_inlined_onImpl_39 : (Action) -> Boolean {
+  override fun invoke(it: Action): Boolean {
+    // Gate for onImpl_40: true only for RefreshFavoriteWordList, which keeps that cast safe.
+    return it is FavoriteWordSearchAction.RefreshFavoriteWordList
+  }
+}

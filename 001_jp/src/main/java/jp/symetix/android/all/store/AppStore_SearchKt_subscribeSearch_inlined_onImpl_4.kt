@@ -1,0 +1,12 @@
+package jp.symetix.android.all.store
+
+import jp.symetix.android.all.action.Action
+import jp.symetix.android.all.action.search.GlobalSearchAction
+
+object AppStore_SearchKt_subscribeSearch_inlined_onImpl_4 : (Action) -> Action {
+  /**
+   * Only reached after a filter admits ClearGlobalSearchCondition; any other Action throws
+   * ClassCastException.
+   */
+  override fun invoke(it: Action): Action = it as GlobalSearchAction.ClearGlobalSearchCondition
+}

@@ -1,0 +1,9 @@
+package jp.symetix.android.all.store
+
+import jp.symetix.android.all.action.Action
+import jp.symetix.android.all.action.news.NewsArticleAction
+
+/**
+ * Filter predicate guarding the ShowNewsVideoList cast that follows it.
+ */
+internal val SubscribeNewsArticleOnImpl35 = { it: Action -> it is NewsArticleAction.ShowNewsVideoList }

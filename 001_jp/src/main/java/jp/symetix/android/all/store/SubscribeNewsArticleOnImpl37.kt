@@ -1,0 +1,9 @@
+package jp.symetix.android.all.store
+
+import jp.symetix.android.all.action.Action
+import jp.symetix.android.all.action.news.NewsArticleAction
+
+/**
+ * Only PaginateNewsVideoList actions pass, making the paired cast safe.
+ */
+internal val SubscribeNewsArticleOnImpl37 = { it: Action -> it is NewsArticleAction.PaginateNewsVideoList }

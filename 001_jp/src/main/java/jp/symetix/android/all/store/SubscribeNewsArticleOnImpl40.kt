@@ -1,0 +1,9 @@
+package jp.symetix.android.all.store
+
+import jp.symetix.android.all.action.Action
+import jp.symetix.android.all.action.news.NewsArticleAction
+
+/**
+ * Assumes the action already passed the ShowNewsPerformanceDetail type check.
+ */
+internal val SubscribeNewsArticleOnImpl40 = { it: Action -> it as NewsArticleAction.ShowNewsPerformanceDetail }

@@ -1,0 +1,9 @@
+package jp.symetix.android.all.store
+
+import jp.symetix.android.all.action.Action
+import jp.symetix.android.all.action.news.NewsArticleAction
+
+/**
+ * Type check only; passing actions are NewsArticleInfo instances, nothing else.
+ */
+internal val SubscribeNewsArticleOnImpl9 = { it: Action -> it is NewsArticleAction.NewsArticleInfo }

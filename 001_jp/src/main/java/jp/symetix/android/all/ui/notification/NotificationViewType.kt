@@ -1,0 +1,56 @@
+package jp.symetix.android.all.ui.notification
+
+import com.lanririo.dc
+import jp.symetix.android.all.ui.ViewType
+import kotlin.reflect.KFunction
+
+/**
+ * Each object pairs a view-type id with its holder constructor, so ids must be distinct for of()
+ * to map an id back to the right object.
+ */
+sealed class NotificationViewType(
+    val id: Int,
+    viewHolder: KFunction<NotificationViewHolder<*>>
+) : ViewType<NotificationViewHolder<*>>(viewHolder) {
+    companion object {
+        /**
+         * Throws NoSuchElementException when no nested object has this id. A duplicate id resolves
+         * to whichever object reflection lists first.
+         */
+        fun of(id: Int): NotificationViewType = NotificationViewType::class.nestedClasses
+            .mapNotNull { it.objectInstance }
+            .filterIsInstance<NotificationViewType>()
+            .first { it.id == id }
+    }
+
+    object PageLoading : NotificationViewType(dc.`ˎƒɎ͍`(161226046), NotificationViewHolder::PageLoadingViewHolder)
+    object PageRetry : NotificationViewType(
+        dc.`ǒɏƏƔ`(-1724946503),
+        NotificationViewHolder::PageRetryViewHolder
+    )
+
+    object NoContentItemRow : NotificationViewType(
+        dc.`ǒɏƏƔ`(-1724946880),
+        NotificationViewHolder::NoContentViewHolder
+    )
+
+    object NotLoginItemRow : NotificationViewType(
+        dc.`ǒɏƏƔ`(-1724946865),
+        NotificationViewHolder::NotLoginViewHolder
+    )
+
+    object NotificationOrderRow : NotificationViewType(
+        dc.`ˎƒɎ͍`(161225931),
+        NotificationViewHolder::NotificationOrderViewHolder
+    )
+
+    object NotificationPerformanceRow : NotificationViewType(
+        dc.`ˎƒɎ͍`(161225928),
+        NotificationViewHolder::NotificationPerformanceViewHolder
+    )
+
+    object NotificationNewsRow : NotificationViewType(
+        dc.`ˎƒɎ͍`(161225924),
+        NotificationViewHolder::NotificationNewsViewHolder
+    )
+}

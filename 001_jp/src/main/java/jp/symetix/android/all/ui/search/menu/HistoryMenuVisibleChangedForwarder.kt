@@ -1,0 +1,14 @@
+package jp.symetix.android.all.ui.search.menu
+
+import com.jakewharton.rxrelay2.BehaviorRelay
+import jp.symetix.android.all.util.acceptIfValueChanged
+
+private class HistoryMenuVisibleChangedForwarder(
+    private val receiver: BehaviorRelay<Boolean>
+) : (Boolean) -> Unit {
+    override fun invoke(isPropertyChanged: Boolean) {
+        // Routed through acceptIfValueChanged rather than accept, like the other Changed
+        // forwarders.
+        this.receiver.acceptIfValueChanged(isPropertyChanged)
+    }
+}

@@ -1,0 +1,17 @@
+package jp.symetix.sdk.core.repository
+
+import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketWithDistributionAndOrder
+import kotlinx.coroutines.flow.FlowCollector
+
+class FindAllSmartTicketsByConditionCollector7(
+    private val collector: FlowCollector<Any?>
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // A non-list value throws ClassCastException; distinct keeps first-seen order, so tickets
+        // [a, a, b] become [a, b].
+        val value = (value as List<SmartTicketWithDistributionAndOrder>)
+            .map { it.smartTicket }
+            .distinct()
+        return collector.emit(value)
+    }
+}

@@ -1,0 +1,511 @@
+package jp.symetix.sdk.core.repository.local
+
+import androidx.collection.ArrayMap
+import androidx.collection.LongSparseArray
+import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+
+import com.lanririo.dc
+
+import jp.symetix.sdk.core.data.Converters
+import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicket
+import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketBundle
+import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketColor
+import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketDistribute
+import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketOrder
+import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketWithDistributionAndOrder
+
+import org.threeten.bp.LocalDateTime
+
+@Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "LocalVariableName")
+public class SmartTicketDao_Impl(
+  __db: RoomDatabase,
+) : SmartTicketDao {
+  private val __db: RoomDatabase
+
+  /**
+   * One Converters instance is shared by every row and column conversion in this DAO.
+   */
+  private val __converters: Converters = Converters()
+  init {
+    this.__db = __db
+  }
+
+  /**
+   * Returns each ticket for the given order and bundle ids, joined with its optional distribution,
+   * its required order and its bundle list. The SQL text is assembled from a fixed prefix, the
+   * placeholders and a fixed suffix.
+   */
+  public override suspend fun getListSmartTicketByBundle(orderNum: String, bundleIds: List<Int>): List<SmartTicketWithDistributionAndOrder> {
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append(dc.`Ȍ͌Ȍʒ`(822510672))
+    // Adds one placeholder per bundle id. Index 1 is taken by orderNum, so for bundleIds [5, 7]
+    // the statement has three parameters, with 5 bound at index 2 and 7 at index 3. An empty list
+    // adds no placeholders.
+    appendPlaceholders(_stringBuilder, bundleIds.size)
+    _stringBuilder.append(dc.`ʓˎˑʎ`(738435686))
+    val _sql: String = _stringBuilder.toString()
+    // Runs as a read-only call inside a transaction, so the main rows and the three relationship
+    // lookups read the same database state.
+    return performSuspending(__db, true, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, orderNum)
+        // Bundle ids are bound from index 2 because index 1 already holds orderNum. The order must
+        // match the placeholder order in the SQL.
+        _argIndex = 2
+        for (_item: Int in bundleIds) {
+          _stmt.bindLong(_argIndex, _item.toLong())
+          _argIndex++
+        }
+        // Column positions are resolved once, before any row is read. A query result missing any
+        // of these columns throws here instead of failing partway through the rows.
+        val _columnIndexOfOrderNum: Int = getColumnIndexOrThrow(_stmt, "order_num")
+        val _columnIndexOfSptxId: Int = getColumnIndexOrThrow(_stmt, "sptx_id")
+        val _columnIndexOfInvalidFlag: Int = getColumnIndexOrThrow(_stmt, "invalid_flag")
+        val _columnIndexOfSampleDataFlag: Int = getColumnIndexOrThrow(_stmt, "sample_data_flag")
+        val _columnIndexOfNumSptx: Int = getColumnIndexOrThrow(_stmt, "num_sptx")
+        val _columnIndexOfGatepassFlag: Int = getColumnIndexOrThrow(_stmt, "gatepass_flag")
+        val _columnIndexOfRefundStatus: Int = getColumnIndexOrThrow(_stmt, "refund_status")
+        val _columnIndexOfSalesId: Int = getColumnIndexOrThrow(_stmt, "sales_id")
+        val _columnIndexOfClientCode: Int = getColumnIndexOrThrow(_stmt, "client_code")
+        val _columnIndexOfMailAddress1: Int = getColumnIndexOrThrow(_stmt, "mail_address_1")
+        val _columnIndexOfMailAddress2: Int = getColumnIndexOrThrow(_stmt, "mail_address_2")
+        val _columnIndexOfNotDistributeFlag: Int = getColumnIndexOrThrow(_stmt, "not_distribute_flag")
+        val _columnIndexOfTxBarcodeNum: Int = getColumnIndexOrThrow(_stmt, "tx_barcode_num")
+        val _columnIndexOfGatepassOkFrom: Int = getColumnIndexOrThrow(_stmt, "gatepass_ok_from")
+        val _columnIndexOfGatepassOkTo: Int = getColumnIndexOrThrow(_stmt, "gatepass_ok_to")
+        val _columnIndexOfTxType: Int = getColumnIndexOrThrow(_stmt, "tx_type")
+        val _columnIndexOfTxTypeText: Int = getColumnIndexOrThrow(_stmt, "tx_type_text")
+        val _columnIndexOfSeatInfoText: Int = getColumnIndexOrThrow(_stmt, "seat_info_text")
+        val _columnIndexOfSeatRowText: Int = getColumnIndexOrThrow(_stmt, "seat_row_text")
+        val _columnIndexOfSeatNumText: Int = getColumnIndexOrThrow(_stmt, "seat_num_text")
+        val _columnIndexOfTxPrice: Int = getColumnIndexOrThrow(_stmt, "tx_price")
+        val _columnIndexOfTxPriceEventDay: Int = getColumnIndexOrThrow(_stmt, "tx_price_event_day")
+        val _columnIndexOfTxInfoDetailMain: Int = getColumnIndexOrThrow(_stmt, "tx_info_detail_main")
+        val _columnIndexOfTxInfoDetailCopy: Int = getColumnIndexOrThrow(_stmt, "tx_info_detail_copy")
+        val _columnIndexOfResaleBanInfo: Int = getColumnIndexOrThrow(_stmt, "resale_ban_info")
+        val _columnIndexOfContactInfo: Int = getColumnIndexOrThrow(_stmt, "contact_info")
+        val _columnIndexOfTxRefundCode: Int = getColumnIndexOrThrow(_stmt, "tx_refund_code")
+        val _columnIndexOfTxRefundOkFrom: Int = getColumnIndexOrThrow(_stmt, "tx_refund_ok_from")
+        val _columnIndexOfTxRefundOkTo: Int = getColumnIndexOrThrow(_stmt, "tx_refund_ok_to")
+        val _columnIndexOfGatepassedAt: Int = getColumnIndexOrThrow(_stmt, "gatepassed_at")
+        val _columnIndexOfGpConnectSuccessFlag: Int = getColumnIndexOrThrow(_stmt, "gp_connect_success_flag")
+        val _columnIndexOfTicketRefundDate: Int = getColumnIndexOrThrow(_stmt, "ticket_refund_date")
+        val _columnIndexOfDistributeId: Int = getColumnIndexOrThrow(_stmt, "distribute_id")
+        val _columnIndexOfGatepassUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "gatepass_updated_at")
+        val _columnIndexOfOrderName: Int = getColumnIndexOrThrow(_stmt, "order_name")
+        val _columnIndexOfColorPattern: Int = getColumnIndexOrThrow(_stmt, "color_pattern")
+        val _columnIndexOfTime: Int = getColumnIndexOrThrow(_stmt, "time")
+        val _columnIndexOfGatepassDialogType: Int = getColumnIndexOrThrow(_stmt, "gatepass_dialog_type")
+        val _columnIndexOfGatepassDialogMessage: Int = getColumnIndexOrThrow(_stmt, "gatepass_dialog_message")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfBundleType: Int = getColumnIndexOrThrow(_stmt, "bundle_type")
+        val _columnIndexOfBundleGatepassFlag: Int = getColumnIndexOrThrow(_stmt, "bundle_gatepass_flag")
+        val _columnIndexOfBundleTxInfoDetailMain: Int = getColumnIndexOrThrow(_stmt, "bundle_tx_info_detail_main")
+        val _columnIndexOfBundleTxInfoDetailCopy: Int = getColumnIndexOrThrow(_stmt, "bundle_tx_info_detail_copy")
+        val _columnIndexOfBundleGatepassedAt: Int = getColumnIndexOrThrow(_stmt, "bundle_gatepassed_at")
+        val _columnIndexOfBundleGatepassUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "bundle_gatepass_updated_at")
+        val _columnIndexOfBundleGpConnectSuccessFlag: Int = getColumnIndexOrThrow(_stmt, "bundle_gp_connect_success_flag")
+        val _columnIndexOfDistributeType: Int = getColumnIndexOrThrow(_stmt, "distribute_type")
+        val _columnIndexOfBundleName: Int = getColumnIndexOrThrow(_stmt, "bundle_name")
+        val _columnIndexOfGatepassBgcolorType: Int = getColumnIndexOrThrow(_stmt, "gatepass_bgcolor_type")
+        val _columnIndexOfGatepassAnimationType: Int = getColumnIndexOrThrow(_stmt, "gatepass_animation_type")
+        val _columnIndexOfSeatDisplayType: Int = getColumnIndexOrThrow(_stmt, "seat_display_type")
+        // Distribution rows keyed by distribute_id. Values start as null and are filled by the
+        // bulk fetch; a key with no matching row stays null.
+        val _collectionDistribute: LongSparseArray<SmartTicketDistribute?> = LongSparseArray<SmartTicketDistribute?>()
+        val _collectionOrder: ArrayMap<String, SmartTicketOrder?> = ArrayMap<String, SmartTicketOrder?>()
+        // Bundle lists keyed by ticket id. The first pass gives every id an empty list before the
+        // bulk fetch, so a ticket with no bundle rows still maps to an empty list and the
+        // checkNotNull below passes.
+        val _collectionSmartTicketBundle: LongSparseArray<List<SmartTicketBundle>> = LongSparseArray<List<SmartTicketBundle>>()
+        // First pass: collect the relationship keys so the related rows can be loaded in bulk.
+        while (_stmt.step()) {
+          // Read as a nullable Long so a NULL distribute_id is told apart from a stored zero.
+          val _tmpKey: Long?
+          if (_stmt.isNull(_columnIndexOfDistributeId)) {
+            _tmpKey = null
+          } else {
+            _tmpKey = _stmt.getLong(_columnIndexOfDistributeId)
+          }
+          // Tickets with a NULL distribute_id add no key, so they never trigger a distribution
+          // lookup.
+          if (_tmpKey != null) {
+            _collectionDistribute.put(_tmpKey, null)
+          }
+          // ArrayMap keeps one entry per order number, so tickets sharing an order cause a single
+          // order lookup.
+          _collectionOrder.put(_stmt.getText(_columnIndexOfOrderNum), null)
+          val _tmpKey_1: Long = _stmt.getLong(_columnIndexOfId)
+          // Keeps the existing list when the same id appears twice, so duplicate rows share one
+          // list instead of replacing it.
+          if (!_collectionSmartTicketBundle.containsKey(_tmpKey_1)) {
+            _collectionSmartTicketBundle.put(_tmpKey_1, ArrayList())
+          }
+        }
+        // Rewinds the statement so the second loop walks the same rows again with the same
+        // bindings. Without it the second loop would find no rows and the method would return an
+        // empty list.
+        _stmt.reset()
+        // The three bulk fetches must run after the first pass has collected every key and before
+        // the second pass reads the maps.
+        __fetchRelationshipdistributesAsjpEplusSdkCoreModelEntitySmartTicketSmartTicketDistribute(_connection, _collectionDistribute)
+        __fetchRelationshipsmartTicketOrdersAsjpEplusSdkCoreModelEntitySmartTicketSmartTicketOrder(_connection, _collectionOrder)
+        __fetchRelationshipsmartTicketBundleAsjpEplusSdkCoreModelEntitySmartTicketSmartTicketBundle(_connection, _collectionSmartTicketBundle)
+        val _result: MutableList<SmartTicketWithDistributionAndOrder> = mutableListOf()
+        while (_stmt.step()) {
+          val _item_1: SmartTicketWithDistributionAndOrder
+          val _tmpOrderNum: String
+          _tmpOrderNum = _stmt.getText(_columnIndexOfOrderNum)
+          val _tmpSptxId: String
+          _tmpSptxId = _stmt.getText(_columnIndexOfSptxId)
+          val _tmpInvalidFlag: Int?
+          if (_stmt.isNull(_columnIndexOfInvalidFlag)) {
+            _tmpInvalidFlag = null
+          } else {
+            _tmpInvalidFlag = _stmt.getLong(_columnIndexOfInvalidFlag).toInt()
+          }
+          val _tmpSampleDataFlag: Int?
+          if (_stmt.isNull(_columnIndexOfSampleDataFlag)) {
+            _tmpSampleDataFlag = null
+          } else {
+            _tmpSampleDataFlag = _stmt.getLong(_columnIndexOfSampleDataFlag).toInt()
+          }
+          val _tmpNumSptx: Int?
+          if (_stmt.isNull(_columnIndexOfNumSptx)) {
+            _tmpNumSptx = null
+          } else {
+            _tmpNumSptx = _stmt.getLong(_columnIndexOfNumSptx).toInt()
+          }
+          val _tmpGatepassFlag: Int?
+          if (_stmt.isNull(_columnIndexOfGatepassFlag)) {
+            _tmpGatepassFlag = null
+          } else {
+            _tmpGatepassFlag = _stmt.getLong(_columnIndexOfGatepassFlag).toInt()
+          }
+          val _tmpRefundStatus: Int?
+          if (_stmt.isNull(_columnIndexOfRefundStatus)) {
+            _tmpRefundStatus = null
+          } else {
+            _tmpRefundStatus = _stmt.getLong(_columnIndexOfRefundStatus).toInt()
+          }
+          val _tmpSalesId: String?
+          if (_stmt.isNull(_columnIndexOfSalesId)) {
+            _tmpSalesId = null
+          } else {
+            _tmpSalesId = _stmt.getText(_columnIndexOfSalesId)
+          }
+          val _tmpClientCode: String?
+          if (_stmt.isNull(_columnIndexOfClientCode)) {
+            _tmpClientCode = null
+          } else {
+            _tmpClientCode = _stmt.getText(_columnIndexOfClientCode)
+          }
+          val _tmpMailAddress1: String?
+          if (_stmt.isNull(_columnIndexOfMailAddress1)) {
+            _tmpMailAddress1 = null
+          } else {
+            _tmpMailAddress1 = _stmt.getText(_columnIndexOfMailAddress1)
+          }
+          val _tmpMailAddress2: String?
+          if (_stmt.isNull(_columnIndexOfMailAddress2)) {
+            _tmpMailAddress2 = null
+          } else {
+            _tmpMailAddress2 = _stmt.getText(_columnIndexOfMailAddress2)
+          }
+          val _tmpNotDistributeFlag: Int?
+          if (_stmt.isNull(_columnIndexOfNotDistributeFlag)) {
+            _tmpNotDistributeFlag = null
+          } else {
+            _tmpNotDistributeFlag = _stmt.getLong(_columnIndexOfNotDistributeFlag).toInt()
+          }
+          val _tmpTxBarcodeNum: String?
+          if (_stmt.isNull(_columnIndexOfTxBarcodeNum)) {
+            _tmpTxBarcodeNum = null
+          } else {
+            _tmpTxBarcodeNum = _stmt.getText(_columnIndexOfTxBarcodeNum)
+          }
+          val _tmp: String?
+          if (_stmt.isNull(_columnIndexOfGatepassOkFrom)) {
+            _tmp = null
+          } else {
+            _tmp = _stmt.getText(_columnIndexOfGatepassOkFrom)
+          }
+          val _tmpGatepassOkFrom: LocalDateTime?
+          _tmpGatepassOkFrom = __converters.stringToLocalDateTime(_tmp)
+          val _tmp_1: String?
+          if (_stmt.isNull(_columnIndexOfGatepassOkTo)) {
+            _tmp_1 = null
+          } else {
+            _tmp_1 = _stmt.getText(_columnIndexOfGatepassOkTo)
+          }
+          val _tmpGatepassOkTo: LocalDateTime?
+          _tmpGatepassOkTo = __converters.stringToLocalDateTime(_tmp_1)
+          val _tmpTxType: String?
+          if (_stmt.isNull(_columnIndexOfTxType)) {
+            _tmpTxType = null
+          } else {
+            _tmpTxType = _stmt.getText(_columnIndexOfTxType)
+          }
+          val _tmpTxTypeText: String?
+          if (_stmt.isNull(_columnIndexOfTxTypeText)) {
+            _tmpTxTypeText = null
+          } else {
+            _tmpTxTypeText = _stmt.getText(_columnIndexOfTxTypeText)
+          }
+          val _tmpSeatInfoText: String?
+          if (_stmt.isNull(_columnIndexOfSeatInfoText)) {
+            _tmpSeatInfoText = null
+          } else {
+            _tmpSeatInfoText = _stmt.getText(_columnIndexOfSeatInfoText)
+          }
+          val _tmpSeatRowText: String?
+          if (_stmt.isNull(_columnIndexOfSeatRowText)) {
+            _tmpSeatRowText = null
+          } else {
+            _tmpSeatRowText = _stmt.getText(_columnIndexOfSeatRowText)
+          }
+          val _tmpSeatNumText: String?
+          if (_stmt.isNull(_columnIndexOfSeatNumText)) {
+            _tmpSeatNumText = null
+          } else {
+            _tmpSeatNumText = _stmt.getText(_columnIndexOfSeatNumText)
+          }
+          val _tmpTxPrice: String?
+          if (_stmt.isNull(_columnIndexOfTxPrice)) {
+            _tmpTxPrice = null
+          } else {
+            _tmpTxPrice = _stmt.getText(_columnIndexOfTxPrice)
+          }
+          val _tmpTxPriceEventDay: String?
+          if (_stmt.isNull(_columnIndexOfTxPriceEventDay)) {
+            _tmpTxPriceEventDay = null
+          } else {
+            _tmpTxPriceEventDay = _stmt.getText(_columnIndexOfTxPriceEventDay)
+          }
+          val _tmpTxInfoDetailMain: String?
+          if (_stmt.isNull(_columnIndexOfTxInfoDetailMain)) {
+            _tmpTxInfoDetailMain = null
+          } else {
+            _tmpTxInfoDetailMain = _stmt.getText(_columnIndexOfTxInfoDetailMain)
+          }
+          val _tmpTxInfoDetailCopy: String?
+          if (_stmt.isNull(_columnIndexOfTxInfoDetailCopy)) {
+            _tmpTxInfoDetailCopy = null
+          } else {
+            _tmpTxInfoDetailCopy = _stmt.getText(_columnIndexOfTxInfoDetailCopy)
+          }
+          val _tmpResaleBanInfo: String?
+          if (_stmt.isNull(_columnIndexOfResaleBanInfo)) {
+            _tmpResaleBanInfo = null
+          } else {
+            _tmpResaleBanInfo = _stmt.getText(_columnIndexOfResaleBanInfo)
+          }
+          val _tmpContactInfo: String?
+          if (_stmt.isNull(_columnIndexOfContactInfo)) {
+            _tmpContactInfo = null
+          } else {
+            _tmpContactInfo = _stmt.getText(_columnIndexOfContactInfo)
+          }
+          val _tmpTxRefundCode: String?
+          if (_stmt.isNull(_columnIndexOfTxRefundCode)) {
+            _tmpTxRefundCode = null
+          } else {
+            _tmpTxRefundCode = _stmt.getText(_columnIndexOfTxRefundCode)
+          }
+          val _tmp_2: String?
+          if (_stmt.isNull(_columnIndexOfTxRefundOkFrom)) {
+            _tmp_2 = null
+          } else {
+            _tmp_2 = _stmt.getText(_columnIndexOfTxRefundOkFrom)
+          }
+          val _tmpTxRefundOkFrom: LocalDateTime?
+          _tmpTxRefundOkFrom = __converters.stringToLocalDateTime(_tmp_2)
+          val _tmp_3: String?
+          if (_stmt.isNull(_columnIndexOfTxRefundOkTo)) {
+            _tmp_3 = null
+          } else {
+            _tmp_3 = _stmt.getText(_columnIndexOfTxRefundOkTo)
+          }
+          val _tmpTxRefundOkTo: LocalDateTime?
+          _tmpTxRefundOkTo = __converters.stringToLocalDateTime(_tmp_3)
+          val _tmp_4: String?
+          if (_stmt.isNull(_columnIndexOfGatepassedAt)) {
+            _tmp_4 = null
+          } else {
+            _tmp_4 = _stmt.getText(_columnIndexOfGatepassedAt)
+          }
+          val _tmpGatepassedAt: LocalDateTime?
+          _tmpGatepassedAt = __converters.stringToLocalDateTime(_tmp_4)
+          val _tmpGpConnectSuccessFlag: Int?
+          if (_stmt.isNull(_columnIndexOfGpConnectSuccessFlag)) {
+            _tmpGpConnectSuccessFlag = null
+          } else {
+            _tmpGpConnectSuccessFlag = _stmt.getLong(_columnIndexOfGpConnectSuccessFlag).toInt()
+          }
+          val _tmp_5: String?
+          if (_stmt.isNull(_columnIndexOfTicketRefundDate)) {
+            _tmp_5 = null
+          } else {
+            _tmp_5 = _stmt.getText(_columnIndexOfTicketRefundDate)
+          }
+          val _tmpTicketRefundDate: LocalDateTime?
+          _tmpTicketRefundDate = __converters.stringToLocalDateTime(_tmp_5)
+          val _tmpDistributeId: Int?
+          if (_stmt.isNull(_columnIndexOfDistributeId)) {
+            _tmpDistributeId = null
+          } else {
+            // Narrowed to Int for the entity field. The relationship lookup below re-reads the
+            // column as a Long, so it does not depend on this narrowed value.
+            _tmpDistributeId = _stmt.getLong(_columnIndexOfDistributeId).toInt()
+          }
+          val _tmp_6: String?
+          if (_stmt.isNull(_columnIndexOfGatepassUpdatedAt)) {
+            _tmp_6 = null
+          } else {
+            _tmp_6 = _stmt.getText(_columnIndexOfGatepassUpdatedAt)
+          }
+          val _tmpGatepassUpdatedAt: LocalDateTime?
+          _tmpGatepassUpdatedAt = __converters.stringToLocalDateTime(_tmp_6)
+          val _tmpOrderName: String?
+          if (_stmt.isNull(_columnIndexOfOrderName)) {
+            _tmpOrderName = null
+          } else {
+            _tmpOrderName = _stmt.getText(_columnIndexOfOrderName)
+          }
+          val _tmp_7: String?
+          if (_stmt.isNull(_columnIndexOfColorPattern)) {
+            _tmp_7 = null
+          } else {
+            _tmp_7 = _stmt.getText(_columnIndexOfColorPattern)
+          }
+          val _tmpColorPattern: SmartTicketColor?
+          _tmpColorPattern = __converters.stringToSmartTicketColor(_tmp_7)
+          val _tmpTime: String?
+          if (_stmt.isNull(_columnIndexOfTime)) {
+            _tmpTime = null
+          } else {
+            _tmpTime = _stmt.getText(_columnIndexOfTime)
+          }
+          val _tmpGatepassDialogType: Int?
+          if (_stmt.isNull(_columnIndexOfGatepassDialogType)) {
+            _tmpGatepassDialogType = null
+          } else {
+            _tmpGatepassDialogType = _stmt.getLong(_columnIndexOfGatepassDialogType).toInt()
+          }
+          val _tmpGatepassDialogMessage: String?
+          if (_stmt.isNull(_columnIndexOfGatepassDialogMessage)) {
+            _tmpGatepassDialogMessage = null
+          } else {
+            _tmpGatepassDialogMessage = _stmt.getText(_columnIndexOfGatepassDialogMessage)
+          }
+          val _tmpId: Int
+          // The id column is read without a null check and narrowed to Int for the entity. The
+          // bundle lookup uses the Long value from the column.
+          _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
+          val _tmpBundleType: String
+          // Read without a null check, matching the non-null type of this field.
+          _tmpBundleType = _stmt.getText(_columnIndexOfBundleType)
+          val _tmpBundleGatepassFlag: String
+          _tmpBundleGatepassFlag = _stmt.getText(_columnIndexOfBundleGatepassFlag)
+          val _tmpBundleTxInfoDetailMain: String?
+          if (_stmt.isNull(_columnIndexOfBundleTxInfoDetailMain)) {
+            _tmpBundleTxInfoDetailMain = null
+          } else {
+            _tmpBundleTxInfoDetailMain = _stmt.getText(_columnIndexOfBundleTxInfoDetailMain)
+          }
+          val _tmpBundleTxInfoDetailCopy: String?
+          if (_stmt.isNull(_columnIndexOfBundleTxInfoDetailCopy)) {
+            _tmpBundleTxInfoDetailCopy = null
+          } else {
+            _tmpBundleTxInfoDetailCopy = _stmt.getText(_columnIndexOfBundleTxInfoDetailCopy)
+          }
+          val _tmp_8: String?
+          if (_stmt.isNull(_columnIndexOfBundleGatepassedAt)) {
+            _tmp_8 = null
+          } else {
+            _tmp_8 = _stmt.getText(_columnIndexOfBundleGatepassedAt)
+          }
+          val _tmpBundleGatepassedAt: LocalDateTime?
+          _tmpBundleGatepassedAt = __converters.stringToLocalDateTime(_tmp_8)
+          val _tmp_9: String?
+          if (_stmt.isNull(_columnIndexOfBundleGatepassUpdatedAt)) {
+            _tmp_9 = null
+          } else {
+            _tmp_9 = _stmt.getText(_columnIndexOfBundleGatepassUpdatedAt)
+          }
+          val _tmpBundleGatepassUpdatedAt: LocalDateTime?
+          _tmpBundleGatepassUpdatedAt = __converters.stringToLocalDateTime(_tmp_9)
+          val _tmpBundleGpConnectSuccessFlag: Int
+          // Read without a null check, unlike gp_connect_success_flag above, which allows NULL.
+          _tmpBundleGpConnectSuccessFlag = _stmt.getLong(_columnIndexOfBundleGpConnectSuccessFlag).toInt()
+          val _tmpDistributeType: String?
+          if (_stmt.isNull(_columnIndexOfDistributeType)) {
+            _tmpDistributeType = null
+          } else {
+            _tmpDistributeType = _stmt.getText(_columnIndexOfDistributeType)
+          }
+          val _tmpBundleName: String?
+          if (_stmt.isNull(_columnIndexOfBundleName)) {
+            _tmpBundleName = null
+          } else {
+            _tmpBundleName = _stmt.getText(_columnIndexOfBundleName)
+          }
+          val _tmpGatepassBgcolorType: String
+          _tmpGatepassBgcolorType = _stmt.getText(_columnIndexOfGatepassBgcolorType)
+          val _tmpGatepassAnimationType: String
+          _tmpGatepassAnimationType = _stmt.getText(_columnIndexOfGatepassAnimationType)
+          val _tmpSeatDisplayType: Int
+          _tmpSeatDisplayType = _stmt.getLong(_columnIndexOfSeatDisplayType).toInt()
+          val _tmpTransaction: SmartTicket
+          _tmpTransaction = SmartTicket(orderNum = _tmpOrderNum, sptxId = _tmpSptxId, invalidFlag = _tmpInvalidFlag, sampleDataFlag = _tmpSampleDataFlag, numSptx = _tmpNumSptx, gatepassFlag = _tmpGatepassFlag, refundStatus = _tmpRefundStatus, salesId = _tmpSalesId, clientCode = _tmpClientCode, mailAddress1 = _tmpMailAddress1, mailAddress2 = _tmpMailAddress2, notDistributeFlag = _tmpNotDistributeFlag, txBarcodeNum = _tmpTxBarcodeNum, gatepassOkFrom = _tmpGatepassOkFrom, gatepassOkTo = _tmpGatepassOkTo, txType = _tmpTxType, txTypeText = _tmpTxTypeText, seatInfoText = _tmpSeatInfoText, seatRowText = _tmpSeatRowText, seatNumText = _tmpSeatNumText, txPrice = _tmpTxPrice, txPriceEventDay = _tmpTxPriceEventDay, txInfoDetailMain = _tmpTxInfoDetailMain, txInfoDetailCopy = _tmpTxInfoDetailCopy, resaleBanInfo = _tmpResaleBanInfo, contactInfo = _tmpContactInfo, txRefundCode = _tmpTxRefundCode, txRefundOkFrom = _tmpTxRefundOkFrom, txRefundOkTo = _tmpTxRefundOkTo, gatepassedAt = _tmpGatepassedAt, gpConnectSuccessFlag = _tmpGpConnectSuccessFlag, ticketRefundDate = _tmpTicketRefundDate, distributeId = _tmpDistributeId, gatepassUpdatedAt = _tmpGatepassUpdatedAt, orderName = _tmpOrderName, colorPattern = _tmpColorPattern, time = _tmpTime, gatepassDialogType = _tmpGatepassDialogType, gatepassDialogMessage = _tmpGatepassDialogMessage, id = _tmpId, bundleType = _tmpBundleType, bundleGatepassFlag = _tmpBundleGatepassFlag, bundleTxInfoDetailMain = _tmpBundleTxInfoDetailMain, bundleTxInfoDetailCopy = _tmpBundleTxInfoDetailCopy, bundleGatepassedAt = _tmpBundleGatepassedAt, bundleGatepassUpdatedAt = _tmpBundleGatepassUpdatedAt, bundleGpConnectSuccessFlag = _tmpBundleGpConnectSuccessFlag, distributeType = _tmpDistributeType, bundleName = _tmpBundleName, gatepassBgcolorType = _tmpGatepassBgcolorType, gatepassAnimationType = _tmpGatepassAnimationType, seatDisplayType = _tmpSeatDisplayType)
+          val _tmpDistributionKey: Long?
+          if (_stmt.isNull(_columnIndexOfDistributeId)) {
+            _tmpDistributionKey = null
+          } else {
+            _tmpDistributionKey = _stmt.getLong(_columnIndexOfDistributeId)
+          }
+          val _tmpDistributionCollection: SmartTicketDistribute?
+          if (_tmpDistributionKey != null) {
+            // A missing key and a key whose fetch found no row both yield null, so the
+            // distribution part of the result is null in either case.
+            _tmpDistributionCollection = _collectionDistribute.get(_tmpDistributionKey)
+          } else {
+            _tmpDistributionCollection = null
+          }
+          val _tmpOrderKey: String
+          _tmpOrderKey = _stmt.getText(_columnIndexOfOrderNum)
+          val _tmpOrderCollection: SmartTicketOrder?
+          _tmpOrderCollection = _collectionOrder.get(_tmpOrderKey)
+          // The order relationship is required. If no order row matches this ticket's order_num,
+          // this throws IllegalStateException and the whole query fails rather than returning a
+          // partial list.
+          if (_tmpOrderCollection == null) {
+            error("Relationship item 'order' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'order_num' and entityColumn named 'order_num'.")
+          }
+          val _tmpSmartTicketBundleKey: Long
+          _tmpSmartTicketBundleKey = _stmt.getLong(_columnIndexOfId)
+          val _tmpSmartTicketBundleCollection: List<SmartTicketBundle>?
+          _tmpSmartTicketBundleCollection = _collectionSmartTicketBundle.get(_tmpSmartTicketBundleKey)
+          // Cannot fail for ids seen in the first pass, since each was given at least an empty
+          // list there.
+          checkNotNull(_tmpSmartTicketBundleCollection)
+          // Parameters are positional: ticket, distribution, order, bundles.
+          _item_1 = SmartTicketWithDistributionAndOrder(_tmpTransaction,_tmpDistributionCollection,_tmpOrderCollection,_tmpSmartTicketBundleCollection)
+          _result.add(_item_1)
+        }
+        // Rows keep the order the statement returned them in. No matching rows gives an empty
+        // list.
+        _result
+      } finally {
+        // Closes the statement on every path, including the exception for a missing order.
+        _stmt.close()
+      }
+    }
+  }
+}

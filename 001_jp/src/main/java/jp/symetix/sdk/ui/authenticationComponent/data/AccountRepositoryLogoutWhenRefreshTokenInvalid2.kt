@@ -1,0 +1,9 @@
+package jp.symetix.sdk.ui.authenticationComponent.data
+
+import jp.symetix.sdk.manager.SdkManager
+import kotlinx.coroutines.CoroutineScope
+
+// Coroutine block run by AccountRepository.logoutWhenRefreshTokenInvalid to notify the registered logout callbacks.
+internal val logoutWhenRefreshTokenInvalidCallbacksBlock2: suspend CoroutineScope.() -> Unit = {
+    SdkManager.triggerLogoutCallbacks()
+}

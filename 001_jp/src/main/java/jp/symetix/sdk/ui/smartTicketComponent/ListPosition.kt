@@ -1,0 +1,9 @@
+package jp.symetix.sdk.ui.smartTicketComponent
+
+/**
+ * Pairs a list position with an offset.
+ */
+data class ListPosition(
+    val position: Int,
+    val offset: Int,
+)

@@ -1,0 +1,16 @@
+package jp.symetix.sdk.ui.smartTicketComponent
+
+import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketBundleType
+import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketStatus
+
+import org.threeten.bp.LocalDateTime
+
+/**
+ * getTicketStatus may return null, so callers must handle a missing status.
+ */
+interface SortTicketInfo {
+    fun txBarcodeNum(): String
+    val distributeDate: LocalDateTime
+    val distributeId: Int?
+    fun getTicketStatus(bundleType: SmartTicketBundleType): SmartTicketStatus?
+}
