@@ -39,7 +39,7 @@ import jp.symetix.android.all.ui.setting.SettingActivity
 import jp.symetix.android.all.ui.setting.SettingDetailActivity
 import jp.symetix.android.all.ui.setting.prefecture.SettingPrefectureActivity
 import jp.symetix.android.all.ui.smartticket.SmartTicketLandingActivity
-import jp.symetix.android.all.ui.splash.SplashActivity
+import jp.symetix.android.all.ui.splash.SplashActivity_2
 import jp.symetix.android.all.ui.venue.VenueActivity
 import jp.symetix.android.all.ui.venue.VenueSeatingMapActivity
 import jp.symetix.android.all.ui.webview.HybridWebViewActivity
@@ -118,7 +118,7 @@ abstract class ActivityModule {
      * shared with the next instance of the same activity.
      */
     @ContributesAndroidInjector
-    abstract fun contributeSplashActivity(): SplashActivity
+    abstract fun contributeSplashActivity(): SplashActivity_2
 
     @ContributesAndroidInjector
     abstract fun contributeWebViewActivity(): WebViewActivity

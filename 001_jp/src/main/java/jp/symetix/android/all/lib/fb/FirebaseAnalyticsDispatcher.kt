@@ -33,9 +33,9 @@ class FirebaseAnalyticsDispatcher(
     }
 
     override fun checkAndTrackingLandingPage(currentScreen: FBScreenName, webviewTitle: String?) {
-        debugLog("${dc.`_̍̔ʔƑ`(18185135)}${ePlusApplication.currentLandingPageScreen}${dc.`_͍Ǔʌ͔`(-245749531)}$currentScreen${dc.`ʒ__͑`(-1263380679)}")
+        debugLog("${dc.`_̍̔ʔƑ`(18185135)}${ePlusApplication.currentLandingScreen}${dc.`_͍Ǔʌ͔`(-245749531)}$currentScreen${dc.`ʒ__͑`(-1263380679)}")
         // The landing event is sent only when the stored landing screen is this screen.
-        if (ePlusApplication.currentLandingPageScreen != null && ePlusApplication.currentLandingPageScreen == currentScreen) {
+        if (ePlusApplication.currentLandingScreen != null && ePlusApplication.currentLandingScreen == currentScreen) {
             if (!fbOptOut.isOptOut()) {
                 // On a warm start, nothing is sent but the state is still reset below.
                 if (ePlusApplication.isColdStart) {

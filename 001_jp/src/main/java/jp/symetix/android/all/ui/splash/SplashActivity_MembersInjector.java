@@ -7,10 +7,10 @@ import jp.symetix.android.all.entity.system.AppMigrationFlag;
 import jp.symetix.android.all.repository.account.AccountRepository;
 
 /**
- * Injects three fields into SplashScreenActivity. Each one is assigned directly, so none of them
+ * Injects three fields into SplashActivity_2. Each one is assigned directly, so none of them
  * may be private.
  */
-public final class SplashActivity_MembersInjector implements MembersInjector<SplashScreenActivity> {
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity_2> {
   private final Provider<SplashViewModel> viewModelProvider;
 
   private final Provider<AppMigrationFlag> appMigrationFlagProvider;
@@ -26,7 +26,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
   }
 
   @Override
-  public void injectMembers(SplashScreenActivity instance) {
+  public void injectMembers(SplashActivity_2 instance) {
     // Reads the providers in this order. The assignments don't depend on each other, so reordering
     // only changes when each provider's get() runs.
     injectViewModel(instance, viewModelProvider.get());
@@ -34,16 +34,16 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     injectAccountRepository(instance, accountRepositoryProvider.get());
   }
 
-  public static MembersInjector<SplashScreenActivity> create(Provider<SplashViewModel> viewModelProvider,
+  public static MembersInjector<SplashActivity_2> create(Provider<SplashViewModel> viewModelProvider,
       Provider<AppMigrationFlag> appMigrationFlagProvider,
       Provider<AccountRepository> accountRepositoryProvider) {
     return new SplashActivity_MembersInjector(viewModelProvider, appMigrationFlagProvider, accountRepositoryProvider);}
 
-  public static void injectViewModel(SplashScreenActivity instance, SplashViewModel viewModel) {
+  public static void injectViewModel(SplashActivity_2 instance, SplashViewModel viewModel) {
     instance.viewModel = viewModel;
   }
 
-  public static void injectAppMigrationFlag(SplashScreenActivity instance,
+  public static void injectAppMigrationFlag(SplashActivity_2 instance,
       AppMigrationFlag appMigrationFlag) {
     instance.appMigrationFlag = appMigrationFlag;
   }
@@ -51,7 +51,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
   /**
    * Each static setter sets its one field alone and leaves the other two untouched.
    */
-  public static void injectAccountRepository(SplashScreenActivity instance,
+  public static void injectAccountRepository(SplashActivity_2 instance,
       AccountRepository accountRepository) {
     instance.accountRepository = accountRepository;
   }
