@@ -72,9 +72,27 @@ mkdir -p "$out/res-fixed/ids/values"
 { echo '<resources>'
   grep -rhoE '@\+id/[A-Za-z0-9_.]+' --include='*.xml' "$app/res" "$out/res-fixed" | sed 's#@+id/##' | sort -u | sed 's#.*#<item type="id" name="&"/>#'
   echo '</resources>'; } > "$out/res-fixed/ids/values/ids.xml"
+# aapt v1 knows no navigation/ folder: the graphs go in as xml/ resources, and each R gets a
+# navigation class that names the same ids
+appres=$out/res-app; rm -rf "$appres"; cp -r "$app/res" "$appres"
+navs=$(ls "$appres/navigation" 2>/dev/null | sed 's/\.xml$//' || true)
+if [ -n "$navs" ]; then mkdir -p "$appres/xml"; mv "$appres/navigation"/* "$appres/xml/"; rmdir "$appres/navigation"; fi
 aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
-  -M "$app/AndroidManifest.xml" -S "$app/res" "${sargs[@]}" -S "$out/res-fixed/ids" \
+  -M "$app/AndroidManifest.xml" -S "$appres" "${sargs[@]}" -S "$out/res-fixed/ids" \
   -I "$fw" -J "$gen" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$out/resources.ap_"
+if [ -n "$navs" ]; then
+  find "$gen" -name R.java -exec python3 -c '
+import re, sys
+navs = sys.argv[1].split()
+for p in sys.argv[2:]:
+    s = open(p).read()
+    m = re.search(r"public static final class xml \{(.*?)\n    \}", s, re.S)
+    if not m: continue
+    lines = [l for l in m.group(1).splitlines() if re.search(r"int (%s)=" % "|".join(navs), l)]
+    k = s.rstrip().rfind("}")
+    open(p, "w").write(s[:k] + "    public static final class navigation {\n" + "\n".join(lines) + "\n    }\n" + s[k:])
+' "$navs" {} +
+fi
 
 # 3) Robolectric's config
 mkdir -p "$out/test-classes/com/android/tools"
