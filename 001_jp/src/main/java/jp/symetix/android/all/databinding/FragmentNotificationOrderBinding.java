@@ -1,0 +1,54 @@
+package jp.symetix.android.all.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jp.symetix.android.all.R;
+
+/**
+ * Binding of the order notification list.
+ */
+public abstract class FragmentNotificationOrderBinding extends ViewDataBinding {
+  protected FragmentNotificationOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentNotificationOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNotificationOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNotificationOrderBinding>inflateInternal(inflater, R.layout.fragment_notification_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentNotificationOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNotificationOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNotificationOrderBinding>inflateInternal(inflater, R.layout.fragment_notification_order, null, false, component);
+  }
+
+  public static FragmentNotificationOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentNotificationOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentNotificationOrderBinding)bind(component, view, R.layout.fragment_notification_order);
+  }
+}

@@ -1,0 +1,54 @@
+package jp.symetix.android.all.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jp.symetix.android.all.R;
+
+/**
+ * Binding of the retry entry in the home view-history list.
+ */
+public abstract class ViewHomeHistoryListRetryItemBinding extends ViewDataBinding {
+  protected ViewHomeHistoryListRetryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewHomeHistoryListRetryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHomeHistoryListRetryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHomeHistoryListRetryItemBinding>inflateInternal(inflater, R.layout.view_home_history_list_retry_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHomeHistoryListRetryItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHomeHistoryListRetryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewHomeHistoryListRetryItemBinding>inflateInternal(inflater, R.layout.view_home_history_list_retry_item, null, false, component);
+  }
+
+  public static ViewHomeHistoryListRetryItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewHomeHistoryListRetryItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewHomeHistoryListRetryItemBinding)bind(component, view, R.layout.view_home_history_list_retry_item);
+  }
+}
