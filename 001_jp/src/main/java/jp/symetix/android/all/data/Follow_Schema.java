@@ -304,6 +304,6 @@ public class Follow_Schema implements Schema<Follow> {
         int followFlag = cursor.getInt(columnIndex + 1);
         Date time = BuiltInSerializers.deserializeDate(cursor.getLong(columnIndex + 2));
         int id = cursor.getInt(columnIndex + 3);
-        return new Follow(id, performerId, followFlag, time);
+        return new Follow(id, time, performerId, followFlag);
     }
 }

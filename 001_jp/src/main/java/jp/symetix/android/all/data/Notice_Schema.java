@@ -436,6 +436,7 @@ public class Notice_Schema implements Schema<Notice> {
                 c.getInt(startIndex + 7),
                 c.getString(startIndex),
                 c.getString(startIndex + 1),
+                null,
                 c.getString(startIndex + 2),
                 c.getString(startIndex + 3),
                 c.isNull(startIndex + 4) ? null : c.getString(startIndex + 4),

@@ -1,0 +1,22 @@
+package jp.symetix.android.all.entity
+
+/**
+ * 受付ステータス: before, within or over the application term, each with seats available or not.
+ *
+ * @property status the code the API sends and takes (uketsuke_status); the codes are not known
+ * here, so each is its own name
+ */
+enum class ApplicationStatus {
+    BEFORE_TERM_AVAILABLE,
+    BEFORE_TERM_UNAVAILABLE,
+    WITHIN_TERM_AVAILABLE,
+    WITHIN_TERM_UNAVAILABLE,
+    OVER_TERM_AVAILABLE,
+    OVER_TERM_UNAVAILABLE;
+
+    val status: String get() = name
+
+    companion object {
+        fun of(status: String?) = entries.firstOrNull { it.status == status }
+    }
+}
