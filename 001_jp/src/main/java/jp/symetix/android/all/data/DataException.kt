@@ -18,7 +18,7 @@ class DataException constructor(message: String? = null, cause: Throwable? = nul
      * Logs on every construction, even if the exception is never thrown.
      */
     init {
-        val stackTrace = getStackTraceMessage()
+        val stackTrace = getStackTraceMessage(this)
         Logger.d(
             "${dc.`_̍̔ʔƑ`(19416407)}$message${dc.`_͍Ǔʌ͔`(-244903395)}$cause, stack trace: $stackTrace"
         )
