@@ -403,7 +403,7 @@ internal class CommonDatabaseOpenDelegate(
      */
     override fun onOpen(connection: SQLiteConnection) {
         connection.execSQL(dc.`_̍̔ʔƑ`(19220519))
-        database.internalInitInvalidationTracker(connection)
+        database.initInvalidationTracker(connection)
     }
 
     /**

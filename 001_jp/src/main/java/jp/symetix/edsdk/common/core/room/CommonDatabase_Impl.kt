@@ -4,6 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import com.lanririo.dc
 import kotlin.reflect.KClass
 
@@ -35,6 +36,9 @@ public class CommonDatabase_Impl : CommonDatabase() {
 
   protected override
       fun createOpenDelegate(): RoomOpenDelegate = CommonDatabaseOpenDelegate(this)
+
+  // The open delegate is a class of its own, so it reaches the protected initialisation here.
+  internal fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 
 
   protected override fun createInvalidationTracker(): InvalidationTracker {

@@ -81,26 +81,26 @@ public class EventDao_Impl(
       protected override fun createQuery(): String = "INSERT OR IGNORE INTO `holidays` (`date`,`year`,`month`,`day`,`weekday`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))"
 
       protected override fun bind(statement: SQLiteStatement, entity: Holiday) {
-        statement.bindText(1, entity.getDate())
-        val _tmpYear: String? = entity.getYear()
+        statement.bindText(1, entity.date)
+        val _tmpYear: String? = entity.year
         if (_tmpYear == null) {
           statement.bindNull(2)
         } else {
           statement.bindText(2, _tmpYear)
         }
-        val _tmpMonth: String? = entity.getMonth()
+        val _tmpMonth: String? = entity.month
         if (_tmpMonth == null) {
           statement.bindNull(3)
         } else {
           statement.bindText(3, _tmpMonth)
         }
-        val _tmpDay: String? = entity.getDay()
+        val _tmpDay: String? = entity.day
         if (_tmpDay == null) {
           statement.bindNull(4)
         } else {
           statement.bindText(4, _tmpDay)
         }
-        val _tmpWeekday: Int? = entity.getWeekday()
+        val _tmpWeekday: Int? = entity.weekday
         if (_tmpWeekday == null) {
           statement.bindNull(5)
         } else {
@@ -108,7 +108,7 @@ public class EventDao_Impl(
           statement.bindLong(5, _tmp)
         }
         // Both a null id and 0 end as NULL, through nullif in the query.
-        val _tmpId: Int? = entity.getId()
+        val _tmpId: Int? = entity.id
         if (_tmpId == null) {
           statement.bindNull(6)
         } else {
@@ -123,8 +123,8 @@ public class EventDao_Impl(
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `master_configs` (`key`,`value`) VALUES (?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: MasterConfig) {
-        statement.bindText(1, entity.getKey())
-        val _tmpValue: String? = entity.getValue()
+        statement.bindText(1, entity.key)
+        val _tmpValue: String? = entity.value
         if (_tmpValue == null) {
           statement.bindNull(2)
         } else {
@@ -138,68 +138,68 @@ public class EventDao_Impl(
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `event` (`id`,`date_term`,`start_date`,`end_date`,`start_time`,`start_time_name`,`date_type`,`end_time`,`end_time_name`,`open_time`,`open_time_name`,`tour_id`,`name1`,`name2`,`venue_id`,`venue_name`,`prefecture_id`,`prefecture_name`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: Event) {
-        statement.bindText(1, entity.getId())
-        statement.bindText(2, entity.getDateTerm())
-        statement.bindText(3, entity.getStartDate())
-        statement.bindText(4, entity.getEndDate())
-        val _tmpStartTime: String? = entity.getStartTime()
+        statement.bindText(1, entity.id)
+        statement.bindText(2, entity.dateTerm)
+        statement.bindText(3, entity.startDate)
+        statement.bindText(4, entity.endDate)
+        val _tmpStartTime: String? = entity.startTime
         if (_tmpStartTime == null) {
           statement.bindNull(5)
         } else {
           statement.bindText(5, _tmpStartTime)
         }
-        val _tmpStartTimeName: String? = entity.getStartTimeName()
+        val _tmpStartTimeName: String? = entity.startTimeName
         if (_tmpStartTimeName == null) {
           statement.bindNull(6)
         } else {
           statement.bindText(6, _tmpStartTimeName)
         }
         // The non-null Int is widened to Long with no loss.
-        val _tmp: Long = entity.getDateType().toLong()
+        val _tmp: Long = entity.dateType.toLong()
         statement.bindLong(7, _tmp)
-        val _tmpEndTime: String? = entity.getEndTime()
+        val _tmpEndTime: String? = entity.endTime
         if (_tmpEndTime == null) {
           statement.bindNull(8)
         } else {
           statement.bindText(8, _tmpEndTime)
         }
-        val _tmpEndTimeName: String? = entity.getEndTimeName()
+        val _tmpEndTimeName: String? = entity.endTimeName
         if (_tmpEndTimeName == null) {
           statement.bindNull(9)
         } else {
           statement.bindText(9, _tmpEndTimeName)
         }
-        val _tmpOpenTime: String? = entity.getOpenTime()
+        val _tmpOpenTime: String? = entity.openTime
         if (_tmpOpenTime == null) {
           statement.bindNull(10)
         } else {
           statement.bindText(10, _tmpOpenTime)
         }
-        val _tmpOpenTimeName: String? = entity.getOpenTimeName()
+        val _tmpOpenTimeName: String? = entity.openTimeName
         if (_tmpOpenTimeName == null) {
           statement.bindNull(11)
         } else {
           statement.bindText(11, _tmpOpenTimeName)
         }
-        val _tmpTourId: String? = entity.getTourId()
+        val _tmpTourId: String? = entity.tourId
         if (_tmpTourId == null) {
           statement.bindNull(12)
         } else {
           statement.bindText(12, _tmpTourId)
         }
-        val _tmpName1: String? = entity.getName1()
+        val _tmpName1: String? = entity.name
         if (_tmpName1 == null) {
           statement.bindNull(13)
         } else {
           statement.bindText(13, _tmpName1)
         }
-        val _tmpName2: String? = entity.getName2()
+        val _tmpName2: String? = entity.name2
         if (_tmpName2 == null) {
           statement.bindNull(14)
         } else {
           statement.bindText(14, _tmpName2)
         }
-        val _tmpVenueId: Int? = entity.getVenueId()
+        val _tmpVenueId: Int? = entity.venueId
         if (_tmpVenueId == null) {
           statement.bindNull(15)
         } else {
@@ -207,15 +207,15 @@ public class EventDao_Impl(
           statement.bindLong(15, _tmp_1)
         }
         // venue_name is always bound as text, while venue_id may be NULL.
-        statement.bindText(16, entity.getVenueName())
-        val _tmpPrefectureId: Int? = entity.getPrefectureId()
+        statement.bindText(16, entity.venueName)
+        val _tmpPrefectureId: Int? = entity.prefectureId
         if (_tmpPrefectureId == null) {
           statement.bindNull(17)
         } else {
           val _tmp_2: Long = _tmpPrefectureId.toLong()
           statement.bindLong(17, _tmp_2)
         }
-        statement.bindText(18, entity.getPrefectureName())
+        statement.bindText(18, entity.prefectureName)
       }
     }
     this.__insertAdapterOfEventImage = object : EntityInsertAdapter<EventImage>() {
@@ -224,12 +224,12 @@ public class EventDao_Impl(
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `event_images` (`url`,`credit`,`type`,`event_id`,`id`) VALUES (?,?,?,?,nullif(?, 0))"
 
       protected override fun bind(statement: SQLiteStatement, entity: EventImage) {
-        statement.bindText(1, entity.getUrl())
-        statement.bindText(2, entity.getCredit())
-        val _tmp: Long = entity.getType().toLong()
+        statement.bindText(1, entity.url)
+        statement.bindText(2, entity.credit)
+        val _tmp: Long = entity.type.toLong()
         statement.bindLong(3, _tmp)
-        statement.bindText(4, entity.getEventId())
-        val _tmpId: Int? = entity.getId()
+        statement.bindText(4, entity.eventId)
+        val _tmpId: Int? = entity.id
         if (_tmpId == null) {
           statement.bindNull(5)
         } else {
@@ -244,32 +244,30 @@ public class EventDao_Impl(
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `event_sales` (`sale_id`,`sale_name`,`sale_code`,`sale_method_id`,`sale_method_name`,`sale_start_datetime`,`payment_type`,`sales_status`,`sales_count`,`adoption_flag`,`event_id`,`sale_type`,`sale_start_datetime_disp`,`sale_end_datetime`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: EventSale) {
-        statement.bindText(1, entity.getSaleId())
-        statement.bindText(2, entity.getSaleName())
-        statement.bindText(3, entity.getSaleCode())
-        statement.bindText(4, entity.getSaleMethodId())
-        statement.bindText(5, entity.getSaleMethodName())
-        statement.bindText(6, entity.getSaleStartDateTime())
-        statement.bindText(7, entity.getPaymentType())
-        val _tmp: Long = entity.getSalesStatus().toLong()
+        statement.bindText(1, entity.id)
+        statement.bindText(2, entity.eventId)
+        statement.bindText(3, entity.name)
+        statement.bindText(4, entity.startDateTime)
+        statement.bindText(5, entity.endDateTime)
+        statement.bindText(6, entity.publicStartDateTime)
+        statement.bindText(7, entity.publicEndDateTime)
+        val _tmp: Long = entity.status.toLong()
         statement.bindLong(8, _tmp)
-        val _tmp_1: Long = entity.getSalesCount().toLong()
+        val _tmp_1: Long = entity.seatSelectionType.toLong()
         statement.bindLong(9, _tmp_1)
-        // The Boolean is stored as 1 or 0. The reader decodes it with != 0, so any non-zero value
-        // reads as true.
-        val _tmp_2: Long = if (entity.getAdoptionFlag()) 1L else 0L
+        val _tmp_2: Long = if (entity.smartTicket) 1L else 0L
         statement.bindLong(10, _tmp_2)
-        val _tmp_3: Long = entity.getEventId().toLong()
+        val _tmp_3: Long = entity.commissionBenefitType.toLong()
         statement.bindLong(11, _tmp_3)
-        val _tmpSaleType: String? = entity.getSaleType()
+        val _tmpSaleType: String? = entity.description
         if (_tmpSaleType == null) {
           statement.bindNull(12)
         } else {
           statement.bindText(12, _tmpSaleType)
         }
-        statement.bindText(13, entity.getSaleStartDateTimeDisp())
-        statement.bindText(14, entity.getSaleEndDateTime())
-        statement.bindText(15, entity.getId())
+        statement.bindText(13, entity.saleMethodCode)
+        statement.bindText(14, entity.saleMethodName)
+        statement.bindText(15, entity.id)
       }
     }
     this.__insertAdapterOfEventSaleOrder = object : EntityInsertAdapter<EventSaleOrder>() {
@@ -279,29 +277,20 @@ public class EventDao_Impl(
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `event_sale_order` (`id`,`event_id`,`sale_method_id`,`sale_id`,`day_order`,`seat_block_order`,`farward_approach_reservation`,`reservation_information`,`secondary_sale`,`payment_method_id`,`delivery_method_id`,`delivery_name`,`cvs_name`,`invite_sales_id`,`lottery_sales_flag`,`delivery_infos`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: EventSaleOrder) {
-        // Passing 0 as the id makes the insert store NULL there.
-        val _tmpId: Int = entity.getId()
+        // Passing 0 as the id makes the insert store NULL there. Columns the order does not hold
+        // are stored as NULL.
+        val _tmpId: Int = entity.id
         val _tmp: Long = _tmpId.toLong()
         statement.bindLong(1, _tmp)
-        val _tmp_1: Long = entity.getEventId().toLong()
-        statement.bindLong(2, _tmp_1)
-        statement.bindText(3, entity.getSaleMethodId())
-        statement.bindText(4, entity.getSaleId())
-        statement.bindText(5, entity.getDayOrder())
-        statement.bindText(6, entity.getSeatBlockOrder())
-        val _tmp_2: Long = entity.getFarwardApproachReservation().toLong()
-        statement.bindLong(7, _tmp_2)
-        statement.bindText(8, entity.getReservationInformation())
-        val _tmp_3: Long = entity.getSecondarySale().toLong()
-        statement.bindLong(9, _tmp_3)
-        statement.bindText(10, entity.getPaymentMethodId())
-        statement.bindText(11, entity.getDeliveryMethodId())
-        statement.bindText(12, entity.getDeliveryName())
-        statement.bindText(13, entity.getCvsName())
-        statement.bindText(14, entity.getInviteSalesId())
-        val _tmp_4: Long = entity.getLotterySalesFlag().toLong()
-        statement.bindLong(15, _tmp_4)
-        statement.bindText(16, entity.getDeliveryInfos())
+        for ((_index, _value) in listOf(entity.eventId, entity.saleMethodId, entity.saleId).withIndex()) {
+          if (_value == null) statement.bindNull(_index + 2) else statement.bindText(_index + 2, _value)
+        }
+        for ((_index, _value) in listOf(entity.paymentMethodId, entity.deliveryMethodId).withIndex()) {
+          if (_value == null) statement.bindNull(_index + 10) else statement.bindLong(_index + 10, _value.toLong())
+        }
+        for (_index in intArrayOf(5, 6, 7, 8, 9, 12, 13, 14, 15, 16)) {
+          statement.bindNull(_index)
+        }
       }
     }
     this.__insertAdapterOfTicketOrder = object : EntityInsertAdapter<TicketOrder>() {
@@ -312,30 +301,30 @@ public class EventDao_Impl(
       protected override fun bind(statement: SQLiteStatement, entity: TicketOrder) {
         // A null id and 0 both become NULL, the first through bindNull and the second through
         // nullif.
-        val _tmpEventSaleOrderId: Int? = entity.getEventSaleOrderId()
+        val _tmpEventSaleOrderId: Int? = entity.eventSaleOrderId
         if (_tmpEventSaleOrderId == null) {
           statement.bindNull(1)
         } else {
           val _tmp: Long = _tmpEventSaleOrderId.toLong()
           statement.bindLong(1, _tmp)
         }
-        statement.bindText(2, entity.getSeatTypeId())
-        val _tmpSeatTypeName: String? = entity.getSeatTypeName()
+        statement.bindText(2, entity.seatTypeId)
+        val _tmpSeatTypeName: String? = entity.seatTypeName
         if (_tmpSeatTypeName == null) {
           statement.bindNull(3)
         } else {
           statement.bindText(3, _tmpSeatTypeName)
         }
-        val _tmpSaleName: String? = entity.getSaleName()
+        val _tmpSaleName: String? = entity.saleName
         if (_tmpSaleName == null) {
           statement.bindNull(4)
         } else {
           statement.bindText(4, _tmpSaleName)
         }
-        statement.bindText(5, entity.getEventId())
-        statement.bindText(6, entity.getSeatTypeClassId())
-        statement.bindText(7, entity.getSeatTypeAreaId())
-        statement.bindText(8, entity.getId())
+        statement.bindText(5, entity.eventId)
+        statement.bindText(6, entity.seatTypeClassId)
+        statement.bindText(7, entity.seatTypeAreaId)
+        statement.bindText(8, entity.id)
       }
     }
     this.__insertAdapterOfTicketOrderDetail = object : EntityInsertAdapter<TicketOrderDetail>() {
@@ -343,30 +332,30 @@ public class EventDao_Impl(
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `ticket_order_detail` (`ticket_order_id`,`seating_unit_id`,`seating_unit_name`,`period_name`,`period_id`,`seating_position_status`,`id`) VALUES (?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: TicketOrderDetail) {
-        statement.bindText(1, entity.getTicketOrderId())
-        statement.bindText(2, entity.getSeatingUnitId())
-        val _tmpSeatingUnitName: String? = entity.getSeatingUnitName()
+        statement.bindText(1, entity.ticketOrderId)
+        statement.bindText(2, entity.ticketId)
+        val _tmpSeatingUnitName: String? = entity.ticketClassId
         if (_tmpSeatingUnitName == null) {
           statement.bindNull(3)
         } else {
           statement.bindText(3, _tmpSeatingUnitName)
         }
-        val _tmpPeriodName: String? = entity.getPeriodName()
+        val _tmpPeriodName: String? = entity.ticketClassName
         if (_tmpPeriodName == null) {
           statement.bindNull(4)
         } else {
           statement.bindText(4, _tmpPeriodName)
         }
-        val _tmpPeriodId: Int? = entity.getPeriodId()
+        val _tmpPeriodId: Int? = entity.price
         if (_tmpPeriodId == null) {
           statement.bindNull(5)
         } else {
           val _tmp: Long = _tmpPeriodId.toLong()
           statement.bindLong(5, _tmp)
         }
-        val _tmp_1: Long = entity.getSeatingPositionStatus().toLong()
+        val _tmp_1: Long = entity.quantity.toLong()
         statement.bindLong(6, _tmp_1)
-        statement.bindText(7, entity.getId())
+        statement.bindText(7, entity.id)
       }
     }
     this.__insertAdapterOfEventMapping = object : EntityInsertAdapter<EventMapping>() {
@@ -374,15 +363,11 @@ public class EventDao_Impl(
       protected override fun createQuery(): String = "INSERT OR REPLACE INTO `event_mapping` (`event_id`,`event_mapping_id`,`organizer_id`,`id`) VALUES (?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: EventMapping) {
-        statement.bindText(1, entity.getEventId())
-        statement.bindText(2, entity.getEventMappingId())
-        val _tmpOrganizerId: String? = entity.getOrganizerId()
-        if (_tmpOrganizerId == null) {
-          statement.bindNull(3)
-        } else {
-          statement.bindText(3, _tmpOrganizerId)
-        }
-        statement.bindText(4, entity.getId())
+        statement.bindText(1, entity.eventId)
+        statement.bindText(2, entity.mappingId)
+        // The mapping holds no organizer.
+        statement.bindNull(3)
+        statement.bindLong(4, entity.id.toLong())
       }
     }
   }
@@ -776,9 +761,9 @@ public class EventDao_Impl(
             _tmpEventSale = mutableListOf<EventSale>()
           }
           _item = DeepEvent()
-          _item.setEvent(_tmpEvent)
-          _item.setImage(_tmpImages)
-          _item.setEventSale(_tmpEventSale)
+          _item.event = _tmpEvent
+          _item.image = _tmpImages
+          _item.eventSale = _tmpEventSale
           _result.add(_item)
         }
         _result
@@ -1436,9 +1421,9 @@ public class EventDao_Impl(
             _tmpEventSale = mutableListOf<EventSale>()
           }
           _result = DeepEvent()
-          _result.setEvent(_tmpEvent)
-          _result.setImage(_tmpImages)
-          _result.setEventSale(_tmpEventSale)
+          _result.event = _tmpEvent
+          _result.image = _tmpImages
+          _result.eventSale = _tmpEventSale
         } else {
           _result = null
         }
@@ -1469,7 +1454,7 @@ public class EventDao_Impl(
         if (_stmt.step()) {
           // The id is set after construction because the constructor does not take it.
           _result = EventImage(_stmt.getText(_columnIndexOfUrl),_stmt.getText(_columnIndexOfCredit),_stmt.getLong(_columnIndexOfType).toInt(),_stmt.getText(_columnIndexOfEventId)).apply {
-              setId(_stmt.getLong(_columnIndexOfId).toInt())
+              id = _stmt.getLong(_columnIndexOfId).toInt()
           }
         } else {
           _result = null
@@ -1513,7 +1498,7 @@ public class EventDao_Impl(
           _tmpWeekday = _stmt.getLong(_columnIndexOfWeekday).toInt()
           _item = Holiday(_tmpDate,_tmpYear,_tmpMonth,_tmpDay,_tmpWeekday)
           // The id is assigned after construction from the same row.
-          _item.setId(_stmt.getLong(_columnIndexOfId).toInt())
+          _item.id = _stmt.getLong(_columnIndexOfId).toInt()
           _result.add(_item)
         }
         _result
@@ -1661,7 +1646,7 @@ public class EventDao_Impl(
                   DeepTicketOrder(_tmpEventSaleOrderId,_tmpSeatTypeId,_tmpSeatTypeName,_tmpSaleName,_tmpEventId,_tmpSeatTypeClassId,_tmpSeatTypeAreaId,_tmpEvent,_tmpTicketOrderDetail,_tmpId)
               // hope_order is not a constructor argument, so it is set afterwards from the same
               // row.
-              _item.setHopeOrder(_stmt.getLong(_columnIndexOfHopeOrder).toInt())
+              _item.hopeOrder = _stmt.getLong(_columnIndexOfHopeOrder).toInt()
               _result.add(_item)
           }
         }
@@ -2059,7 +2044,7 @@ public class EventDao_Impl(
           _tmpEventId = _stmt.getText(_columnIndexOfEventId)
           _item_1 = EventImage(_tmpUrl,_tmpCredit,_tmpType,_tmpEventId)
           // The id is not a constructor argument, so it is set after construction.
-          _item_1.setId(_stmt.getLong(_columnIndexOfId).toInt())
+          _item_1.id = _stmt.getLong(_columnIndexOfId).toInt()
           _tmpRelation.add(_item_1)
         }
       }
@@ -2159,7 +2144,7 @@ public class EventDao_Impl(
           val _tmpSaleEndDateTime: String
           _tmpSaleEndDateTime = _stmt.getText(_columnIndexOfSaleEndDatetime)
           _item_1 = EventSale(_tmpSaleId,_tmpSaleName,_tmpSaleCode,_tmpSaleMethodId,_tmpSaleMethodName,_tmpSaleStartDateTime,_tmpPaymentType,_tmpSalesStatus,_tmpSalesCount,_tmpAdoptionFlag,_tmpEventId,_tmpSaleType,_tmpSaleStartDateTimeDisp,_tmpSaleEndDateTime)
-          _item_1.setId(_stmt.getText(_columnIndexOfId))
+          _item_1.id = _stmt.getText(_columnIndexOfId)
           _tmpRelation.add(_item_1)
         }
       }
@@ -2385,7 +2370,7 @@ public class EventDao_Impl(
           val _tmpSeatingPositionStatus: Int
           _tmpSeatingPositionStatus = _stmt.getLong(_columnIndexOfSeatingPositionStatus).toInt()
           _item_1 = TicketOrderDetail(_tmpTicketOrderId,_tmpSeatingUnitId,_tmpSeatingUnitName,_tmpPeriodName,_tmpPeriodId,_tmpSeatingPositionStatus)
-          _item_1.setId(_stmt.getText(_columnIndexOfId))
+          _item_1.id = _stmt.getText(_columnIndexOfId)
           _tmpRelation.add(_item_1)
         }
       }
@@ -2504,7 +2489,7 @@ public class EventDao_Impl(
               _tmpTicketOrderDetail = _collectionticketOrderDetail.getValue(`_tmpKey_4`)
               _item_1 =
                   DeepTicketOrder(_tmpEventSaleOrderId,_tmpSeatTypeId,_tmpSeatTypeName,_tmpSaleName,_tmpEventId,_tmpSeatTypeClassId,_tmpSeatTypeAreaId,_tmpEvent,_tmpTicketOrderDetail,_tmpId)
-              _item_1.setHopeOrder(_stmt.getLong(_columnIndexOfHopeOrder).toInt())
+              _item_1.hopeOrder = _stmt.getLong(_columnIndexOfHopeOrder).toInt()
               _tmpRelation.add(_item_1)
           }
         }
@@ -2595,7 +2580,7 @@ public class EventDao_Impl(
           val _tmpSaleMethodKind: String
           _tmpSaleMethodKind = _stmt.getText(_columnIndexOfSaleMethodKind)
           _item_1 = SeatOrder(_tmpEventSaleOrderId,_tmpEventId,_tmpSeatTypeId,_tmpBlockId,_tmpEventDayNumber,_tmpFreeSeat,_tmpSeatNumber,_tmpSaleId,_tmpAmount,_tmpPrice,_tmpSaleMethodKind)
-          _item_1.setId(_stmt.getText(_columnIndexOfId))
+          _item_1.id = _stmt.getText(_columnIndexOfId)
           _tmpRelation.add(_item_1)
         }
       }

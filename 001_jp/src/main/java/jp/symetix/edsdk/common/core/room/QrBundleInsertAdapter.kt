@@ -9,7 +9,7 @@ public class QrBundleInsertAdapter : EntityInsertAdapter<QrBundle>() {
       "INSERT OR REPLACE INTO `qr_bundle` (`id`,`type`,`status`,`description`,`updated_at`,`gate_pass_at`,`ticket_id`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
 
   protected override fun bind(statement: SQLiteStatement, entity: QrBundle) {
-    statement.bindLong(1, entity.id)
+    statement.bindLong(1, entity.id.toLong())
     statement.bindText(2, entity.type)
     statement.bindText(3, entity.status)
     statement.bindText(4, entity.description)

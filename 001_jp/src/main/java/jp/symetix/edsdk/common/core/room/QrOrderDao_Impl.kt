@@ -144,7 +144,7 @@ public class QrOrderDao_Impl(
           } else {
             statement.bindLong(15, _tmpOffset.toLong())
           }
-          val _tmpTourImages: List<TourImageApi> = entity.tourImages
+          val _tmpTourImages: List<TourImageApi>? = entity.tourImages
           // The list is serialised to text by the converter. If the converter returns null, the
           // column is stored as NULL instead of as text.
           val _tmpTourImagesText: String? = this@QrOrderDao_Impl.qrOrderTypeConverter.listTourImageApiToString(_tmpTourImages)
@@ -153,7 +153,7 @@ public class QrOrderDao_Impl(
           } else {
             statement.bindText(16, _tmpTourImagesText)
           }
-          val _tmpSegments: List<QRSegment> = entity.segments
+          val _tmpSegments: List<QRSegment>? = entity.segments
           // This uses the same pattern as tourImages. Segments are stored as one text column, not
           // as child rows.
           val _tmpSegmentsText: String? = this@QrOrderDao_Impl.qrOrderTypeConverter.listQrSegmentToString(_tmpSegments)
@@ -418,7 +418,7 @@ public class QrOrderDao_Impl(
             } else {
               _tmpOffset = _stmt.getLong(_columnIndexOfOffset).toInt()
             }
-            val _tmpTourImages: List<TourImageApi>
+            val _tmpTourImages: List<TourImageApi>?
             val _tmpTourImagesText: String?
             if (_stmt.isNull(_columnIndexOfTourImages)) {
               _tmpTourImagesText = null
@@ -428,7 +428,7 @@ public class QrOrderDao_Impl(
             // The converter is called even when the column is NULL, and it must still return a
             // non-null list. What NULL turns into, such as an empty list, is up to the converter.
             _tmpTourImages = this@QrOrderDao_Impl.qrOrderTypeConverter.stringToListTourImageApi(_tmpTourImagesText)
-            val _tmpSegments: List<QRSegment>
+            val _tmpSegments: List<QRSegment>?
             val _tmpSegmentsText: String?
             if (_stmt.isNull(_columnIndexOfSegments)) {
               _tmpSegmentsText = null
@@ -690,7 +690,7 @@ public class QrOrderDao_Impl(
           } else {
             _tmpOffset = _stmt.getLong(_columnIndexOfOffset).toInt()
           }
-          val _tmpTourImages: List<TourImageApi>
+          val _tmpTourImages: List<TourImageApi>?
           val _tmpTourImagesText: String?
           if (_stmt.isNull(_columnIndexOfTourImages)) {
             _tmpTourImagesText = null
@@ -699,7 +699,7 @@ public class QrOrderDao_Impl(
           }
           // The converter receives null for a NULL column and must return a list.
           _tmpTourImages = this@QrOrderDao_Impl.qrOrderTypeConverter.stringToListTourImageApi(_tmpTourImagesText)
-          val _tmpSegments: List<QRSegment>
+          val _tmpSegments: List<QRSegment>?
           val _tmpSegmentsText: String?
           if (_stmt.isNull(_columnIndexOfSegments)) {
             _tmpSegmentsText = null
@@ -946,7 +946,7 @@ public class QrOrderDao_Impl(
           } else {
             _tmpOffset = _stmt.getLong(_columnIndexOfOffset).toInt()
           }
-          val _tmpTourImages: List<TourImageApi>
+          val _tmpTourImages: List<TourImageApi>?
           val _tmpTourImagesText: String?
           if (_stmt.isNull(_columnIndexOfTourImages)) {
             _tmpTourImagesText = null
@@ -954,7 +954,7 @@ public class QrOrderDao_Impl(
             _tmpTourImagesText = _stmt.getText(_columnIndexOfTourImages)
           }
           _tmpTourImages = this@QrOrderDao_Impl.qrOrderTypeConverter.stringToListTourImageApi(_tmpTourImagesText)
-          val _tmpSegments: List<QRSegment>
+          val _tmpSegments: List<QRSegment>?
           val _tmpSegmentsText: String?
           if (_stmt.isNull(_columnIndexOfSegments)) {
             _tmpSegmentsText = null
@@ -1202,7 +1202,7 @@ public class QrOrderDao_Impl(
           } else {
             _tmpOffset = _stmt.getLong(_columnIndexOfOffset).toInt()
           }
-          val _tmpTourImages: List<TourImageApi>
+          val _tmpTourImages: List<TourImageApi>?
           val _tmpTourImagesText: String?
           if (_stmt.isNull(_columnIndexOfTourImages)) {
             _tmpTourImagesText = null
@@ -1210,7 +1210,7 @@ public class QrOrderDao_Impl(
             _tmpTourImagesText = _stmt.getText(_columnIndexOfTourImages)
           }
           _tmpTourImages = this@QrOrderDao_Impl.qrOrderTypeConverter.stringToListTourImageApi(_tmpTourImagesText)
-          val _tmpSegments: List<QRSegment>
+          val _tmpSegments: List<QRSegment>?
           val _tmpSegmentsText: String?
           if (_stmt.isNull(_columnIndexOfSegments)) {
             _tmpSegmentsText = null

@@ -283,23 +283,23 @@ interface SaleDao {
     @Transaction
     suspend fun insertSaleApi(saleApi: SaleApi, insertEventFromSale: Boolean = false){
         saleApi?.let {
-            insert(it.sale)
+            insert(it.getSale())
         }
 
         // Images are cleared first because REPLACE overwrites only matching keys. Images dropped
         // by the server would otherwise linger. The key is the sale detail id, a separator and the
         // event id.
         deleteSaleImages("${saleApi.saleDetail.id}${dc.`Ǐʏɍ̔`(-2120669412)}${saleApi.event.id}")
-        insertAllSaleImages(saleApi.saleImagesList)
-        insertAllSeatTypes(saleApi.saleSeatTypes)
-        insertAllContacts(saleApi.saleContacts)
-        insertAllDeliveries(saleApi.saleDeliveryMethods)
-        insertAllPaymentMethods(saleApi.salePaymentMethods)
-        insertAllTicketClasses(saleApi.saleTicketClasses)
+        insertAllSaleImages(saleApi.getSaleImagesList())
+        insertAllSeatTypes(saleApi.getSaleSeatTypes())
+        insertAllContacts(saleApi.getSaleContacts())
+        insertAllDeliveries(saleApi.getSaleDeliveryMethods())
+        insertAllPaymentMethods(saleApi.getSalePaymentMethods())
+        insertAllTicketClasses(saleApi.getSaleTicketClasses())
 
         // The event is written only in the same mode that wiped the event table in insertAllSales.
         if (insertEventFromSale){
-            insertEvent(saleApi.event_2)
+            insertEvent(saleApi.getEvent())
         }
     }
 

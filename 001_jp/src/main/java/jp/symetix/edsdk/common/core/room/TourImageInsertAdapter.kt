@@ -9,7 +9,7 @@ public class TourImageInsertAdapter : EntityInsertAdapter<TourImage>() {
       "INSERT OR REPLACE INTO `qr_tour_image` (`id`,`type`,`url`,`credit`,`tour_id`) VALUES (nullif(?, 0),?,?,?,?)"
 
   protected override fun bind(statement: SQLiteStatement, entity: TourImage) {
-    statement.bindLong(1, entity.id)
+    statement.bindLong(1, entity.id.toLong())
     // The Int type is widened to a long, since SQLite stores integers as 64-bit.
     statement.bindLong(2, entity.type.toLong())
     val _tmpUrl: String? = entity.url

@@ -34,7 +34,7 @@ interface UserDao {
      * Purchase settings live in the single row with uid 1; the REPLACE insert below overwrites it.
      */
     @Query("SELECT * from purchase WHERE uid = 1")
-    suspend fun getPurchaseSetting(): PurchaseSetting
+    suspend fun getPurchaseSetting(): PurchaseSetting?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertPurchaseSetting(purchaseSetting: PurchaseSetting)
@@ -98,7 +98,7 @@ interface UserDao {
                     isProfileAddress = it.isProfileAddress,
                     apartmentName = it.apartmentName,
                     phoneNumber = it.phoneNumber,
-                    prefecture = it.prefecture.name,
+                    prefectureName = it.prefecture.name,
                     shippable = it.shippable
                 )
             )

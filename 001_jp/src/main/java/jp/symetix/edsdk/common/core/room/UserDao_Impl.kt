@@ -194,14 +194,14 @@ public class UserDao_Impl(
   }
 
   // Runs the interface's default implementation inside a transaction
-  public override suspend fun insertAllCreditCardsApi(creditCardsApi: List<CreditCardApi>): Unit = performInTransactionSuspending(__db) {
+  public override suspend fun insertAllCreditCardsApi(creditCardsApi: List<CreditCardApi>?): Unit = performInTransactionSuspending(__db) {
     // The default body runs inside the transaction, so if it throws, everything it wrote during
     // this call is rolled back.
     super@UserDao_Impl.insertAllCreditCardsApi(creditCardsApi)
   }
 
   // Runs the interface's default implementation inside a transaction
-  public override suspend fun insertAllShippingAddressesApi(shippingAddressesApi: List<ShippingAddressApi>): Unit = performInTransactionSuspending(__db) {
+  public override suspend fun insertAllShippingAddressesApi(shippingAddressesApi: List<ShippingAddressApi>?): Unit = performInTransactionSuspending(__db) {
     super@UserDao_Impl.insertAllShippingAddressesApi(shippingAddressesApi)
   }
 

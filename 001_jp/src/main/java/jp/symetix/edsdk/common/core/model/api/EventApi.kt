@@ -49,12 +49,12 @@ data class EventApi(
                 openTime = DateUtils.formatJapanTime(openTime),
                 openTimeName = openTimeName,
                 tourId = tour.id,
-                tourName1 = tour.name1,
-                tourName2 = tour.name2,
+                name = tour.name1,
+                name2 = tour.name2,
                 venueId = venue.id,
                 venueName = venue.name,
-                venuePrefId = venue.prefecture?.id?.toIntOrNull(),
-                venuePrefName = venue.prefecture?.name ?: ""
+                prefectureId = venue.prefecture?.id?.toIntOrNull(),
+                prefectureName = venue.prefecture?.name ?: ""
         )
     }
 

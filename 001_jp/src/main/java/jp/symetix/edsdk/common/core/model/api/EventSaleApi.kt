@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Non-null fields without a default make parsing fail when the key is missing or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class EventSaleApi(
+data class EventSaleApi(
     @Json(name = "id") val saleId: String,
     @Json(name = "name") val name: String,
     @Json(name = "start_datetime") val startDateTime: String,

@@ -55,7 +55,7 @@ data class SaleApi(
         val endDate = event.endDate ?: event.startDate
         // joinToString() uses the default ", " separator, and an empty list gives "".
         return Sale(
-            id = saleDetail.id,
+            saleId = saleDetail.id,
             name = saleDetail.name,
             startDateTime = saleDetail.startDateTime,
             endDateTime = saleDetail.endDateTime,
@@ -72,10 +72,10 @@ data class SaleApi(
             description = saleDetail.description,
             url = url,
             isWhitelist = saleDetail.isWhitelist,
-            saleMethodPerformanceOrder = saleDetail.groupSort,
+            groupSort = saleDetail.groupSort,
             saleMethodId = saleDetail.saleMethod.id,
             saleMethodName = saleDetail.saleMethod.name,
-            saleMethodType = saleDetail.saleMethod.group,
+            group = saleDetail.saleMethod.group,
             hasConsent = saleDetail.hasConsent,
 
             //event info
@@ -99,10 +99,10 @@ data class SaleApi(
             tourName2 = event.tour.name2,
 
             //note
-            description1 = note.eventNotes.joinToString(),
-            description2 = note.saleInfos.joinToString(),
-            description3 = note.ageLimits.joinToString(),
-            description4 = note.ticketNotes.joinToString()
+            saleEventNotes = note.eventNotes.joinToString(),
+            saleInfos = note.saleInfos.joinToString(),
+            saleAgeLimit = note.ageLimits.joinToString(),
+            saleTicketNotes = note.ticketNotes.joinToString()
         )
     }
 
@@ -110,6 +110,7 @@ data class SaleApi(
      * Only startTime and openTime go through DateUtils.formatJapanTime. endTime is copied as
      * received.
      */
+    @JvmName("getEventEntity")
     fun getEvent() = Event(
         id = event.id,
         dateTerm = event.dateTerm,
@@ -123,12 +124,12 @@ data class SaleApi(
         openTime = DateUtils.formatJapanTime(event.openTime),
         openTimeName = event.openTimeName,
         tourId = event.tour.id,
-        tourName1 = event.tour.name1,
-        tourName2 = event.tour.name2,
+        name = event.tour.name1,
+        name2 = event.tour.name2,
         venueId = event.venue.id,
         venueName = event.venue.name,
-        areaId = event.venue.prefecture?.id?.toIntOrNull(),
-        areaName = event.venue.prefecture?.name ?: "",
+        prefectureId = event.venue.prefecture?.id?.toIntOrNull(),
+        prefectureName = event.venue.prefecture?.name ?: "",
 
         )
 
@@ -155,9 +156,9 @@ data class SaleApi(
         seatTypes.forEach { seatType ->
             result.add(
                 SeatType(
-                    id = seatType.id,
+                    seatTypeId = seatType.id,
                     saleId = saleDetail.id + dc.`Ǐʏɍ̔`(-2120669412) + event.id,
-                    eventId = saleDetail.id,
+                    saleIdOrigin = saleDetail.id,
                     name = seatType.name,
                     classId = seatType.classId,
                     limit = seatType.limit,
@@ -186,7 +187,7 @@ data class SaleApi(
                 // A missing price is stored as 0.
                 result.add(
                     TicketClass(
-                        id = it.id,
+                        ticketId = it.id,
                         seatTypeId = saleDetail.id + dc.`Ǐʏɍ̔`(-2120669412) + event.id + dc.`Ǐʏɍ̔`(-2120669412) + seatType.id,
                         name = it.name,
                         price = it.price ?: 0
@@ -222,14 +223,14 @@ data class SaleApi(
         deliveryMethods.forEach { deliveryMethod ->
             result.add(
                 DeliveryMethod(
-                    id = deliveryMethod.id,
+                    deliveryMethodId = deliveryMethod.id,
                     name = deliveryMethod.name,
                     fee = deliveryMethod.fee,
-                    convenienceFee = deliveryMethod.convenienceStoreFee,
+                    convenienceStoreFee = deliveryMethod.convenienceStoreFee,
                     comment = deliveryMethod.comment,
                     note = deliveryMethod.note,
                     saleId = saleDetail.id + dc.`Ǐʏɍ̔`(-2120669412) + event.id,
-                    informationFull = deliveryMethod.name + dc.`Ɏ͏ˏʍ`(1026973675) + BaseUtils.formatCurrency(deliveryMethod.fee) + dc.`Ȍ͌Ȍʒ`(824819016) + getDeliveryName(
+                    nameAndFee = deliveryMethod.name + dc.`Ɏ͏ˏʍ`(1026973675) + BaseUtils.formatCurrency(deliveryMethod.fee) + dc.`Ȍ͌Ȍʒ`(824819016) + getDeliveryName(
                         deliveryMethod.id
                     ) + dc.`ʓˎˑʎ`(738435686),
                     displayOrder = deliveryMethod.displayOrder
@@ -258,14 +259,14 @@ data class SaleApi(
         paymentMethods.forEach {
             result.add(
                 PaymentMethod(
-                    id = it.id,
+                    paymentMethodId = it.id,
                     saleId = saleDetail.id + dc.`Ǐʏɍ̔`(-2120669412) + event.id,
                     name = it.name,
                     description = it.description,
                     refundFee = it.refundFee,
                     commissionFee = it.commissionFee,
                     commissionAddedAmount = it.commissionAddedAmount,
-                    totalFee = it.totalFee,
+                    fee = it.totalFee,
                     paymentDetailId = it.paymentDetail.id,
                     paymentDetailName = it.paymentDetail.name,
                 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * A missing or null id or name makes decoding fail.
  */
 @JsonClass(generateAdapter = true)
-internal data class SeatAreaApi(
+data class SeatAreaApi(
     @Json(name = "id")
     val id: String,
     @Json(name = "name")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Here row and num are strings, unlike in SeatApi; every key may be absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class SeatInformationApi(
+data class SeatInformationApi(
     @Json(name = "detail")
     val detail: String?,
     @Json(name = "detail_copy")

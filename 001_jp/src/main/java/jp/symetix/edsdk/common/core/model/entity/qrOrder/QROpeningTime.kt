@@ -8,7 +8,7 @@ import com.lanririo.dc
  * Both fields are nullable, so a missing or null key still yields an instance.
  */
 @JsonClass(generateAdapter = true)
-internal data class QROpeningTime(
+data class QROpeningTime(
     @Json(name = "name") val name: String?,
     @Json(name = "time") val time: String?
 ) {

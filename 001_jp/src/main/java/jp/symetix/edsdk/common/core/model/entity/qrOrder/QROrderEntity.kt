@@ -12,7 +12,7 @@ import jp.symetix.edsdk.common.core.model.api.TourImageApi
  * Avoid changing it while the instance sits in a hashed collection.
  */
 @JsonClass(generateAdapter = true)
-internal data class QROrderEntity(
+data class QROrderEntity(
     @Json(name = "id") val id: String,
     @Json(name = "event_id") val eventId: String?,
     @Json(name = "sale_id") val saleId: String?,
