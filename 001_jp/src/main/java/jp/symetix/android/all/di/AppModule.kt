@@ -2035,7 +2035,7 @@ class AppModule {
     @Provides
     fun localDateProvider(): LocalDateProvider {
         return object : LocalDateProvider {
-            override fun now(): LocalDate = LocalDate.now()
+            override fun today(): LocalDate = LocalDate.now()
         }
     }
 
@@ -2334,7 +2334,7 @@ class AppModule {
         provider: UUIDProvider
     ): FBAppInstanceIdProvider {
         // The Firebase instance id and the beacon tracking id both use this UUIDProvider and the
-        // default preferences file. They are separate objects, each calling generate() on its own.
+        // default preferences file. They are separate objects, each calling uuid() on its own.
         return FBAppInstanceIdProviderImpl(sharedPreferences, provider)
     }
 
@@ -2376,7 +2376,7 @@ class AppModule {
              * A random version-4 UUID in its 36-character text form: 32 hex digits and 4 hyphens,
              * for example "123e4567-e89b-42d3-a456-426614174000".
              */
-            override fun generate(): String = UUID.randomUUID().toString()
+            override fun uuid(): String = UUID.randomUUID().toString()
         }
     }
     // endregion

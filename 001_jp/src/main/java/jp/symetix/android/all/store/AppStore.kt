@@ -40,6 +40,8 @@ import jp.symetix.android.all.entity.common.ConditionalPaginatedResult
 import jp.symetix.android.all.entity.common.ListedItem
 import jp.symetix.android.all.entity.common.PaginatedResult
 import jp.symetix.android.all.entity.common.PagingList
+import jp.symetix.android.all.entity.entryhistory.EntryHistory
+import jp.symetix.android.all.entity.entryhistory.EntryHistoryFindResult
 import jp.symetix.android.all.entity.error.AppException
 import jp.symetix.android.all.entity.manage.DataManageOperation
 import jp.symetix.android.all.entity.news.NewsArticle
@@ -631,6 +633,17 @@ class AppStore(
         BehaviorRelay.create()
 
     /**
+     * 申込履歴一覧
+     */
+    override val entryHistoryList: BehaviorRelay<Optional<PaginatedResult<EntryHistory>>> =
+        BehaviorRelay.createDefault(Optional.ofNull())
+
+    /**
+     * 申込履歴の検索結果
+     */
+    override val entryHistoryFindResult: PublishRelay<EntryHistoryFindResult> = PublishRelay.create()
+
+    /**
      * QRチケットList
      */
     override val qrTicketList: BehaviorRelay<Optional<PaginatedResult<QRTicket>>> =
@@ -878,43 +891,43 @@ class AppStore(
      * receives the store while it is still being constructed.
      */
     private fun subscribe() {
-        subscribeAuth(this)
-        subscribeAccount(this)
-        subscribeSync(this)
-        subscribeFollow(this)
-        subscribeTicket(this)
-        subscribeVenue(this)
-        subscribeSearch(this)
-        subscribeSearchFilter(this)
-        subscribeSearchMenu(this)
-        subscribeSearchSuggestion(this)
-        subscribeSearchPromotionPerformance(this)
-        subscribeViewHistory(this)
-        subscribeLinkCatalog(this)
-        subscribeWord(this)
-        subscribeNewsArticle(this)
-        subscribeClipArticle(this)
-        subscribeClipPerformanceAction(this)
-        subscribeEntryHistory(this)
-        subscribeQrTicket(this)
+        subscribeAuth()
+        subscribeAccount()
+        subscribeSync()
+        subscribeFollow()
+        subscribeTicket()
+        subscribeVenue()
+        subscribeSearch()
+        subscribeSearchFilter()
+        subscribeSearchMenu()
+        subscribeSearchSuggestion()
+        subscribeSearchPromotionPerformance()
+        subscribeViewHistory()
+        subscribeLinkCatalog()
+        subscribeWord()
+        subscribeNewsArticle()
+        subscribeClipArticle()
+        subscribeClipPerformanceAction()
+        subscribeEntryHistory()
+        subscribeQrTicket()
 
-        subscribePerformanceDetail(this)
-        subscribeTour(this)
-        subscribeNotice(this)
-        subscribeSubscription(this)
-        subscribePrefecture(this)
-        subscribeHome(this)
-        subscribeTracking(this)
-        subscribeSharedPreferences(this)
-        subscribeCalendar(this)
-        subscribeSplash(this)
-        subscribeSystem(this)
-        subscribeDataManage(this)
-        subscribeResourceQueue(this)
-        subscribeResourceActionFeedback(this)
-        subscribeLogout(this)
-        subscribeAppMigration(this)
-        subscribeMain(this)
+        subscribePerformanceDetail()
+        subscribeTour()
+        subscribeNotice()
+        subscribeSubscription()
+        subscribePrefecture()
+        subscribeHome()
+        subscribeTracking()
+        subscribeSharedPreferences()
+        subscribeCalendar()
+        subscribeSplash()
+        subscribeSystem()
+        subscribeDataManage()
+        subscribeResourceQueue()
+        subscribeResourceActionFeedback()
+        subscribeLogout()
+        subscribeAppMigration()
+        subscribeMain()
     }
 
     /**

@@ -30,7 +30,7 @@ fun <T, R> Observable<Optional<Either<T, R>>>.optionalLeft(): Observable<Optiona
  * Blocks the calling thread until this observable emits. The first item is zipped with one result
  * of block, which runs when the zip subscribes; only the item from this observable is returned.
  */
-fun <T, R> Observable<R>.blockingFirstWithAfter(block: () -> T): R =
+fun <T : Any, R : Any> Observable<R>.blockingFirstWithAfter(block: () -> T): R =
     Observable.zip(
         this,
         Observable.create<T> { it.onNext(block()) },

@@ -1,0 +1,5 @@
+package jp.symetix.android.all.util
+
+interface HideableDividerItemDecorationInterface {
+    fun isDividerHidden(position: Int): Boolean
+}

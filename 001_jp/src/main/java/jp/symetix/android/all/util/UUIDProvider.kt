@@ -1,0 +1,5 @@
+package jp.symetix.android.all.util
+
+interface UUIDProvider {
+    fun uuid(): String
+}
