@@ -17,7 +17,7 @@ object PrivacyManager {
     privacyStyle: PrivacyStyle,
     onVersionAlreadyAgree: () -> Unit,
   ) {
-    val version = SPUtil(activity).agreementPrivacyVer
+    val version = SPUtil(activity).getAgreementPrivacyVer()
     // A missing stored version opens the first-time consent (isInitPrivacy true). An older version
     // asks for agreement again. Strings compare character by character, so "1.2" < "1.3".
     if (version.isNullOrBlank()) {
@@ -70,7 +70,7 @@ object PrivacyManager {
   internal fun agreePrivacy(context: Context, privacyVer: String) {
     // Storing this version makes later onCheckPrivacy calls with the same version go straight to
     // onVersionAlreadyAgree.
-    SPUtil(context).agreementPrivacyVer = privacyVer
+    SPUtil(context).setAgreementPrivacyVer(privacyVer)
   }
 
   internal fun privacyUrlClicked(context: Context, linkUrl: String) {

@@ -78,7 +78,7 @@ internal class PrivacyPolicyActivity : AppCompatActivity() {
         // Views were already inflated by setContentView, so theme attributes do not reach them.
         // The style values are also set on each view below.
         setTheme(style.theme)
-        StyleUtils.updateStatusBarStyle(this, isLightTheme = style.isLightTheme)
+        StyleUtils.updateStatusBarStyle(this, isLight = style.isLightTheme)
         binding.imgLogo.setImageResource(style.logoRes)
         binding.contentRoot.setBackgroundResource(style.backgroundRes)
         binding.btnAgree.setBackgroundColor(
