@@ -94,7 +94,7 @@ abstract class BaseDataSource {
                 errors.optString(dc.`_̍̔ʔƑ`(20260527)),
                 errors.optString(dc.`ʒ__͑`(-1263911119)),
                 errors.optJSONArray(dc.`Ɏ͏ˏʍ`(1025375003)),
-                responseCode = response.code()
+                statusCode = response.code()
             )
         } else {
             val errors = JSONObject(responseBodyString)
@@ -103,7 +103,7 @@ abstract class BaseDataSource {
                 errors.optString(dc.`_̍̔ʔƑ`(18114503)),
                 errors.optString(dc.`ʑȌǍƓ`(-667235958)),
                 null,
-                responseCode = response.code()
+                statusCode = response.code()
             )
         }
     }

@@ -30,7 +30,7 @@ fun <T, A> resultLiveData(
     liveData(Dispatchers.IO) {
         if (emitLoading)
             emit(Result.Loading())
-        val source = databaseQuery.invoke().map { Result.Success(it) }
+        val source = databaseQuery.invoke().map<T, Result<T>> { Result.Success(it) }
         val responseStatus = networkCall.invoke()
         if (responseStatus is Result.Success) {
             saveCallResult(responseStatus.data!!)
@@ -56,7 +56,7 @@ fun <T, A> resultLiveDataRegion(
 ): LiveData<Result<T>> =
     liveData(Dispatchers.IO) {
         emit(Result.Loading())
-        val source = databaseQuery.invoke().map { Result.Success(it) }
+        val source = databaseQuery.invoke().map<T, Result<T>> { Result.Success(it) }
         val responseStatus = networkCall.invoke()
         when (responseStatus) {
             is Result.Success -> {
@@ -84,7 +84,7 @@ fun <T, A> resultOneClickLiveData(
 ): LiveData<Result<T>> =
     liveData(Dispatchers.IO) {
         emit(Result.Loading())
-        val source = databaseQuery.invoke().map { Result.Success(it) }
+        val source = databaseQuery.invoke().map<T, Result<T>> { Result.Success(it) }
         val responseStatusOnEv10 = networkCallOnEv10.invoke()
         if (responseStatusOnEv10 is Result.Success) {
             saveCallResultOnEv10(responseStatusOnEv10.data!!)

@@ -4,9 +4,9 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 import com.lanririo.dc
@@ -42,36 +42,36 @@ public class SmartTicketDatabase_Impl : SmartTicketDatabase() {
         // actions only while foreign key enforcement is on for the connection. The referenced
         // tables are created below; SQLite accepts a FOREIGN KEY naming a table that does not
         // exist yet and checks it only when rows are written.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `smart_tickets` (`order_num` TEXT NOT NULL, `sptx_id` TEXT NOT NULL, `invalid_flag` INTEGER, `sample_data_flag` INTEGER, `num_sptx` INTEGER, `gatepass_flag` INTEGER, `refund_status` INTEGER, `sales_id` TEXT, `client_code` TEXT, `mail_address_1` TEXT, `mail_address_2` TEXT, `not_distribute_flag` INTEGER, `tx_barcode_num` TEXT, `gatepass_ok_from` TEXT, `gatepass_ok_to` TEXT, `tx_type` TEXT, `tx_type_text` TEXT, `seat_info_text` TEXT, `seat_row_text` TEXT, `seat_num_text` TEXT, `tx_price` TEXT, `tx_price_event_day` TEXT, `tx_info_detail_main` TEXT, `tx_info_detail_copy` TEXT, `resale_ban_info` TEXT, `contact_info` TEXT, `tx_refund_code` TEXT, `tx_refund_ok_from` TEXT, `tx_refund_ok_to` TEXT, `gatepassed_at` TEXT, `gp_connect_success_flag` INTEGER, `ticket_refund_date` TEXT, `distribute_id` INTEGER, `gatepass_updated_at` TEXT, `order_name` TEXT, `color_pattern` TEXT NOT NULL, `time` TEXT, `gatepass_dialog_type` INTEGER, `gatepass_dialog_message` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `bundle_type` TEXT NOT NULL, `bundle_gatepass_flag` TEXT NOT NULL, `bundle_tx_info_detail_main` TEXT, `bundle_tx_info_detail_copy` TEXT, `bundle_gatepassed_at` TEXT, `bundle_gatepass_updated_at` TEXT, `bundle_gp_connect_success_flag` INTEGER NOT NULL, `distribute_type` TEXT, `bundle_name` TEXT, `gatepass_bgcolor_type` TEXT NOT NULL, `gatepass_animation_type` TEXT NOT NULL, `seat_display_type` INTEGER NOT NULL, FOREIGN KEY(`order_num`) REFERENCES `smart_ticket_orders`(`order_num`) ON UPDATE CASCADE ON DELETE CASCADE , FOREIGN KEY(`distribute_id`) REFERENCES `distributes`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `smart_tickets` (`order_num` TEXT NOT NULL, `sptx_id` TEXT NOT NULL, `invalid_flag` INTEGER, `sample_data_flag` INTEGER, `num_sptx` INTEGER, `gatepass_flag` INTEGER, `refund_status` INTEGER, `sales_id` TEXT, `client_code` TEXT, `mail_address_1` TEXT, `mail_address_2` TEXT, `not_distribute_flag` INTEGER, `tx_barcode_num` TEXT, `gatepass_ok_from` TEXT, `gatepass_ok_to` TEXT, `tx_type` TEXT, `tx_type_text` TEXT, `seat_info_text` TEXT, `seat_row_text` TEXT, `seat_num_text` TEXT, `tx_price` TEXT, `tx_price_event_day` TEXT, `tx_info_detail_main` TEXT, `tx_info_detail_copy` TEXT, `resale_ban_info` TEXT, `contact_info` TEXT, `tx_refund_code` TEXT, `tx_refund_ok_from` TEXT, `tx_refund_ok_to` TEXT, `gatepassed_at` TEXT, `gp_connect_success_flag` INTEGER, `ticket_refund_date` TEXT, `distribute_id` INTEGER, `gatepass_updated_at` TEXT, `order_name` TEXT, `color_pattern` TEXT NOT NULL, `time` TEXT, `gatepass_dialog_type` INTEGER, `gatepass_dialog_message` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `bundle_type` TEXT NOT NULL, `bundle_gatepass_flag` TEXT NOT NULL, `bundle_tx_info_detail_main` TEXT, `bundle_tx_info_detail_copy` TEXT, `bundle_gatepassed_at` TEXT, `bundle_gatepass_updated_at` TEXT, `bundle_gp_connect_success_flag` INTEGER NOT NULL, `distribute_type` TEXT, `bundle_name` TEXT, `gatepass_bgcolor_type` TEXT NOT NULL, `gatepass_animation_type` TEXT NOT NULL, `seat_display_type` INTEGER NOT NULL, FOREIGN KEY(`order_num`) REFERENCES `smart_ticket_orders`(`order_num`) ON UPDATE CASCADE ON DELETE CASCADE , FOREIGN KEY(`distribute_id`) REFERENCES `distributes`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )")
         // Each foreign key child column gets its own index. Cascading deletes and updates from the
         // parent tables can then find matching tickets without scanning all of smart_tickets.
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_smart_tickets_order_num` ON `smart_tickets` (`order_num`)")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_smart_tickets_distribute_id` ON `smart_tickets` (`distribute_id`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `smart_ticket_orders` (`show_id` TEXT, `kogyo_code` TEXT, `kogyo_sub_code` TEXT, `koen_code` TEXT, `uketsuke_info_code` TEXT, `sample_data_flag` INTEGER, `num_sptx` INTEGER, `payment_code` INTEGER, `event_type` INTEGER, `event_datetime` TEXT NOT NULL, `term_event_from` TEXT, `term_event_to` TEXT, `event_name_1` TEXT, `event_name_2` TEXT, `venue_name` TEXT, `event_date_text` TEXT, `venue_open_text` TEXT, `event_start_text_1` TEXT, `event_end_text_1` TEXT, `event_start_text_2` TEXT, `event_end_text_2` TEXT, `event_status` INTEGER, `picture_updated_at` TEXT, `event_stop_info_open` TEXT, `event_stop_info` TEXT, `tx_refund_code` TEXT, `tx_refund_ok_from` TEXT, `tx_refund_ok_to` TEXT, `read_detail_flag` INTEGER, `read_refund_reason_flag` INTEGER, `snapshot_at` TEXT, `never_visible_gp_dialog_flag` INTEGER, `order_status` INTEGER, `order_name` TEXT, `sms_auth_flag` INTEGER, `num_tel_num` INTEGER, `image_url` TEXT, `order_num` TEXT NOT NULL, `event_id` TEXT, `tour_code` TEXT, PRIMARY KEY(`order_num`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `distributes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `distribute_date` TEXT, `mail_address` TEXT, `time` TEXT)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `download_smart_tickets` (`key` TEXT NOT NULL, `token` TEXT, `wait` INTEGER, `retry_wait` INTEGER, `retry` INTEGER, `download_count` INTEGER, `last_download_time` TEXT, PRIMARY KEY(`key`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `event_image` (`event_id` TEXT NOT NULL, `image_url` TEXT, `picture_updated_at` TEXT, PRIMARY KEY(`event_id`))")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_smart_tickets_order_num` ON `smart_tickets` (`order_num`)")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_smart_tickets_distribute_id` ON `smart_tickets` (`distribute_id`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `smart_ticket_orders` (`show_id` TEXT, `kogyo_code` TEXT, `kogyo_sub_code` TEXT, `koen_code` TEXT, `uketsuke_info_code` TEXT, `sample_data_flag` INTEGER, `num_sptx` INTEGER, `payment_code` INTEGER, `event_type` INTEGER, `event_datetime` TEXT NOT NULL, `term_event_from` TEXT, `term_event_to` TEXT, `event_name_1` TEXT, `event_name_2` TEXT, `venue_name` TEXT, `event_date_text` TEXT, `venue_open_text` TEXT, `event_start_text_1` TEXT, `event_end_text_1` TEXT, `event_start_text_2` TEXT, `event_end_text_2` TEXT, `event_status` INTEGER, `picture_updated_at` TEXT, `event_stop_info_open` TEXT, `event_stop_info` TEXT, `tx_refund_code` TEXT, `tx_refund_ok_from` TEXT, `tx_refund_ok_to` TEXT, `read_detail_flag` INTEGER, `read_refund_reason_flag` INTEGER, `snapshot_at` TEXT, `never_visible_gp_dialog_flag` INTEGER, `order_status` INTEGER, `order_name` TEXT, `sms_auth_flag` INTEGER, `num_tel_num` INTEGER, `image_url` TEXT, `order_num` TEXT NOT NULL, `event_id` TEXT, `tour_code` TEXT, PRIMARY KEY(`order_num`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `distributes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `distribute_date` TEXT, `mail_address` TEXT, `time` TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `download_smart_tickets` (`key` TEXT NOT NULL, `token` TEXT, `wait` INTEGER, `retry_wait` INTEGER, `retry` INTEGER, `download_count` INTEGER, `last_download_time` TEXT, PRIMARY KEY(`key`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `event_image` (`event_id` TEXT NOT NULL, `image_url` TEXT, `picture_updated_at` TEXT, PRIMARY KEY(`event_id`))")
         // smart_ticket_id is NOT NULL, so every bundle row belongs to exactly one smart_tickets
         // row and is removed or renumbered along with it.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `smart_ticket_bundle` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `smart_ticket_id` INTEGER NOT NULL, `sptx_bundle_sort_num` TEXT NOT NULL, `sptx_bundle_name` TEXT, `sptx_bundle_gatepass_flag` TEXT NOT NULL, `sptx_bundle_tx_info_detail_main` TEXT, `sptx_bundle_tx_info_detail_copy` TEXT, `sptx_bundle_color_pattern` TEXT NOT NULL, `sptx_bundle_gatepassed_at` TEXT, `sptx_bundle_gatepass_updated_at` TEXT, `sptx_bundle_gp_connect_success_flag` INTEGER NOT NULL, FOREIGN KEY(`smart_ticket_id`) REFERENCES `smart_tickets`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_smart_ticket_bundle_smart_ticket_id` ON `smart_ticket_bundle` (`smart_ticket_id`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `smart_ticket_bundle` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `smart_ticket_id` INTEGER NOT NULL, `sptx_bundle_sort_num` TEXT NOT NULL, `sptx_bundle_name` TEXT, `sptx_bundle_gatepass_flag` TEXT NOT NULL, `sptx_bundle_tx_info_detail_main` TEXT, `sptx_bundle_tx_info_detail_copy` TEXT, `sptx_bundle_color_pattern` TEXT NOT NULL, `sptx_bundle_gatepassed_at` TEXT, `sptx_bundle_gatepass_updated_at` TEXT, `sptx_bundle_gp_connect_success_flag` INTEGER NOT NULL, FOREIGN KEY(`smart_ticket_id`) REFERENCES `smart_tickets`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_smart_ticket_bundle_smart_ticket_id` ON `smart_ticket_bundle` (`smart_ticket_id`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // The fixed id keeps room_master_table to a single row, which INSERT OR REPLACE overwrites
         // on every create. The hash written here must equal the identity hash given to
         // RoomOpenDelegate above. Room compares the stored value with it on every open, and a
         // mismatch sends the file to migration and validation instead of a plain open.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3478de212fd2b621cc21d2ae0789b291')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3478de212fd2b621cc21d2ae0789b291')")
       }
 
       // Used when the schema is rebuilt from scratch. room_master_table is not dropped; its single
       // row is replaced when createAllTables runs again.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `smart_tickets`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `smart_ticket_orders`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `distributes`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `download_smart_tickets`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `event_image`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `smart_ticket_bundle`")
+        connection.execSQL("DROP TABLE IF EXISTS `smart_tickets`")
+        connection.execSQL("DROP TABLE IF EXISTS `smart_ticket_orders`")
+        connection.execSQL("DROP TABLE IF EXISTS `distributes`")
+        connection.execSQL("DROP TABLE IF EXISTS `download_smart_tickets`")
+        connection.execSQL("DROP TABLE IF EXISTS `event_image`")
+        connection.execSQL("DROP TABLE IF EXISTS `smart_ticket_bundle`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -80,14 +80,14 @@ public class SmartTicketDatabase_Impl : SmartTicketDatabase() {
       public override fun onOpen(connection: SQLiteConnection) {
         // Runs a statement on every open, before the invalidation tracker is set up on this
         // connection.
-        SQLite.execSQL(connection, dc.`_̍̔ʔƑ`(19220519))
+        connection.execSQL(dc.`_̍̔ʔƑ`(19220519))
         internalInitInvalidationTracker(connection)
       }
 
       public override fun onPreMigrate(connection: SQLiteConnection) {
         // Removes FTS content-sync triggers before migrations run. No table in this schema is FTS,
         // as the empty shadow-table map in createInvalidationTracker shows.
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {

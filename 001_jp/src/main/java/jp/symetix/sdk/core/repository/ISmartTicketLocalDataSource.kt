@@ -111,7 +111,7 @@ interface ISmartTicketLocalDataSource {
      */
     suspend fun getSmartTicketByOrderNumber(orderNum: String): SmartTicketOrder?
 
-    fun findSmartTicketOrdersByOrderNum(orderNum: String): Flow<SmartTicketOrder>
+    fun findSmartTicketOrdersByOrderNum(orderNum: String): Flow<SmartTicketOrder?>
 
     /**
      * Callers that pass no sampleFlags get listOf(0).
@@ -217,13 +217,13 @@ fun SmartTicketDownloadDecrypt.toSmartTicket(orderNum: String): SmartTicket =
         bundleGatePassFlag = this.bundle_gatepass_flag,
         bundleTxInfoDetailMain = this.bundle_tx_info_detail_main,
         bundleTxInfoDetailCopy = this.bundle_tx_info_detail_copy,
-        bundleGatepassedAt = this.bundle_gatepassed_at,
-        bundleUpdatedAt = this.bundle_gatepass_updated_at,
-        isBundle = Integer.parseInt(this.bundle_gatepass_flag),
-        distributionType = this.distribute_type,
+        bundleGatePassedAt = this.bundle_gatepassed_at,
+        bundleGatePassUpdatedAt = this.bundle_gatepass_updated_at,
+        bundleGpConnectSuccessFlag = Integer.parseInt(this.bundle_gatepass_flag),
+        distributeType = this.distribute_type,
         bundleName = this.bundle_name,
-        gatepassBgColorType = this.gatepass_bgcolor_type,
-        gatepassAnimationType = this.gatepass_animation_type,
+        gatePassBgColorType = this.gatepass_bgcolor_type,
+        gatePassAnimationType = this.gatepass_animation_type,
         seatDisplayType = this.seat_display_type,
     )
 
@@ -234,7 +234,7 @@ fun SmartTicketDownloadDecrypt.toSmartTicket(orderNum: String): SmartTicket =
  */
 fun RawSmartTicketBundle.toSmartTicketBundle(ticketId: Int): SmartTicketBundle =
     SmartTicketBundle(
-        ticketId = ticketId,
+        smartTicketId = ticketId,
         sptxBundleSortNum = this.sptx_bundle_sort_num,
         sptxBundleName = this.sptx_bundle_name,
         sptxBundleGatepassFlag = this.sptx_bundle_gatepass_flag,
@@ -245,7 +245,7 @@ fun RawSmartTicketBundle.toSmartTicketBundle(ticketId: Int): SmartTicketBundle =
                 ?: SmartTicketColor.DEFAULT,
         sptxBundleGatepassedAt = this.sptx_bundle_gatepassed_at,
         sptxBundleGatepassUpdatedAt = this.sptx_bundle_gatepass_updated_at,
-        isBundle = Integer.parseInt(this.sptx_bundle_gatepass_flag),
+        sptxBundleGpConnectSuccessFlag = Integer.parseInt(this.sptx_bundle_gatepass_flag),
     )
 
 /**

@@ -8,7 +8,7 @@ import com.lanririo.dc
  * Generic wrapper for a payload under the JSON key result.
  */
 @JsonClass(generateAdapter = true)
-internal data class SmartTicketEnvelop<T>(
+data class SmartTicketEnvelop<T>(
     @Json(name = "result")
     val result: T
 ) {

@@ -45,7 +45,7 @@ class SmartTicketEnvelopJsonAdapter<T>(moshi: Moshi, types: Array<Type>) :
         }
         reader.endObject()
         return SmartTicketEnvelop(
-            result = result,
+            result = result as T,
         )
     }
 

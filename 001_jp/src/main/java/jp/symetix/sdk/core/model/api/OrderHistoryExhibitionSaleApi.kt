@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both times stay raw strings, and either may be null.
  */
 @JsonClass(generateAdapter = true)
-internal data class OrderHistoryExhibitionSaleApi(
+data class OrderHistoryExhibitionSaleApi(
 
     @Json(name = "start_time") val startTime: String?,
     @Json(name = "end_time") val endTime: String?

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every field is nullable, so a missing or null url decodes to null.
  */
 @JsonClass(generateAdapter = true)
-internal data class OrderHistoryQrTicketApi(
+data class OrderHistoryQrTicketApi(
     @Json(name = "url")
     val url: String?
 )

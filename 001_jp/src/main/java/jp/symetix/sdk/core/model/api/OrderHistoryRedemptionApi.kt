@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All four fields are nullable, so absent keys decode to null without error.
  */
 @JsonClass(generateAdapter = true)
-internal data class OrderHistoryRedemptionApi(
+data class OrderHistoryRedemptionApi(
     @Json(name = "id")
     val id: String?,
     @Json(name = "order")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are nullable, so a missing id or name decodes to null.
  */
 @JsonClass(generateAdapter = true)
-internal data class OrderHistoryRefundMethodApi(
+data class OrderHistoryRefundMethodApi(
     @Json(name = "id")
     val id: String?,
     @Json(name = "name")

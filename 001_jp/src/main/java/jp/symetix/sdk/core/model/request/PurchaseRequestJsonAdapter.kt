@@ -235,7 +235,7 @@ class PurchaseRequestJsonAdapter(
                 user = user,
                 preferences = preferences,
                 seats = seats,
-                allowSameEventSale = allowSameEventSale
+                allowSameEventSale = allowSameEventSale!!
             )
         } else {
             // Any defaulted field was absent. Example: if only seats is missing, mask is

@@ -84,7 +84,7 @@ import jp.symetix.sdk.core.model.api.QRTicketApi
 class SdkLocalDataSource @Inject constructor(
     private val eventDao: EventDao,
     private val saleDao: SaleDao,
-    private val smartTicketDao: SmartTicketDao,
+    internal val smartTicketDao: SmartTicketDao,
     private val qrTicketDao: QRTicketDao,
     private val spUtils: SPUtils
 ) : ISdkLocalDataSource, ISmartTicketLocalDataSource {

@@ -33,7 +33,7 @@ class SelectOrderListCollector(
             sortedOrderList.map { order ->
                 SmartTicketOrderAndTicketWithBundle(
                     smartTicketOrder = order,
-                    smartTickets = dataSource.smartTicketDao.getSmartTicketsByOrderNum(order.orderNum)
+                    smartTicketBundles = dataSource.smartTicketDao.getSmartTicketsByOrderNum(order.orderNum)
                 )
             }
 

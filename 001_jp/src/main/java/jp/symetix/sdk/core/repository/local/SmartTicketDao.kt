@@ -227,6 +227,23 @@ interface SmartTicketDao {
     suspend fun insertSmartTicketBundle(bundles: List<SmartTicketBundle>)
 
     /**
+     * Writes distributions, orders, tickets and bundles together; the implementation runs this in
+     * one transaction.
+     */
+    @Transaction
+    suspend fun insertSmartTicketsAtomic(
+        distributions: List<SmartTicketDistribute>,
+        orders: List<SmartTicketOrder>,
+        tickets: List<SmartTicket>,
+        bundles: List<SmartTicketBundle>,
+    ) {
+        insertListDistribute(distributions)
+        insertListSmartTicketOrder(orders)
+        insertListSmartTicket(tickets)
+        insertSmartTicketBundle(bundles)
+    }
+
+    /**
      * Runs as one transaction. It upserts a downloaded ticket by sptx_id and then upserts its
      * bundles by sort number.
      */
@@ -499,7 +516,7 @@ interface SmartTicketDao {
 
     fun findSmartTicketsByOrderNum(orderNum: String): Flow<List<SmartTicketWithDistributionAndOrder>>
 
-    fun findSmartTicketOrdersByOrderNum(orderNum: String): Flow<SmartTicketOrder>
+    fun findSmartTicketOrdersByOrderNum(orderNum: String): Flow<SmartTicketOrder?>
 
     @Query("SELECT * FROM event_image WHERE event_id in (:eventIds)")
     suspend fun getAllEventImagesByEventIds(eventIds: List<String>): List<EventImage>

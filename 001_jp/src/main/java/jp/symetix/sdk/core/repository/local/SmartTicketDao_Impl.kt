@@ -29,16 +29,11 @@ import androidx.room.coroutines.createFlow
 import jp.symetix.sdk.core.model.entity.smartTicket.LocalDateTimeNonMilliSecond
 import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketOrderAndEventImage
 import kotlinx.coroutines.flow.Flow
-import androidx.room.coroutines.FlowUtil
-import androidx.room.util.SQLiteStatementUtil
-import androidx.room.util.StringUtil
 import androidx.sqlite.SQLiteConnection
 import androidx.room.util.getColumnIndex
 import androidx.room.util.recursiveFetchLongSparseArray
 import java.util.ArrayList
 import androidx.room.util.getTotalChangedRows
-import androidx.room.util.DBUtil
-import androidx.room.util.SQLiteConnectionUtil
 import androidx.room.util.recursiveFetchArrayMap
 
 // Room DAO implementation for smart tickets. Holds the converter and database
@@ -578,7 +573,7 @@ class SmartTicketDao_Impl(
         }
         // Binds the id as a plain long. The nullif(?, 0) in the query turns 0 into NULL, so an
         // unsaved entity with id 0 gets a new id rather than colliding with a real row 0.
-        statement.bindLong(40, entity.id)
+        statement.bindLong(40, entity.id.toLong())
         // bundleType and bundleGatePassFlag are non-null strings and are always written, even for
         // tickets that are not bundled.
         statement.bindText(41, entity.bundleType)
@@ -640,8 +635,8 @@ class SmartTicketDao_Impl(
       protected override fun bind(statement: SQLiteStatement, entity: SmartTicketBundle) {
         // Index 1 goes through nullif in the query, so binding 0 here means "new row", not "row
         // 0".
-        statement.bindLong(1, entity.id)
-        statement.bindLong(2, entity.smartTicketId)
+        statement.bindLong(1, entity.id.toLong())
+        statement.bindLong(2, entity.smartTicketId.toLong())
         // The sort number is bound as text, not as an integer.
         statement.bindText(3, entity.sptxBundleSortNum)
         val _tmpSptxBundleName: String? = entity.sptxBundleName
@@ -698,7 +693,7 @@ class SmartTicketDao_Impl(
 
       protected override fun bind(statement: SQLiteStatement, entity: SmartTicketDistribute) {
         // 0 is treated as "no id yet" by the query's nullif.
-        statement.bindLong(1, entity.id)
+        statement.bindLong(1, entity.id.toLong())
         val _tmp: LocalDateTime? = entity.distributeDate
         val _tmp_1: String? = __converters.localDateTimeToString(_tmp)
         if (_tmp_1 == null) {
@@ -3009,7 +3004,7 @@ class SmartTicketDao_Impl(
           val _tmpSeatDisplayType: Int
           _tmpSeatDisplayType = _stmt.getLong(_columnIndexOfSeatDisplayType).toInt()
           val _tmpTransaction: SmartTicket
-          _tmpTransaction = SmartTicket(orderNum = _tmpOrderNum, sptxId = _tmpSptxId, invalidFlag = _tmpInvalidFlag, sampleDataFlag = _tmpSampleDataFlag, numSptx = _tmpNumSptx, gatepassFlag = _tmpGatepassFlag, refundStatus = _tmpRefundStatus, salesId = _tmpSalesId, clientCode = _tmpClientCode, mailAddress1 = _tmpMailAddress1, mailAddress2 = _tmpMailAddress2, notDistributeFlag = _tmpNotDistributeFlag, txBarcodeNum = _tmpTxBarcodeNum, gatepassOkFrom = _tmpGatepassOkFrom, gatepassOkTo = _tmpGatepassOkTo, txType = _tmpTxType, txTypeText = _tmpTxTypeText, seatInfoText = _tmpSeatInfoText, seatRowText = _tmpSeatRowText, seatNumText = _tmpSeatNumText, txPrice = _tmpTxPrice, txPriceEventDay = _tmpTxPriceEventDay, txInfoDetailMain = _tmpTxInfoDetailMain, txInfoDetailCopy = _tmpTxInfoDetailCopy, resaleBanInfo = _tmpResaleBanInfo, contactInfo = _tmpContactInfo, txRefundCode = _tmpTxRefundCode, txRefundOkFrom = _tmpTxRefundOkFrom, txRefundOkTo = _tmpTxRefundOkTo, gatepassedAt = _tmpGatepassedAt, gpConnectSuccessFlag = _tmpGpConnectSuccessFlag, ticketRefundDate = _tmpTicketRefundDate, distributeId = _tmpDistributeId, gatepassUpdatedAt = _tmpGatepassUpdatedAt, orderName = _tmpOrderName, colorPattern = _tmpColorPattern, time = _tmpTime, gatepassDialogType = _tmpGatepassDialogType, gatepassDialogMessage = _tmpGatepassDialogMessage, id = _tmpId, bundleType = _tmpBundleType, bundleGatepassFlag = _tmpBundleGatepassFlag, bundleTxInfoDetailMain = _tmpBundleTxInfoDetailMain, bundleTxInfoDetailCopy = _tmpBundleTxInfoDetailCopy, bundleGatepassedAt = _tmpBundleGatepassedAt, bundleGatepassUpdatedAt = _tmpBundleGatepassUpdatedAt, bundleGpConnectSuccessFlag = _tmpBundleGpConnectSuccessFlag, distributeType = _tmpDistributeType, bundleName = _tmpBundleName, gatepassBgcolorType = _tmpGatepassBgcolorType, gatepassAnimationType = _tmpGatepassAnimationType, seatDisplayType = _tmpSeatDisplayType)
+          _tmpTransaction = SmartTicket(orderNum = _tmpOrderNum, sptxId = _tmpSptxId, invalidFlag = _tmpInvalidFlag, sampleDataFlag = _tmpSampleDataFlag, numSptx = _tmpNumSptx, gatepassFlag = _tmpGatepassFlag, refundStatus = _tmpRefundStatus, salesId = _tmpSalesId, clientCode = _tmpClientCode, mailAddress1 = _tmpMailAddress1, mailAddress2 = _tmpMailAddress2, notDistributeFlag = _tmpNotDistributeFlag, txBarcodeNum = _tmpTxBarcodeNum, gatepassOkFrom = _tmpGatepassOkFrom, gatepassOkTo = _tmpGatepassOkTo, txType = _tmpTxType, txTypeText = _tmpTxTypeText, seatInfoText = _tmpSeatInfoText, seatRowText = _tmpSeatRowText, seatNumText = _tmpSeatNumText, txPrice = _tmpTxPrice, txPriceEventDay = _tmpTxPriceEventDay, txInfoDetailMain = _tmpTxInfoDetailMain, txInfoDetailCopy = _tmpTxInfoDetailCopy, resaleBanInfo = _tmpResaleBanInfo, contactInfo = _tmpContactInfo, txRefundCode = _tmpTxRefundCode, txRefundOkFrom = _tmpTxRefundOkFrom, txRefundOkTo = _tmpTxRefundOkTo, gatepassedAt = _tmpGatepassedAt, gpConnectSuccessFlag = _tmpGpConnectSuccessFlag, ticketRefundDate = _tmpTicketRefundDate, distribute = _tmpDistributeId, gatepassUpdatedAt = _tmpGatepassUpdatedAt, orderName = _tmpOrderName, colorPattern = _tmpColorPattern, time = _tmpTime, gatePassDialogType = _tmpGatepassDialogType, gatePassDialogMessage = _tmpGatepassDialogMessage, id = _tmpId, bundleType = _tmpBundleType, bundleGatePassFlag = _tmpBundleGatepassFlag, bundleTxInfoDetailMain = _tmpBundleTxInfoDetailMain, bundleTxInfoDetailCopy = _tmpBundleTxInfoDetailCopy, bundleGatePassedAt = _tmpBundleGatepassedAt, bundleGatePassUpdatedAt = _tmpBundleGatepassUpdatedAt, bundleGpConnectSuccessFlag = _tmpBundleGpConnectSuccessFlag, distributeType = _tmpDistributeType, bundleName = _tmpBundleName, gatePassBgColorType = _tmpGatepassBgcolorType, gatePassAnimationType = _tmpGatepassAnimationType, seatDisplayType = _tmpSeatDisplayType)
           val _tmpDistributionKey: Long?
           if (_stmt.isNull(_columnIndexOfDistributeId)) {
             _tmpDistributionKey = null
@@ -4329,7 +4324,7 @@ class SmartTicketDao_Impl(
     val _sql: String = buildString {
       append(dc.`Ǐʏɍ̔`(-2118672316))
       val _inputSize: Int = orderStatus.size
-      StringUtil.appendPlaceholders(this, _inputSize)
+      appendPlaceholders(this, _inputSize)
       append(dc.ʓˎˑʎ(738435686))
       append(dc.ʓˎˑʎ(738325974))
       append(dc.ʑȌǍƓ(-669196270))
@@ -4337,7 +4332,7 @@ class SmartTicketDao_Impl(
     // The flag passed as true runs the block in a transaction, so both passes and the relationship
     // fetch see one consistent state. The flow runs the query again whenever any of the three
     // listed tables changes.
-    return FlowUtil.createFlow(__db, true, arrayOf(dc.`_͍Ǔʌ͔`(-246344555),
+    return createFlow(__db, true, arrayOf(dc.`_͍Ǔʌ͔`(-246344555),
         dc.ʑȌǍƓ(-668035398), dc.`_͍Ǔʌ͔`(-244869763))) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -4351,48 +4346,48 @@ class SmartTicketDao_Impl(
         // Column indexes are looked up once before stepping. getColumnIndexOrThrow throws if a
         // mapped column is missing from the result, so a renamed or dropped column fails here
         // rather than per row.
-        val _columnIndexOfShowId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "show_id")
-        val _columnIndexOfKogyoCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kogyo_code")
-        val _columnIndexOfKogyoSubCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kogyo_sub_code")
-        val _columnIndexOfKoenCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "koen_code")
-        val _columnIndexOfUketsukeInfoCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uketsuke_info_code")
-        val _columnIndexOfSampleDataFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sample_data_flag")
-        val _columnIndexOfNumSptx: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "num_sptx")
-        val _columnIndexOfPaymentCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment_code")
-        val _columnIndexOfEventType: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_type")
-        val _columnIndexOfEventDatetime: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_datetime")
-        val _columnIndexOfTermEventFrom: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "term_event_from")
-        val _columnIndexOfTermEventTo: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "term_event_to")
-        val _columnIndexOfEventName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_name_1")
-        val _columnIndexOfEventName2: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_name_2")
-        val _columnIndexOfVenueName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "venue_name")
-        val _columnIndexOfEventDateText: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_date_text")
-        val _columnIndexOfVenueOpenText: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "venue_open_text")
-        val _columnIndexOfEventStartText1: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_start_text_1")
-        val _columnIndexOfEventEndText1: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_end_text_1")
-        val _columnIndexOfEventStartText2: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_start_text_2")
-        val _columnIndexOfEventEndText2: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_end_text_2")
-        val _columnIndexOfEventStatus: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_status")
-        val _columnIndexOfPictureUpdatedAt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "picture_updated_at")
-        val _columnIndexOfEventStopInfoOpen: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_stop_info_open")
-        val _columnIndexOfEventStopInfo: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_stop_info")
-        val _columnIndexOfTxRefundCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_refund_code")
-        val _columnIndexOfTxRefundOkFrom: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_refund_ok_from")
-        val _columnIndexOfTxRefundOkTo: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_refund_ok_to")
-        val _columnIndexOfReadDetailFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_detail_flag")
-        val _columnIndexOfReadRefundReasonFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt,
+        val _columnIndexOfShowId: Int = getColumnIndexOrThrow(_stmt, "show_id")
+        val _columnIndexOfKogyoCode: Int = getColumnIndexOrThrow(_stmt, "kogyo_code")
+        val _columnIndexOfKogyoSubCode: Int = getColumnIndexOrThrow(_stmt, "kogyo_sub_code")
+        val _columnIndexOfKoenCode: Int = getColumnIndexOrThrow(_stmt, "koen_code")
+        val _columnIndexOfUketsukeInfoCode: Int = getColumnIndexOrThrow(_stmt, "uketsuke_info_code")
+        val _columnIndexOfSampleDataFlag: Int = getColumnIndexOrThrow(_stmt, "sample_data_flag")
+        val _columnIndexOfNumSptx: Int = getColumnIndexOrThrow(_stmt, "num_sptx")
+        val _columnIndexOfPaymentCode: Int = getColumnIndexOrThrow(_stmt, "payment_code")
+        val _columnIndexOfEventType: Int = getColumnIndexOrThrow(_stmt, "event_type")
+        val _columnIndexOfEventDatetime: Int = getColumnIndexOrThrow(_stmt, "event_datetime")
+        val _columnIndexOfTermEventFrom: Int = getColumnIndexOrThrow(_stmt, "term_event_from")
+        val _columnIndexOfTermEventTo: Int = getColumnIndexOrThrow(_stmt, "term_event_to")
+        val _columnIndexOfEventName: Int = getColumnIndexOrThrow(_stmt, "event_name_1")
+        val _columnIndexOfEventName2: Int = getColumnIndexOrThrow(_stmt, "event_name_2")
+        val _columnIndexOfVenueName: Int = getColumnIndexOrThrow(_stmt, "venue_name")
+        val _columnIndexOfEventDateText: Int = getColumnIndexOrThrow(_stmt, "event_date_text")
+        val _columnIndexOfVenueOpenText: Int = getColumnIndexOrThrow(_stmt, "venue_open_text")
+        val _columnIndexOfEventStartText1: Int = getColumnIndexOrThrow(_stmt, "event_start_text_1")
+        val _columnIndexOfEventEndText1: Int = getColumnIndexOrThrow(_stmt, "event_end_text_1")
+        val _columnIndexOfEventStartText2: Int = getColumnIndexOrThrow(_stmt, "event_start_text_2")
+        val _columnIndexOfEventEndText2: Int = getColumnIndexOrThrow(_stmt, "event_end_text_2")
+        val _columnIndexOfEventStatus: Int = getColumnIndexOrThrow(_stmt, "event_status")
+        val _columnIndexOfPictureUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "picture_updated_at")
+        val _columnIndexOfEventStopInfoOpen: Int = getColumnIndexOrThrow(_stmt, "event_stop_info_open")
+        val _columnIndexOfEventStopInfo: Int = getColumnIndexOrThrow(_stmt, "event_stop_info")
+        val _columnIndexOfTxRefundCode: Int = getColumnIndexOrThrow(_stmt, "tx_refund_code")
+        val _columnIndexOfTxRefundOkFrom: Int = getColumnIndexOrThrow(_stmt, "tx_refund_ok_from")
+        val _columnIndexOfTxRefundOkTo: Int = getColumnIndexOrThrow(_stmt, "tx_refund_ok_to")
+        val _columnIndexOfReadDetailFlag: Int = getColumnIndexOrThrow(_stmt, "read_detail_flag")
+        val _columnIndexOfReadRefundReasonFlag: Int = getColumnIndexOrThrow(_stmt,
             "read_refund_reason_flag")
-        val _columnIndexOfSnapshotAt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "snapshot_at")
-        val _columnIndexOfNeverVisibleGpDialogFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt,
+        val _columnIndexOfSnapshotAt: Int = getColumnIndexOrThrow(_stmt, "snapshot_at")
+        val _columnIndexOfNeverVisibleGpDialogFlag: Int = getColumnIndexOrThrow(_stmt,
             "never_visible_gp_dialog_flag")
-        val _columnIndexOfOrderStatus: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_status")
-        val _columnIndexOfOrderName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_name")
-        val _columnIndexOfSmsAuthFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sms_auth_flag")
-        val _columnIndexOfNumTelNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "num_tel_num")
-        val _columnIndexOfImageUrl: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "image_url")
-        val _columnIndexOfOrderNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_num")
-        val _columnIndexOfEventId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_id")
-        val _columnIndexOfTourCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tour_code")
+        val _columnIndexOfOrderStatus: Int = getColumnIndexOrThrow(_stmt, "order_status")
+        val _columnIndexOfOrderName: Int = getColumnIndexOrThrow(_stmt, "order_name")
+        val _columnIndexOfSmsAuthFlag: Int = getColumnIndexOrThrow(_stmt, "sms_auth_flag")
+        val _columnIndexOfNumTelNum: Int = getColumnIndexOrThrow(_stmt, "num_tel_num")
+        val _columnIndexOfImageUrl: Int = getColumnIndexOrThrow(_stmt, "image_url")
+        val _columnIndexOfOrderNum: Int = getColumnIndexOrThrow(_stmt, "order_num")
+        val _columnIndexOfEventId: Int = getColumnIndexOrThrow(_stmt, "event_id")
+        val _columnIndexOfTourCode: Int = getColumnIndexOrThrow(_stmt, "tour_code")
         // Event images are loaded for the whole result in one pass. Each distinct non-null
         // event_id becomes a key with a null value, so duplicate ids across rows collapse into one
         // entry and are fetched only once.
@@ -5170,7 +5165,7 @@ class SmartTicketDao_Impl(
       val _inputSize: Int = orderStatus.size
       // With an empty orderStatus no placeholders are added, and the fixed arguments below start
       // at index 1.
-      StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+      appendPlaceholders(_stringBuilder, _inputSize)
       _stringBuilder.append(dc.ʓˎˑʎ(738435686))
       // The placeholders in this fixed tail must appear in the same order as the binds at
       // _inputSize + 1 through _inputSize + 6. Reordering the text without the binds silently
@@ -5180,7 +5175,7 @@ class SmartTicketDao_Impl(
       // The true flag runs the query inside a transaction, so both passes over the rows and the
       // image lookup see the same data. The table names are the ones whose changes make the flow
       // emit again.
-      return FlowUtil.createFlow(__db, true, arrayOf(dc.`_͍Ǔʌ͔`(-246344555),dc.ʑȌǍƓ(-668035398),dc.`_͍Ǔʌ͔`(-244869763),dc.ʓˎˑʎ(740999318))) { connection ->
+      return createFlow(__db, true, arrayOf(dc.`_͍Ǔʌ͔`(-246344555),dc.ʑȌǍƓ(-668035398),dc.`_͍Ǔʌ͔`(-244869763),dc.ʓˎˑʎ(740999318))) { connection ->
           val _stmt: SQLiteStatement = connection.prepare(_sql)
           try {
               // SQLite parameter indexes are 1-based. For orderStatus = [3, 5], the statuses go
@@ -5229,46 +5224,46 @@ class SmartTicketDao_Impl(
               }
               // Columns are looked up by name once, before the loops. A name missing from the
               // result set throws here rather than giving wrong data later.
-              val _columnIndexOfShowId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "show_id")
-              val _columnIndexOfKogyoCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kogyo_code")
-              val _columnIndexOfKogyoSubCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kogyo_sub_code")
-              val _columnIndexOfKoenCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "koen_code")
-              val _columnIndexOfUketsukeInfoCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uketsuke_info_code")
-              val _columnIndexOfSampleDataFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sample_data_flag")
-              val _columnIndexOfNumSptx: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "num_sptx")
-              val _columnIndexOfPaymentCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payment_code")
-              val _columnIndexOfEventType: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_type")
-              val _columnIndexOfEventDatetime: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_datetime")
-              val _columnIndexOfTermEventFrom: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "term_event_from")
-              val _columnIndexOfTermEventTo: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "term_event_to")
-              val _columnIndexOfEventName1: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_name_1")
-              val _columnIndexOfEventName2: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_name_2")
-              val _columnIndexOfVenueName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "venue_name")
-              val _columnIndexOfEventDateText: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_date_text")
-              val _columnIndexOfVenueOpenText: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "venue_open_text")
-              val _columnIndexOfEventStartText: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_start_text_1")
-              val _columnIndexOfEventEndText: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_end_text_1")
-              val _columnIndexOfEventStartText2: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_start_text_2")
-              val _columnIndexOfEventEndText2: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_end_text_2")
-              val _columnIndexOfEventStatus: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_status")
-              val _columnIndexOfPictureGotime: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "picture_updated_at")
-              val _columnIndexOfEventStopInfoOpenAt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_stop_info_open")
-              val _columnIndexOfEventStopInfo: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_stop_info")
-              val _columnIndexOfTxRefundCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_refund_code")
-              val _columnIndexOfTxRefundOkFrom: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_refund_ok_from")
-              val _columnIndexOfTxRefundOkTo: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_refund_ok_to")
-              val _columnIndexOfReadDetailFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_detail_flag")
-              val _columnIndexOfReadRefundReasonFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read_refund_reason_flag")
-              val _columnIndexOfSnapshotAt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "snapshot_at")
-              val _columnIndexOfNeverVisibleGpDialogFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "never_visible_gp_dialog_flag")
-              val _columnIndexOfOrderStatus: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_status")
-              val _columnIndexOfOrderName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_name")
-              val _columnIndexOfSmsAuthFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sms_auth_flag")
-              val _columnIndexOfNumTelNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "num_tel_num")
-              val _columnIndexOfImageUrl: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "image_url")
-              val _columnIndexOfOrderNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_num")
-              val _columnIndexOfEventId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_id")
-              val _columnIndexOfTourCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tour_code")
+              val _columnIndexOfShowId: Int = getColumnIndexOrThrow(_stmt, "show_id")
+              val _columnIndexOfKogyoCode: Int = getColumnIndexOrThrow(_stmt, "kogyo_code")
+              val _columnIndexOfKogyoSubCode: Int = getColumnIndexOrThrow(_stmt, "kogyo_sub_code")
+              val _columnIndexOfKoenCode: Int = getColumnIndexOrThrow(_stmt, "koen_code")
+              val _columnIndexOfUketsukeInfoCode: Int = getColumnIndexOrThrow(_stmt, "uketsuke_info_code")
+              val _columnIndexOfSampleDataFlag: Int = getColumnIndexOrThrow(_stmt, "sample_data_flag")
+              val _columnIndexOfNumSptx: Int = getColumnIndexOrThrow(_stmt, "num_sptx")
+              val _columnIndexOfPaymentCode: Int = getColumnIndexOrThrow(_stmt, "payment_code")
+              val _columnIndexOfEventType: Int = getColumnIndexOrThrow(_stmt, "event_type")
+              val _columnIndexOfEventDatetime: Int = getColumnIndexOrThrow(_stmt, "event_datetime")
+              val _columnIndexOfTermEventFrom: Int = getColumnIndexOrThrow(_stmt, "term_event_from")
+              val _columnIndexOfTermEventTo: Int = getColumnIndexOrThrow(_stmt, "term_event_to")
+              val _columnIndexOfEventName1: Int = getColumnIndexOrThrow(_stmt, "event_name_1")
+              val _columnIndexOfEventName2: Int = getColumnIndexOrThrow(_stmt, "event_name_2")
+              val _columnIndexOfVenueName: Int = getColumnIndexOrThrow(_stmt, "venue_name")
+              val _columnIndexOfEventDateText: Int = getColumnIndexOrThrow(_stmt, "event_date_text")
+              val _columnIndexOfVenueOpenText: Int = getColumnIndexOrThrow(_stmt, "venue_open_text")
+              val _columnIndexOfEventStartText: Int = getColumnIndexOrThrow(_stmt, "event_start_text_1")
+              val _columnIndexOfEventEndText: Int = getColumnIndexOrThrow(_stmt, "event_end_text_1")
+              val _columnIndexOfEventStartText2: Int = getColumnIndexOrThrow(_stmt, "event_start_text_2")
+              val _columnIndexOfEventEndText2: Int = getColumnIndexOrThrow(_stmt, "event_end_text_2")
+              val _columnIndexOfEventStatus: Int = getColumnIndexOrThrow(_stmt, "event_status")
+              val _columnIndexOfPictureGotime: Int = getColumnIndexOrThrow(_stmt, "picture_updated_at")
+              val _columnIndexOfEventStopInfoOpenAt: Int = getColumnIndexOrThrow(_stmt, "event_stop_info_open")
+              val _columnIndexOfEventStopInfo: Int = getColumnIndexOrThrow(_stmt, "event_stop_info")
+              val _columnIndexOfTxRefundCode: Int = getColumnIndexOrThrow(_stmt, "tx_refund_code")
+              val _columnIndexOfTxRefundOkFrom: Int = getColumnIndexOrThrow(_stmt, "tx_refund_ok_from")
+              val _columnIndexOfTxRefundOkTo: Int = getColumnIndexOrThrow(_stmt, "tx_refund_ok_to")
+              val _columnIndexOfReadDetailFlag: Int = getColumnIndexOrThrow(_stmt, "read_detail_flag")
+              val _columnIndexOfReadRefundReasonFlag: Int = getColumnIndexOrThrow(_stmt, "read_refund_reason_flag")
+              val _columnIndexOfSnapshotAt: Int = getColumnIndexOrThrow(_stmt, "snapshot_at")
+              val _columnIndexOfNeverVisibleGpDialogFlag: Int = getColumnIndexOrThrow(_stmt, "never_visible_gp_dialog_flag")
+              val _columnIndexOfOrderStatus: Int = getColumnIndexOrThrow(_stmt, "order_status")
+              val _columnIndexOfOrderName: Int = getColumnIndexOrThrow(_stmt, "order_name")
+              val _columnIndexOfSmsAuthFlag: Int = getColumnIndexOrThrow(_stmt, "sms_auth_flag")
+              val _columnIndexOfNumTelNum: Int = getColumnIndexOrThrow(_stmt, "num_tel_num")
+              val _columnIndexOfImageUrl: Int = getColumnIndexOrThrow(_stmt, "image_url")
+              val _columnIndexOfOrderNum: Int = getColumnIndexOrThrow(_stmt, "order_num")
+              val _columnIndexOfEventId: Int = getColumnIndexOrThrow(_stmt, "event_id")
+              val _columnIndexOfTourCode: Int = getColumnIndexOrThrow(_stmt, "tour_code")
               // First pass: collect the event ids so the related event images can be loaded at once.
               val _collectionEventImage: ArrayMap<String, EventImage?> = ArrayMap<String, EventImage?>()
               // The first pass only collects event ids. The ArrayMap keeps each id once however
@@ -5594,7 +5589,7 @@ class SmartTicketDao_Impl(
       append(dc.`ʑȌǍƓ`(-669252950))
       // One placeholder per orderStatus entry. An empty list appends none, and the loop below then
       // binds nothing.
-      appendPlaceholders(_inputSize)
+      appendPlaceholders(this, _inputSize)
       append(dc.`ʓˎˑʎ`(738435686))
       append(dc.`ʓˎˑʎ`(738325974))
       append(dc.`_̍̔ʔƑ`(18508575))
@@ -6405,7 +6400,7 @@ class SmartTicketDao_Impl(
     // The true argument runs the block in a transaction, so the ticket rows and the related rows
     // fetched afterwards come from the same database state. The four names are the tables whose
     // changes trigger a re-query.
-    return FlowUtil.createFlow(__db, true, arrayOf(dc.`_̍̔ʔƑ`(19449191),
+    return createFlow(__db, true, arrayOf(dc.`_̍̔ʔƑ`(19449191),
         dc.ʑȌǍƓ(-668035398),
         dc.ʓˎˑʎ(740999318),
         dc.`_͍Ǔʌ͔`(-244869763))) {
@@ -6423,67 +6418,67 @@ class SmartTicketDao_Impl(
         _stmt.bindLong(_argIndex, invalidFlagEq.toLong())
         // These lookups go by column name and throw if the query does not return that name. Every
         // column listed here must therefore stay in the query's select list.
-        val _columnIndexOfOrderNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_num")
-        val _columnIndexOfSptxId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sptx_id")
-        val _columnIndexOfInvalidFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invalid_flag")
-        val _columnIndexOfSampleDataFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sample_data_flag")
-        val _columnIndexOfNumSptx: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "num_sptx")
-        val _columnIndexOfGatepassFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gatepass_flag")
-        val _columnIndexOfRefundStatus: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "refund_status")
-        val _columnIndexOfSalesId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sales_id")
-        val _columnIndexOfClientCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "client_code")
-        val _columnIndexOfMailAddress1: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mail_address_1")
-        val _columnIndexOfMailAddress2: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mail_address_2")
-        val _columnIndexOfNotDistributeFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "not_distribute_flag")
-        val _columnIndexOfTxBarcodeNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_barcode_num")
-        val _columnIndexOfGatepassOkFrom: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gatepass_ok_from")
-        val _columnIndexOfGatepassOkTo: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gatepass_ok_to")
-        val _columnIndexOfTxType: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_type")
-        val _columnIndexOfTxTypeText: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_type_text")
-        val _columnIndexOfSeatInfoText: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seat_info_text")
-        val _columnIndexOfSeatRowText: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seat_row_text")
-        val _columnIndexOfSeatNumText: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seat_num_text")
-        val _columnIndexOfTxPrice: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_price")
-        val _columnIndexOfTxPriceEventDay: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_price_event_day")
-        val _columnIndexOfTxInfoDetailMain: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_info_detail_main")
-        val _columnIndexOfTxInfoDetailCopy: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_info_detail_copy")
-        val _columnIndexOfResaleBanInfo: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "resale_ban_info")
-        val _columnIndexOfContactInfo: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contact_info")
-        val _columnIndexOfTxRefundCode: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_refund_code")
-        val _columnIndexOfTxRefundOkFrom: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_refund_ok_from")
-        val _columnIndexOfTxRefundOkTo: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tx_refund_ok_to")
-        val _columnIndexOfGatepassedAt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gatepassed_at")
-        val _columnIndexOfGpConnectSuccessFlag: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gp_connect_success_flag")
-        val _columnIndexOfTicketRefundDate: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ticket_refund_date")
-        val _columnIndexOfDistributeId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "distribute_id")
-        val _columnIndexOfGatepassUpdatedAt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gatepass_updated_at")
-        val _columnIndexOfOrderName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order_name")
-        val _columnIndexOfColorPattern: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color_pattern")
-        val _columnIndexOfTime: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time")
-        val _columnIndexOfGatepassDialogType: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gatepass_dialog_type")
+        val _columnIndexOfOrderNum: Int = getColumnIndexOrThrow(_stmt, "order_num")
+        val _columnIndexOfSptxId: Int = getColumnIndexOrThrow(_stmt, "sptx_id")
+        val _columnIndexOfInvalidFlag: Int = getColumnIndexOrThrow(_stmt, "invalid_flag")
+        val _columnIndexOfSampleDataFlag: Int = getColumnIndexOrThrow(_stmt, "sample_data_flag")
+        val _columnIndexOfNumSptx: Int = getColumnIndexOrThrow(_stmt, "num_sptx")
+        val _columnIndexOfGatepassFlag: Int = getColumnIndexOrThrow(_stmt, "gatepass_flag")
+        val _columnIndexOfRefundStatus: Int = getColumnIndexOrThrow(_stmt, "refund_status")
+        val _columnIndexOfSalesId: Int = getColumnIndexOrThrow(_stmt, "sales_id")
+        val _columnIndexOfClientCode: Int = getColumnIndexOrThrow(_stmt, "client_code")
+        val _columnIndexOfMailAddress1: Int = getColumnIndexOrThrow(_stmt, "mail_address_1")
+        val _columnIndexOfMailAddress2: Int = getColumnIndexOrThrow(_stmt, "mail_address_2")
+        val _columnIndexOfNotDistributeFlag: Int = getColumnIndexOrThrow(_stmt, "not_distribute_flag")
+        val _columnIndexOfTxBarcodeNum: Int = getColumnIndexOrThrow(_stmt, "tx_barcode_num")
+        val _columnIndexOfGatepassOkFrom: Int = getColumnIndexOrThrow(_stmt, "gatepass_ok_from")
+        val _columnIndexOfGatepassOkTo: Int = getColumnIndexOrThrow(_stmt, "gatepass_ok_to")
+        val _columnIndexOfTxType: Int = getColumnIndexOrThrow(_stmt, "tx_type")
+        val _columnIndexOfTxTypeText: Int = getColumnIndexOrThrow(_stmt, "tx_type_text")
+        val _columnIndexOfSeatInfoText: Int = getColumnIndexOrThrow(_stmt, "seat_info_text")
+        val _columnIndexOfSeatRowText: Int = getColumnIndexOrThrow(_stmt, "seat_row_text")
+        val _columnIndexOfSeatNumText: Int = getColumnIndexOrThrow(_stmt, "seat_num_text")
+        val _columnIndexOfTxPrice: Int = getColumnIndexOrThrow(_stmt, "tx_price")
+        val _columnIndexOfTxPriceEventDay: Int = getColumnIndexOrThrow(_stmt, "tx_price_event_day")
+        val _columnIndexOfTxInfoDetailMain: Int = getColumnIndexOrThrow(_stmt, "tx_info_detail_main")
+        val _columnIndexOfTxInfoDetailCopy: Int = getColumnIndexOrThrow(_stmt, "tx_info_detail_copy")
+        val _columnIndexOfResaleBanInfo: Int = getColumnIndexOrThrow(_stmt, "resale_ban_info")
+        val _columnIndexOfContactInfo: Int = getColumnIndexOrThrow(_stmt, "contact_info")
+        val _columnIndexOfTxRefundCode: Int = getColumnIndexOrThrow(_stmt, "tx_refund_code")
+        val _columnIndexOfTxRefundOkFrom: Int = getColumnIndexOrThrow(_stmt, "tx_refund_ok_from")
+        val _columnIndexOfTxRefundOkTo: Int = getColumnIndexOrThrow(_stmt, "tx_refund_ok_to")
+        val _columnIndexOfGatepassedAt: Int = getColumnIndexOrThrow(_stmt, "gatepassed_at")
+        val _columnIndexOfGpConnectSuccessFlag: Int = getColumnIndexOrThrow(_stmt, "gp_connect_success_flag")
+        val _columnIndexOfTicketRefundDate: Int = getColumnIndexOrThrow(_stmt, "ticket_refund_date")
+        val _columnIndexOfDistributeId: Int = getColumnIndexOrThrow(_stmt, "distribute_id")
+        val _columnIndexOfGatepassUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "gatepass_updated_at")
+        val _columnIndexOfOrderName: Int = getColumnIndexOrThrow(_stmt, "order_name")
+        val _columnIndexOfColorPattern: Int = getColumnIndexOrThrow(_stmt, "color_pattern")
+        val _columnIndexOfTime: Int = getColumnIndexOrThrow(_stmt, "time")
+        val _columnIndexOfGatepassDialogType: Int = getColumnIndexOrThrow(_stmt, "gatepass_dialog_type")
         val _columnIndexOfGatepassDialogMessage: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gatepass_dialog_message")
-        val _columnIndexOfId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfBundleType: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bundle_type")
+            getColumnIndexOrThrow(_stmt, "gatepass_dialog_message")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfBundleType: Int = getColumnIndexOrThrow(_stmt, "bundle_type")
         val _columnIndexOfBundleGatepassFlag: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bundle_gatepass_flag")
+            getColumnIndexOrThrow(_stmt, "bundle_gatepass_flag")
         val _columnIndexOfBundleTxInfoDetailMain: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bundle_tx_info_detail_main")
+            getColumnIndexOrThrow(_stmt, "bundle_tx_info_detail_main")
         val _columnIndexOfBundleTxInfoDetailCopy: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bundle_tx_info_detail_copy")
+            getColumnIndexOrThrow(_stmt, "bundle_tx_info_detail_copy")
         val _columnIndexOfBundleGatepassedAt: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bundle_gatepassed_at")
+            getColumnIndexOrThrow(_stmt, "bundle_gatepassed_at")
         val _columnIndexOfBundleGatepassUpdatedAt: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bundle_gatepass_updated_at")
+            getColumnIndexOrThrow(_stmt, "bundle_gatepass_updated_at")
         val _columnIndexOfBundleGpConnectSuccessFlag: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bundle_gp_connect_success_flag")
-        val _columnIndexOfDistributeType: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "distribute_type")
-        val _columnIndexOfBundleName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bundle_name")
+            getColumnIndexOrThrow(_stmt, "bundle_gp_connect_success_flag")
+        val _columnIndexOfDistributeType: Int = getColumnIndexOrThrow(_stmt, "distribute_type")
+        val _columnIndexOfBundleName: Int = getColumnIndexOrThrow(_stmt, "bundle_name")
         val _columnIndexOfGatepassBgcolorType: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gatepass_bgcolor_type")
+            getColumnIndexOrThrow(_stmt, "gatepass_bgcolor_type")
         val _columnIndexOfGatepassAnimationType: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gatepass_animation_type")
-        val _columnIndexOfSeatDisplayType: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seat_display_type")
+            getColumnIndexOrThrow(_stmt, "gatepass_animation_type")
+        val _columnIndexOfSeatDisplayType: Int = getColumnIndexOrThrow(_stmt, "seat_display_type")
         // Each relationship is keyed by its join value. The first pass fills in keys with null or
         // empty values, and the fetch helpers then fill in the related rows.
         val _collectionDistributes: LongSparseArray<SmartTicketDistribute?> =
@@ -6608,7 +6603,7 @@ class SmartTicketDao_Impl(
           } else {
             _tmp = _stmt.getText(_columnIndexOfGatepassOkFrom)
           }
-          // Date-time columns are stored as text and parsed through the converters. A NULL column
+          // Date-time columns are stored as text and parsed through the __converters. A NULL column
           // passes null into the converter.
           val _tmpGatepassOkFrom: LocalDateTime? = __converters.stringToLocalDateTime(_tmp)
           val _tmp_1: String?
@@ -7764,15 +7759,15 @@ class SmartTicketDao_Impl(
     orders: List<SmartTicketOrder>,
     tickets: List<SmartTicket>,
     bundles: List<SmartTicketBundle>,
-  ): Unit = performTransaction(__db, false, { _connection: SQLiteConnection ->
+  ): Unit = performInTransactionSuspending(__db) {
     super@SmartTicketDao_Impl.insertSmartTicketsAtomic(distributions, orders, tickets, bundles)
-  })
+  }
 
   /**
    * Fills each list in _map with every bundle row whose smart_ticket_id equals that list's key;
    * the lists are mutated in place and nothing is returned.
    */
-  private fun __fetchRelationshipsmartTicketBundleAsjpEplusSdkCoreModelEntitySmartTicketSmartTicketBundle(_connection: SQLiteConnection, _map: LongSparseArray<MutableList<SmartTicketBundle>>): Unit {
+  private fun <L : List<SmartTicketBundle>?> __fetchRelationshipsmartTicketBundleAsjpEplusSdkCoreModelEntitySmartTicketSmartTicketBundle(_connection: SQLiteConnection, _map: LongSparseArray<L>): Unit {
     // An empty map would produce a statement with zero placeholders, so no query is run.
     if (_map.isEmpty()) {
       return
@@ -7812,7 +7807,7 @@ class SmartTicketDao_Impl(
       while (_stmt.step()) {
         val _tmpKey: Long = _stmt.getLong(_itemKeyIndex)
         // Rows for ids not in the map are skipped rather than added.
-        val _tmpRelation: MutableList<SmartTicketBundle>? = _map.get(_tmpKey)
+        val _tmpRelation: MutableList<SmartTicketBundle>? = _map.get(_tmpKey) as MutableList<SmartTicketBundle>?
         if (_tmpRelation != null) {
           val _item_1: SmartTicketBundle
           val _tmpBundleKey: Int
@@ -14343,14 +14338,14 @@ class SmartTicketDao_Impl(
           }
           // Date-time columns are stored as text. The converter receives null whenever the column
           // is NULL, so its handling of null decides the resulting field.
-          val _tmpGatepassOkFrom: LocalDateTime? = converters.stringToLocalDateTime(_gatepassOkFromText)
+          val _tmpGatepassOkFrom: LocalDateTime? = __converters.stringToLocalDateTime(_gatepassOkFromText)
           val _gatepassOkToText: String?
           if (_stmt.isNull(_columnIndexOfGatepassOkTo)) {
             _gatepassOkToText = null
           } else {
             _gatepassOkToText = _stmt.getText(_columnIndexOfGatepassOkTo)
           }
-          val _tmpGatepassOkTo: LocalDateTime? = converters.stringToLocalDateTime(_gatepassOkToText)
+          val _tmpGatepassOkTo: LocalDateTime? = __converters.stringToLocalDateTime(_gatepassOkToText)
           val _tmpTxType: String?
           if (_stmt.isNull(_columnIndexOfTxType)) {
             _tmpTxType = null
@@ -14429,21 +14424,21 @@ class SmartTicketDao_Impl(
           } else {
             _txRefundOkFromText = _stmt.getText(_columnIndexOfTxRefundOkFrom)
           }
-          val _tmpTxRefundOkFrom: LocalDateTime? = converters.stringToLocalDateTime(_txRefundOkFromText)
+          val _tmpTxRefundOkFrom: LocalDateTime? = __converters.stringToLocalDateTime(_txRefundOkFromText)
           val _txRefundOkToText: String?
           if (_stmt.isNull(_columnIndexOfTxRefundOkTo)) {
             _txRefundOkToText = null
           } else {
             _txRefundOkToText = _stmt.getText(_columnIndexOfTxRefundOkTo)
           }
-          val _tmpTxRefundOkTo: LocalDateTime? = converters.stringToLocalDateTime(_txRefundOkToText)
+          val _tmpTxRefundOkTo: LocalDateTime? = __converters.stringToLocalDateTime(_txRefundOkToText)
           val _gatepassedAtText: String?
           if (_stmt.isNull(_columnIndexOfGatepassedAt)) {
             _gatepassedAtText = null
           } else {
             _gatepassedAtText = _stmt.getText(_columnIndexOfGatepassedAt)
           }
-          val _tmpGatepassedAt: LocalDateTime? = converters.stringToLocalDateTime(_gatepassedAtText)
+          val _tmpGatepassedAt: LocalDateTime? = __converters.stringToLocalDateTime(_gatepassedAtText)
           val _tmpGpConnectSuccessFlag: Int?
           if (_stmt.isNull(_columnIndexOfGpConnectSuccessFlag)) {
             _tmpGpConnectSuccessFlag = null
@@ -14456,7 +14451,7 @@ class SmartTicketDao_Impl(
           } else {
             _ticketRefundDateText = _stmt.getText(_columnIndexOfTicketRefundDate)
           }
-          val _tmpTicketRefundDate: LocalDateTime? = converters.stringToLocalDateTime(_ticketRefundDateText)
+          val _tmpTicketRefundDate: LocalDateTime? = __converters.stringToLocalDateTime(_ticketRefundDateText)
           val _tmpDistributeId: Int?
           if (_stmt.isNull(_columnIndexOfDistributeId)) {
             _tmpDistributeId = null
@@ -14469,7 +14464,7 @@ class SmartTicketDao_Impl(
           } else {
             _gatepassUpdatedAtText = _stmt.getText(_columnIndexOfGatepassUpdatedAt)
           }
-          val _tmpGatepassUpdatedAt: LocalDateTime? = converters.stringToLocalDateTime(_gatepassUpdatedAtText)
+          val _tmpGatepassUpdatedAt: LocalDateTime? = __converters.stringToLocalDateTime(_gatepassUpdatedAtText)
           val _tmpOrderName: String?
           if (_stmt.isNull(_columnIndexOfOrderName)) {
             _tmpOrderName = null
@@ -14484,7 +14479,7 @@ class SmartTicketDao_Impl(
           }
           // color_pattern is stored as text and mapped to SmartTicketColor by the converter. A
           // NULL column reaches the converter as null.
-          val _tmpColorPattern: SmartTicketColor? = converters.stringToSmartTicketColor(_colorPatternText)
+          val _tmpColorPattern: SmartTicketColor? = __converters.stringToSmartTicketColor(_colorPatternText)
           val _tmpTime: String?
           if (_stmt.isNull(_columnIndexOfTime)) {
             _tmpTime = null
@@ -14529,14 +14524,14 @@ class SmartTicketDao_Impl(
           } else {
             _bundleGatepassedAtText = _stmt.getText(_columnIndexOfBundleGatepassedAt)
           }
-          val _tmpBundleGatepassedAt: LocalDateTime? = converters.stringToLocalDateTime(_bundleGatepassedAtText)
+          val _tmpBundleGatepassedAt: LocalDateTime? = __converters.stringToLocalDateTime(_bundleGatepassedAtText)
           val _bundleGatepassUpdatedAtText: String?
           if (_stmt.isNull(_columnIndexOfBundleGatepassUpdatedAt)) {
             _bundleGatepassUpdatedAtText = null
           } else {
             _bundleGatepassUpdatedAtText = _stmt.getText(_columnIndexOfBundleGatepassUpdatedAt)
           }
-          val _tmpBundleGatepassUpdatedAt: LocalDateTime? = converters.stringToLocalDateTime(_bundleGatepassUpdatedAtText)
+          val _tmpBundleGatepassUpdatedAt: LocalDateTime? = __converters.stringToLocalDateTime(_bundleGatepassUpdatedAtText)
           val _tmpBundleGpConnectSuccessFlag: Int
           // This is non-null, while gp_connect_success_flag above is nullable. The two columns
           // follow different null rules even though their names match.
@@ -15502,7 +15497,7 @@ class SmartTicketDao_Impl(
    */
   override suspend fun getDownLoadSmartTickets(): List<DownloadSmartTicket> {
       // Runs read-only inside a transaction, so all rows are read from one consistent snapshot.
-      return performSuspending(db, true, true) { _connection ->
+      return performSuspending(__db, true, true) { _connection ->
           val _sql: String = dc.`Ɏ͏ˏʍ`(1025092395)
           val _stmt: SQLiteStatement = _connection.prepare(_sql)
           try {
@@ -15564,7 +15559,7 @@ class SmartTicketDao_Impl(
                   }
                   // A NULL column reaches the converter as null rather than being skipped, so
                   // the converter decides what a missing timestamp maps to.
-                  _lastDownloadTime = converters.stringToLocalDateTime(_tmp)
+                  _lastDownloadTime = __converters.stringToLocalDateTime(_tmp)
                   // Arguments go in constructor order. token, wait, retry_wait, retry and
                   // download_count are adjacent same-typed values, so a reordering would compile
                   // and silently mix them up.
@@ -15589,7 +15584,7 @@ class SmartTicketDao_Impl(
       // The table names passed here decide when the flow re-runs the query: any write that
       // invalidates one of them makes it emit a fresh count. A table the query reads but that is
       // missing from this array will not trigger a re-emit.
-      return createFlow(db, true, arrayOf(dc.`_͍Ǔʌ͔`(-244870507))) { _connection ->
+      return createFlow(__db, true, arrayOf(dc.`_͍Ǔʌ͔`(-244870507))) { _connection ->
           val _sql: String = dc.`Ǐʏɍ̔`(-2118705484)
           val _stmt: SQLiteStatement = _connection.prepare(_sql)
           try {
@@ -15618,7 +15613,7 @@ class SmartTicketDao_Impl(
    * One-shot form of the count for callers that need a single value rather than a stream.
    */
   override suspend fun getRawDownLoadSmartTicketCount(): Int {
-      return performSuspending(db, true, true) { _connection ->
+      return performSuspending(__db, true, true) { _connection ->
           val _sql: String = dc.`Ǐʏɍ̔`(-2118705484)
           val _stmt: SQLiteStatement = _connection.prepare(_sql)
           try {
@@ -15643,7 +15638,7 @@ class SmartTicketDao_Impl(
    * Looks up one download entry by its key, returning null when none matches.
    */
   override suspend fun getDownLoadSmartTicketByKey(key: String): DownloadSmartTicket? {
-      return performSuspending(db, true, true) { _connection ->
+      return performSuspending(__db, true, true) { _connection ->
           val _sql: String = dc.`Ɏ͏ˏʍ`(1025102851)
           val _stmt: SQLiteStatement = _connection.prepare(_sql)
           try {
@@ -15699,7 +15694,7 @@ class SmartTicketDao_Impl(
                   } else {
                       _tmp = _stmt.getText(_columnIndexOfLastDownloadTime)
                   }
-                  _tmpLastDownloadTime = converters.stringToLocalDateTime(_tmp)
+                  _tmpLastDownloadTime = __converters.stringToLocalDateTime(_tmp)
                   _result =
                       DownloadSmartTicket(_tmpKey, _tmpToken, _tmpWait, _tmpRetryWait, _tmpRetry,
                           _tmpDownloadCount, _tmpLastDownloadTime)
@@ -15721,7 +15716,7 @@ class SmartTicketDao_Impl(
   override suspend fun getSmartTicketByOrderNumber(orderNum: String): SmartTicketOrder? {
       // Unlike the other one-shot reads in this class, this query runs read-only without an
       // enclosing transaction.
-      return performSuspending(db, true, false) { _connection ->
+      return performSuspending(__db, true, false) { _connection ->
           val _sql: String = dc.`_͍Ǔʌ͔`(-246035099)
           val _stmt: SQLiteStatement = _connection.prepare(_sql)
           try {
@@ -15849,7 +15844,7 @@ class SmartTicketDao_Impl(
                   // columns. The column must never be NULL for this row, and the converter
                   // always receives a String here.
                   _tmp = _stmt.getText(_columnIndexOfEventDatetime)
-                  _tmpEventDatetime = converters.stringToLocalDateTimeNonMilliSecond(_tmp)
+                  _tmpEventDatetime = __converters.stringToLocalDateTimeNonMilliSecond(_tmp)
                   val _tmpTermEventFrom: String?
                   if (_stmt.isNull(_columnIndexOfTermEventFrom)) {
                       _tmpTermEventFrom = null
@@ -15932,7 +15927,7 @@ class SmartTicketDao_Impl(
                   // NULL date columns are passed on as null to the converter. The same pattern
                   // repeats for event_stop_info_open, tx_refund_ok_from, tx_refund_ok_to and
                   // snapshot_at.
-                  _tmpPictureUpdatedAt = converters.stringToLocalDateTime(_tmp_1)
+                  _tmpPictureUpdatedAt = __converters.stringToLocalDateTime(_tmp_1)
                   val _tmpEventStopInfoOpen: LocalDateTime?
                   val _tmp_2: String?
                   if (_stmt.isNull(_columnIndexOfEventStopInfoOpen)) {
@@ -15940,7 +15935,7 @@ class SmartTicketDao_Impl(
                   } else {
                       _tmp_2 = _stmt.getText(_columnIndexOfEventStopInfoOpen)
                   }
-                  _tmpEventStopInfoOpen = converters.stringToLocalDateTime(_tmp_2)
+                  _tmpEventStopInfoOpen = __converters.stringToLocalDateTime(_tmp_2)
                   val _tmpEventStopInfo: String?
                   if (_stmt.isNull(_columnIndexOfEventStopInfo)) {
                       _tmpEventStopInfo = null
@@ -15960,7 +15955,7 @@ class SmartTicketDao_Impl(
                   } else {
                       _tmp_3 = _stmt.getText(_columnIndexOfTxRefundOkFrom)
                   }
-                  _tmpTxRefundOkFrom = converters.stringToLocalDateTime(_tmp_3)
+                  _tmpTxRefundOkFrom = __converters.stringToLocalDateTime(_tmp_3)
                   val _tmpTxRefundOkTo: LocalDateTime?
                   val _tmp_4: String?
                   if (_stmt.isNull(_columnIndexOfTxRefundOkTo)) {
@@ -15968,7 +15963,7 @@ class SmartTicketDao_Impl(
                   } else {
                       _tmp_4 = _stmt.getText(_columnIndexOfTxRefundOkTo)
                   }
-                  _tmpTxRefundOkTo = converters.stringToLocalDateTime(_tmp_4)
+                  _tmpTxRefundOkTo = __converters.stringToLocalDateTime(_tmp_4)
                   val _tmpReadDetailFlag: Int?
                   if (_stmt.isNull(_columnIndexOfReadDetailFlag)) {
                       _tmpReadDetailFlag = null
@@ -15989,7 +15984,7 @@ class SmartTicketDao_Impl(
                   } else {
                       _tmp_5 = _stmt.getText(_columnIndexOfSnapshotAt)
                   }
-                  _tmpSnapshotAt = converters.stringToLocalDateTime(_tmp_5)
+                  _tmpSnapshotAt = __converters.stringToLocalDateTime(_tmp_5)
                   val _tmpNeverVisibleGpDialogFlag: Int?
                   if (_stmt.isNull(_columnIndexOfNeverVisibleGpDialogFlag)) {
                       _tmpNeverVisibleGpDialogFlag = null
@@ -17467,7 +17462,7 @@ class SmartTicketDao_Impl(
           // Unlike its neighbours, this column is read with no isNull check, so it is mapped as a
           // non-null value.
           _tmp = _stmt.getText(_columnIndexOfEventDatetime)
-          _tmpEventDatetime = converters.stringToLocalDateTimeNonMilliSecond(_tmp)
+          _tmpEventDatetime = __converters.stringToLocalDateTimeNonMilliSecond(_tmp)
           val _tmpTermEventFrom: String?
           if (_stmt.isNull(_columnIndexOfTermEventFrom)) {
             _tmpTermEventFrom = null
@@ -17549,7 +17544,7 @@ class SmartTicketDao_Impl(
           }
           // The converter gets the raw nullable string, so how a NULL or a badly formatted value
           // becomes a LocalDateTime is decided by Converters, not here.
-          _tmpPictureUpdatedAt = converters.stringToLocalDateTime(_tmp_1)
+          _tmpPictureUpdatedAt = __converters.stringToLocalDateTime(_tmp_1)
           val _tmpEventStopInfoOpen: LocalDateTime?
           val _tmp_2: String?
           if (_stmt.isNull(_columnIndexOfEventStopInfoOpen)) {
@@ -17557,7 +17552,7 @@ class SmartTicketDao_Impl(
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfEventStopInfoOpen)
           }
-          _tmpEventStopInfoOpen = converters.stringToLocalDateTime(_tmp_2)
+          _tmpEventStopInfoOpen = __converters.stringToLocalDateTime(_tmp_2)
           val _tmpEventStopInfo: String?
           if (_stmt.isNull(_columnIndexOfEventStopInfo)) {
             _tmpEventStopInfo = null
@@ -17577,7 +17572,7 @@ class SmartTicketDao_Impl(
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfTxRefundOkFrom)
           }
-          _tmpTxRefundOkFrom = converters.stringToLocalDateTime(_tmp_3)
+          _tmpTxRefundOkFrom = __converters.stringToLocalDateTime(_tmp_3)
           val _tmpTxRefundOkTo: LocalDateTime?
           val _tmp_4: String?
           if (_stmt.isNull(_columnIndexOfTxRefundOkTo)) {
@@ -17585,7 +17580,7 @@ class SmartTicketDao_Impl(
           } else {
             _tmp_4 = _stmt.getText(_columnIndexOfTxRefundOkTo)
           }
-          _tmpTxRefundOkTo = converters.stringToLocalDateTime(_tmp_4)
+          _tmpTxRefundOkTo = __converters.stringToLocalDateTime(_tmp_4)
           val _tmpReadDetailFlag: Int?
           if (_stmt.isNull(_columnIndexOfReadDetailFlag)) {
             _tmpReadDetailFlag = null
@@ -17605,7 +17600,7 @@ class SmartTicketDao_Impl(
           } else {
             _tmp_5 = _stmt.getText(_columnIndexOfSnapshotAt)
           }
-          _tmpSnapshotAt = converters.stringToLocalDateTime(_tmp_5)
+          _tmpSnapshotAt = __converters.stringToLocalDateTime(_tmp_5)
           val _tmpNeverVisibleGpDialogFlag: Int?
           if (_stmt.isNull(_columnIndexOfNeverVisibleGpDialogFlag)) {
             _tmpNeverVisibleGpDialogFlag = null
@@ -17726,7 +17721,7 @@ class SmartTicketDao_Impl(
           }
           // As in the order query, a NULL picture_updated_at is passed to the converter rather
           // than being skipped here.
-          _tmpPictureUpdatedAt = converters.stringToLocalDateTime(_tmp)
+          _tmpPictureUpdatedAt = __converters.stringToLocalDateTime(_tmp)
           _item_1.pictureUpdatedAt = _tmpPictureUpdatedAt
           _result.add(_item_1)
         }
@@ -17751,7 +17746,7 @@ class SmartTicketDao_Impl(
     // The flow is re-run whenever any of these three tables is invalidated. The `true` argument
     // runs each query inside a transaction, so every column of one emission comes from one
     // consistent snapshot.
-    return FlowUtil.createFlow(__db, true, arrayOf(dc.ʑȌǍƓ(-668035398),
+    return createFlow(__db, true, arrayOf(dc.ʑȌǍƓ(-668035398),
         dc.`_͍Ǔʌ͔`(-246178267), dc.`_͍Ǔʌ͔`(-244869763))) {
       _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -19779,14 +19774,14 @@ class SmartTicketDao_Impl(
     ids: List<Int>,
     gatepassedAt: LocalDateTime,
     gatepassFlag: Int,
-  ): Unit = DBUtil.performSuspending(__db, false, true) { _connection ->
+  ): Unit = performSuspending(__db, false, true) { _connection ->
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append(dc.ʑȌǍƓ(-669047214))
     val _inputSize: Int = ids.size
     // The number of placeholders must equal ids.size, or the bind loop below would address an
     // index the statement lacks. With an empty list no placeholders are added and the loop binds
     // nothing.
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(dc.ʓˎˑʎ(738435686))
     val _stmtSql: String = _stringBuilder.toString()
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
@@ -19825,11 +19820,11 @@ class SmartTicketDao_Impl(
     ids: List<Int>,
     gatepassedAt: LocalDateTime,
     gatepassFlag: String,
-  ): Unit = DBUtil.performSuspending(__db, false, true) { _connection ->
+  ): Unit = performSuspending(__db, false, true) { _connection ->
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append(dc.`Ɏ͏ˏʍ`(1025158539))
     val _inputSize: Int = ids.size
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(dc.ʓˎˑʎ(738435686))
     val _stmtSql: String = _stringBuilder.toString()
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
@@ -19862,11 +19857,11 @@ class SmartTicketDao_Impl(
     ids: List<Int>,
     gatepassedAt: LocalDateTime,
     gatepassFlag: String,
-  ): Unit = DBUtil.performSuspending(__db, false, true) { _connection ->
+  ): Unit = performSuspending(__db, false, true) { _connection ->
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append(dc.ʓˎˑʎ(741149614))
     val _inputSize: Int = ids.size
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(dc.ʓˎˑʎ(738435686))
     val _stmtSql: String = _stringBuilder.toString()
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
@@ -19896,7 +19891,7 @@ class SmartTicketDao_Impl(
    * 2.
    */
   public override suspend fun updateSmartTicketOrder(orderNum: String, orderStatus: Int): Unit =
-      DBUtil.performSuspending(__db, false, true) { _connection ->
+      performSuspending(__db, false, true) { _connection ->
     val _stmtSql: String = dc.`ʒ__͑`(-1264679455)
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
     try {
@@ -19914,11 +19909,11 @@ class SmartTicketDao_Impl(
    * Each id is bound as text starting at position 1, since no fixed value comes before the list.
    */
   public override suspend fun setNullDistributesFromSptxIds(sptxIds: List<String>): Unit =
-      DBUtil.performSuspending(__db, false, true) { _connection ->
+      performSuspending(__db, false, true) { _connection ->
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append(dc.ʑȌǍƓ(-669039006))
     val _inputSize: Int = sptxIds.size
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(dc.ʓˎˑʎ(738435686))
     val _stmtSql: String = _stringBuilder.toString()
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
@@ -19937,11 +19932,11 @@ class SmartTicketDao_Impl(
   public override suspend fun updateSmartTicketDistribute(
     distributeId: Int,
     sptxIds: List<String>,
-  ): Unit = DBUtil.performSuspending(__db, false, true) { _connection ->
+  ): Unit = performSuspending(__db, false, true) { _connection ->
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append(dc.ʑȌǍƓ(-669041846))
     val _inputSize: Int = sptxIds.size
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(dc.ʓˎˑʎ(738435686))
     val _stmtSql: String = _stringBuilder.toString()
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
@@ -19961,11 +19956,11 @@ class SmartTicketDao_Impl(
   }
 
   public override suspend fun updateSmartTicketDistributeIfNull(distributeId: Int, ids: List<Int>): Unit =
-      DBUtil.performSuspending(__db, false, true) { _connection ->
+      performSuspending(__db, false, true) { _connection ->
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append(dc.`Ɏ͏ˏʍ`(1025159979))
     val _inputSize: Int = ids.size
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     // The closing fragment here differs from the one used by the other list updates, so the text
     // after the placeholders is not the same.
     _stringBuilder.append(dc.`ʒ__͑`(-1264679663))
@@ -19985,7 +19980,7 @@ class SmartTicketDao_Impl(
     }
   }
 
-  public override suspend fun deleteDownloadSmartTicket(key: String): Int = DBUtil.performSuspending(__db, false, true) { _connection ->
+  public override suspend fun deleteDownloadSmartTicket(key: String): Int = performSuspending(__db, false, true) { _connection ->
     val _stmtSql: String = dc.`_͍Ǔʌ͔`(-246167563)
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
     try {
@@ -19994,14 +19989,14 @@ class SmartTicketDao_Impl(
       _stmt.step()
       // The count is read on the same connection right after the step. It therefore reports the
       // rows changed by this statement and is returned to the caller.
-      val _result: Int = SQLiteConnectionUtil.getTotalChangedRows(_connection)
+      val _result: Int = getTotalChangedRows(_connection)
       _result
     } finally {
       _stmt.close()
     }
   }
 
-  public override suspend fun updateDownloadSmartTicket(key: String, downloadCount: Int): Int = DBUtil.performSuspending(__db, false, true) { _connection ->
+  public override suspend fun updateDownloadSmartTicket(key: String, downloadCount: Int): Int = performSuspending(__db, false, true) { _connection ->
     val _stmtSql: String = dc.ʑȌǍƓ(-669044918)
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
     try {
@@ -20010,7 +20005,7 @@ class SmartTicketDao_Impl(
       _argIndex = 2
       _stmt.bindText(_argIndex, key)
       _stmt.step()
-      val _result: Int = SQLiteConnectionUtil.getTotalChangedRows(_connection)
+      val _result: Int = getTotalChangedRows(_connection)
       _result
     } finally {
       _stmt.close()
@@ -20021,7 +20016,7 @@ class SmartTicketDao_Impl(
    * The statement takes two parameters, and both receive the same value. A null id is bound as SQL
    * NULL at both positions.
    */
-  public override suspend fun deleteDistributeById(distributeId: Int?): Unit = DBUtil.performSuspending(__db, false, true) { _connection ->
+  public override suspend fun deleteDistributeById(distributeId: Int?): Unit = performSuspending(__db, false, true) { _connection ->
     val _stmtSql: String = dc.`_͍Ǔʌ͔`(-246167379)
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
     try {
@@ -20044,11 +20039,11 @@ class SmartTicketDao_Impl(
   }
 
   public override suspend fun updateSmartTicketRefund(sptxIds: List<String>,
-      ticketRefundDate: LocalDateTime): Unit = DBUtil.performSuspending(__db, false, true) { _connection ->
+      ticketRefundDate: LocalDateTime): Unit = performSuspending(__db, false, true) { _connection ->
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append(dc.`Ȍ͌Ȍʒ`(822432816))
     val _inputSize: Int = sptxIds.size
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(dc.ʓˎˑʎ(738435686))
     val _stmtSql: String = _stringBuilder.toString()
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
@@ -20074,11 +20069,11 @@ class SmartTicketDao_Impl(
   }
 
   public override suspend fun updateSmartTickets(distributeId: Int, listIds: List<Int>): Unit =
-      DBUtil.performSuspending(__db, false, true) { _connection ->
+      performSuspending(__db, false, true) { _connection ->
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append(dc.`_͍Ǔʌ͔`(-246018555))
     val _inputSize: Int = listIds.size
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     // This closing fragment differs from the common one used by the other list-based updates.
     _stringBuilder.append(dc.`_͍Ǔʌ͔`(-246018099))
     val _stmtSql: String = _stringBuilder.toString()
@@ -20101,12 +20096,12 @@ class SmartTicketDao_Impl(
    * Takes no arguments. The result is the number of rows changed by this statement on this
    * connection.
    */
-  public override suspend fun removeEmptySmartTicketOrder(): Int = DBUtil.performSuspending(__db, false, true) { _connection ->
+  public override suspend fun removeEmptySmartTicketOrder(): Int = performSuspending(__db, false, true) { _connection ->
     val _stmtSql: String = dc.`Ɏ͏ˏʍ`(1025166035)
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
     try {
       _stmt.step()
-      val _result: Int = SQLiteConnectionUtil.getTotalChangedRows(_connection)
+      val _result: Int = getTotalChangedRows(_connection)
       _result
     } finally {
       _stmt.close()
@@ -20117,7 +20112,7 @@ class SmartTicketDao_Impl(
    * Unlike removeEmptySmartTicketOrder, no change count is read here, so callers get no indication
    * of how many rows were affected.
    */
-  public override suspend fun removeEmptySmartTicketDistribute(): Unit = DBUtil.performSuspending(__db, false, true) { _connection ->
+  public override suspend fun removeEmptySmartTicketDistribute(): Unit = performSuspending(__db, false, true) { _connection ->
     val _stmtSql: String = dc.`_͍Ǔʌ͔`(-245993419)
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
     try {
@@ -20127,7 +20122,7 @@ class SmartTicketDao_Impl(
     }
   }
 
-  public override suspend fun unGatePassAllMainAndSmartTicketSample(): Unit = DBUtil.performSuspending(__db, false, true) { _connection ->
+  public override suspend fun unGatePassAllMainAndSmartTicketSample(): Unit = performSuspending(__db, false, true) { _connection ->
     val _stmtSql: String = dc.`Ǐʏɍ̔`(-2118906612)
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
     try {
@@ -20137,7 +20132,7 @@ class SmartTicketDao_Impl(
     }
   }
 
-  public override suspend fun unGatePassAllSmartTicketBundleSample(): Unit = DBUtil.performSuspending(__db, false, true) { _connection ->
+  public override suspend fun unGatePassAllSmartTicketBundleSample(): Unit = performSuspending(__db, false, true) { _connection ->
     val _stmtSql: String = dc.ʑȌǍƓ(-669034078)
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
     try {
@@ -20152,11 +20147,11 @@ class SmartTicketDao_Impl(
    * bound.
    */
   public override suspend fun removeDistributeIdOfDownloadedTickets(listIds: List<Int>): Unit =
-      DBUtil.performSuspending(__db, false, true) { _connection ->
+      performSuspending(__db, false, true) { _connection ->
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append(dc.`Ɏ͏ˏʍ`(1025177139))
     val _inputSize: Int = listIds.size
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(dc.ʓˎˑʎ(738435686))
     val _stmtSql: String = _stringBuilder.toString()
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
@@ -20176,14 +20171,14 @@ class SmartTicketDao_Impl(
    * Returns the number of rows changed by this statement, read on the same connection before it is
    * released.
    */
-  public override suspend fun removeSmartTicketOrderByOrderNum(orderNum: String): Int = DBUtil.performSuspending(__db, false, true) { _connection ->
+  public override suspend fun removeSmartTicketOrderByOrderNum(orderNum: String): Int = performSuspending(__db, false, true) { _connection ->
     val _stmtSql: String = dc.`Ǐʏɍ̔`(-2118909276)
     val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
     try {
       var _argIndex: Int = 1
       _stmt.bindText(_argIndex, orderNum)
       _stmt.step()
-      val _result: Int = SQLiteConnectionUtil.getTotalChangedRows(_connection)
+      val _result: Int = getTotalChangedRows(_connection)
       _result
     } finally {
       _stmt.close()
@@ -20194,7 +20189,7 @@ class SmartTicketDao_Impl(
    * Replaces each value in _map with the SmartTicketDistribute whose id equals the key; keys with
    * no matching row keep the value they already held.
    */
-  private fun __fetchRelationshipdistributesAsjpEplusSdkCoreModelEntitySmartTicketSmartTicketDistribute(_connection: SQLiteConnection, _map: LongSparseArray<SmartTicketDistribute>): Unit {
+  private fun __fetchRelationshipdistributesAsjpEplusSdkCoreModelEntitySmartTicketSmartTicketDistribute(_connection: SQLiteConnection, _map: LongSparseArray<SmartTicketDistribute?>): Unit {
     if (_map.isEmpty()) {
       return
     }
@@ -20265,7 +20260,7 @@ class SmartTicketDao_Impl(
    * Like the fetcher above, but keyed by the text order_num; each matching key ends up with one
    * SmartTicketOrder.
    */
-  private fun __fetchRelationshipsmartTicketOrdersAsjpEplusSdkCoreModelEntitySmartTicketSmartTicketOrder(_connection: SQLiteConnection, _map: ArrayMap<String, SmartTicketOrder>): Unit {
+  private fun __fetchRelationshipsmartTicketOrdersAsjpEplusSdkCoreModelEntitySmartTicketSmartTicketOrder(_connection: SQLiteConnection, _map: ArrayMap<String, SmartTicketOrder?>): Unit {
     val __mapKeySet: Set<String> = _map.keys
     if (__mapKeySet.isEmpty()) {
       return
@@ -20567,7 +20562,7 @@ class SmartTicketDao_Impl(
    * Fills each key of _map with the EventImage whose event_id equals it; unmatched keys keep their
    * existing value.
    */
-  private fun __fetchRelationshipeventImageAsjpEplusSdkCoreModelEntitySmartTicketEventImage(_connection: SQLiteConnection, _map: ArrayMap<String, EventImage>): Unit {
+  private fun __fetchRelationshipeventImageAsjpEplusSdkCoreModelEntitySmartTicketEventImage(_connection: SQLiteConnection, _map: ArrayMap<String, EventImage?>): Unit {
     val __mapKeySet: Set<String> = _map.keys
     if (__mapKeySet.isEmpty()) {
       return

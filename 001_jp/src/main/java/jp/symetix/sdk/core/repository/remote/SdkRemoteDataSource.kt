@@ -50,8 +50,8 @@ import jp.symetix.sdk.ui.smartTicketComponent.distribute.method.SmartTicketDistr
  * endpoint goes through service and getResult.
  */
 internal class SdkRemoteDataSource @Inject constructor(
-    private val service: RetrofitService,
-    private val smartTicketService: SmartTicketService
+    internal val service: RetrofitService,
+    internal val smartTicketService: SmartTicketService
 ) : BaseDataSource(), ISdkRemoteDataSource {
 
     override suspend fun googleWallet(ticketId: String): Result<ResultsResponse<GoogleWalletDataApi>> =

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * numbers.
  */
 @JsonClass(generateAdapter = true)
-internal data class SeatApi(
+data class SeatApi(
     @Json(name = "seat_type_area_id")
     val seatTypeAreaId: String?,
     @Json(name = "seat_type_id")

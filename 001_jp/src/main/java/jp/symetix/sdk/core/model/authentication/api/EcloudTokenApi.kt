@@ -16,7 +16,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 @JsonClass(generateAdapter = true)
-internal data class EcloudTokenApi(
+data class EcloudTokenApi(
     @Json(name = "ninsho_token")
     val ninshoToken: String?,
     @Json(name = "access_token")

@@ -5,6 +5,85 @@ import jp.symetix.sdk.utils.toBoolean
 import org.threeten.bp.LocalDateTime
 
 /**
+ * One row of the smart_tickets table: a ticket of an order, with the columns of its core bundle.
+ */
+data class SmartTicket(
+    var orderNum: String,
+    var sptxId: String,
+    var invalidFlag: Int?,
+    var sampleDataFlag: Int?,
+    var numSptx: Int?,
+    var gatepassFlag: Int?,
+    var refundStatus: Int?,
+    var salesId: String?,
+    var clientCode: String?,
+    var mailAddress1: String?,
+    var mailAddress2: String?,
+    var notDistributeFlag: Int?,
+    var txBarcodeNum: String?,
+    var gatepassOkFrom: LocalDateTime?,
+    var gatepassOkTo: LocalDateTime?,
+    var txType: String?,
+    var txTypeText: String?,
+    var seatInfoText: String?,
+    var seatRowText: String?,
+    var seatNumText: String?,
+    var txPrice: String?,
+    var txPriceEventDay: String?,
+    var txInfoDetailMain: String?,
+    var txInfoDetailCopy: String?,
+    var resaleBanInfo: String?,
+    var contactInfo: String?,
+    var txRefundCode: String?,
+    var txRefundOkFrom: LocalDateTime?,
+    var txRefundOkTo: LocalDateTime?,
+    var gatepassedAt: LocalDateTime?,
+    var gpConnectSuccessFlag: Int?,
+    var ticketRefundDate: LocalDateTime?,
+    var distribute: Int?,
+    var gatepassUpdatedAt: LocalDateTime?,
+    var orderName: String?,
+    var colorPattern: SmartTicketColor?,
+    var time: String?,
+    var gatePassDialogType: Int?,
+    var gatePassDialogMessage: String?,
+    var id: Int = 0,
+    var bundleType: String,
+    var bundleGatePassFlag: String,
+    var bundleTxInfoDetailMain: String?,
+    var bundleTxInfoDetailCopy: String?,
+    var bundleGatePassedAt: LocalDateTime?,
+    var bundleGatePassUpdatedAt: LocalDateTime?,
+    var bundleGpConnectSuccessFlag: Int = 0,
+    var distributeType: String? = null,
+    var bundleName: String? = null,
+    var gatePassBgColorType: String = "",
+    var gatePassAnimationType: String = "",
+    var seatDisplayType: Int = 0
+) : BaseTicketInfo {
+    override val ticketId: Int get() = id
+    override val baseBundleGatePassFlag: String get() = bundleGatePassFlag
+    override val baseBundleGatePassedAt: LocalDateTime? get() = bundleGatePassedAt
+    override val typeText: String? get() = txTypeText
+    override val bundleColorPattern: SmartTicketColor? get() = colorPattern
+
+    val ticketStatus: SmartTicketStatus get() = getTicketStatus(gatepassFlag.toBoolean())
+
+    fun getTicketStatus(isGatePass: Boolean): SmartTicketStatus = when {
+        invalidFlag.toBoolean() -> SmartTicketStatus.Invalid
+        refundStatus.toBoolean() -> SmartTicketStatus.Refund
+        isGatePass -> SmartTicketStatus.Gatepassed
+        distribute != null -> SmartTicketStatus.Distribute
+        else -> SmartTicketStatus.Normal
+    }
+
+    fun validGatepassPeriod(): Boolean {
+        val now = LocalDateTime.now()
+        return gatepassOkFrom?.isAfter(now) != true && gatepassOkTo?.isBefore(now) != true
+    }
+}
+
+/**
  * A null list gives false. Only tickets whose status is in validTicketStatus are checked, so
  * Refund or Invalid tickets never make this true.
  */

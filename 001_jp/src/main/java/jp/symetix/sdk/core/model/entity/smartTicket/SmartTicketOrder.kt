@@ -2,6 +2,53 @@ package jp.symetix.sdk.core.model.entity.smartTicket
 
 import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
+import org.threeten.bp.LocalDateTime
+
+/**
+ * One row of the smart_ticket_orders table: an order of smart tickets and its event.
+ */
+data class SmartTicketOrder(
+    var showId: String?,
+    var kogyoCode: String?,
+    var kogyoSubCode: String?,
+    var koenCode: String?,
+    var uketsukeInfoCode: String?,
+    var sampleDataFlag: Int?,
+    var numSptx: Int?,
+    var paymentCode: Int?,
+    var eventType: Int?,
+    var eventDatetime: LocalDateTimeNonMilliSecond,
+    var termEventFrom: String?,
+    var termEventTo: String?,
+    var eventName1: String?,
+    var eventName2: String?,
+    var venueName: String?,
+    var eventDateText: String?,
+    var venueOpenText: String?,
+    var eventStartText1: String?,
+    var eventEndText1: String?,
+    var eventStartText2: String?,
+    var eventEndText2: String?,
+    var eventStatus: Int?,
+    var pictureUpdatedAt: LocalDateTime?,
+    var eventStopInfoOpen: LocalDateTime?,
+    var eventStopInfo: String?,
+    var txRefundCode: String?,
+    var txRefundOkFrom: LocalDateTime?,
+    var txRefundOkTo: LocalDateTime?,
+    var readDetailFlag: Int?,
+    var readRefundReasonFlag: Int?,
+    var snapshotAt: LocalDateTime?,
+    var neverVisibleGpDialogFlag: Int?,
+    var orderStatus: Int?,
+    var orderName: String?,
+    var smsAuthFlag: Int?,
+    var numTelNum: Int?,
+    var imageUrl: String?,
+    var orderNum: String,
+    var eventId: String? = null,
+    var tourCode: String? = null
+)
 
 /**
  * Reads a leading "H:M" and ignores the rest, so "9:05 open" gives (9, 5). No range check is made,

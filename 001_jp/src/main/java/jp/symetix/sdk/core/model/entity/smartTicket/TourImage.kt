@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class TourImage(
+data class TourImage(
     @Json(name = "tour_key")
     val tourKey: String,
     @Json(name = "tour_group")
@@ -18,7 +18,7 @@ internal data class TourImage(
      * Only the credit may be absent; the type and URL are required.
      */
     @JsonClass(generateAdapter = true)
-    internal data class Image(
+    data class Image(
         @Json(name = "type")
         val imageType: Int,
         @Json(name = "url")

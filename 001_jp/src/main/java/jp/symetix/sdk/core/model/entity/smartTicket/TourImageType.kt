@@ -1,6 +1,6 @@
 package jp.symetix.sdk.core.model.entity.smartTicket
 
-internal enum class TourImageType(val value: Int) {
+enum class TourImageType(val value: Int) {
     PC(0),
     MOBILE(1),
     ;

@@ -8,7 +8,7 @@ import org.threeten.bp.LocalDateTime
  * of them or holds null for one.
  */
 @JsonClass(generateAdapter = true)
-internal data class RawSmartTicketBundle(
+data class RawSmartTicketBundle(
     val sptx_bundle_sort_num: String,
     val sptx_bundle_name: String?,
     val sptx_bundle_gatepass_flag: String,

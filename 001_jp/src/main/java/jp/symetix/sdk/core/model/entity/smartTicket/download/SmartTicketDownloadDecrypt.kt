@@ -11,7 +11,7 @@ import org.threeten.bp.LocalDateTime
  * adapters for LocalDateTime and SmartTicketColor.
  */
 @JsonClass(generateAdapter = true)
-internal data class SmartTicketDownloadDecrypt(
+data class SmartTicketDownloadDecrypt(
     val order_num: String,
     val invalid_flag: Int,
     val gatepass_flag: Int,

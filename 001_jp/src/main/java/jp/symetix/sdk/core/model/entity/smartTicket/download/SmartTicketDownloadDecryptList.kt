@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * list.
  */
 @JsonClass(generateAdapter = true)
-internal data class SmartTicketDownloadDecryptList(
+data class SmartTicketDownloadDecryptList(
     val ticket_list: List<SmartTicketDownloadDecrypt>
 )

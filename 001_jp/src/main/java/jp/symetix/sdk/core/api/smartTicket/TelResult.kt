@@ -1,0 +1,13 @@
+package jp.symetix.sdk.core.api.smartTicket
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * The phone number a ticket download is to be authenticated by calling.
+ */
+@JsonClass(generateAdapter = true)
+data class TelResult(
+    @Json(name = "authentic_number")
+    val authenticNumber: String
+)
