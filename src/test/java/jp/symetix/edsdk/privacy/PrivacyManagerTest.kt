@@ -1,0 +1,63 @@
+package jp.symetix.edsdk.privacy
+
+import android.app.Activity
+import jp.symetix.edsdk.privacy.webViewComponent.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The consent flow from PrivacyManager, which the host app calls with its privacy version. The
+ * policy screen reads its style under a hidden extra name, so its onCreate stops there; these
+ * tests stop at the intent that opens it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PrivacyManagerTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val style = PrivacyStyle.defaultLight(activity)
+
+    private fun check(version: String): Boolean {
+        var agreed = false
+        PrivacyManager.onCheckPrivacy(activity, version, style) { agreed = true }
+        return agreed
+    }
+
+    @Test
+    fun aVersionNotYetAgreedOpensThePolicyAndAgreeingRecordsIt() {
+        assertFalse(check("1.0"))
+        val opened = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(PrivacyPolicyActivity::class.java.name, opened.intent.component!!.className)
+        assertEquals(PrivacyManager.PRIVACY_REQUEST_AGREE_CODE, opened.requestCode)
+        assertEquals("1.0", opened.intent.getStringExtra("PRIVACY_VERSION"))
+        assertEquals(style, opened.intent.getParcelableExtra("PRIVACY_STYLE", PrivacyStyle::class.java))
+
+        PrivacyManager.agreePrivacy(activity, "1.0")
+
+        assertTrue(check("1.0"))
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    @Test
+    fun aNewerVersionAsksAgainButAnOlderOneDoesNot() {
+        PrivacyManager.agreePrivacy(activity, "1.2")
+
+        assertTrue(check("1.1"))
+        assertFalse(check("1.3"))
+        assertEquals(PrivacyPolicyActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aLinkInThePolicyOpensTheWebView() {
+        PrivacyManager.privacyUrlClicked(activity, "https://example.invalid/privacy")
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, opened.component!!.className)
+        assertEquals("https://example.invalid/privacy", opened.getStringExtra(WebViewActivity.EXTRA_URL))
+    }
+}
