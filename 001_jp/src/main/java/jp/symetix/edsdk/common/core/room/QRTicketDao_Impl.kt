@@ -18,7 +18,7 @@ import jp.symetix.edsdk.common.core.model.entity.qrTicket.QrBundle
 import jp.symetix.edsdk.common.core.model.entity.qrTicket.SeatInformation
 import jp.symetix.edsdk.common.core.model.entity.qrTicket.TicketInformation
 import jp.symetix.edsdk.common.core.model.entity.qrTicket.TourImage
-import jp.symetix.edsdk.common.core.model.entity.qrTicket.VenueInformation as Venue
+import jp.symetix.edsdk.common.core.model.entity.qrTicket.VenueInformation
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
@@ -66,9 +66,12 @@ public class QRTicketDao_Impl(
   }
 
   private fun readOrder(_connection: SQLiteConnection, orderId: String): DeepOrderQRTicket? {
-    val socketUrl = query(_connection, "SELECT `socket_url` FROM `order_qr_ticket` WHERE `order_id` = ?", orderId) {
-      listOf(it.text("socket_url"))
-    }.firstOrNull() ?: return null
+    val socketUrls = query(_connection, "SELECT `socket_url` FROM `order_qr_ticket` WHERE `order_id` = ?", orderId) {
+      it.text("socket_url")
+    }
+    if (socketUrls.isEmpty()) {
+      return null
+    }
     val tickets = query(_connection, "SELECT * FROM `qr_ticket` WHERE `order_id` = ?", orderId) { _stmt ->
       val ticketId = _stmt.text("id")!!
       val tourId = _stmt.text("tour_id")!!
@@ -83,7 +86,7 @@ public class QRTicketDao_Impl(
           _stmt.text("delivery_finish"), _stmt.text("delivery_email")),
         CustomerInformation(_stmt.text("customer_last_name_kana"), _stmt.text("customer_first_name_kana"),
           _stmt.text("customer_order_last_name"), _stmt.text("customer_order_first_name")),
-        Venue(_stmt.text("venue_prefecture"), _stmt.text("venue_name"), _stmt.text("venue_open_time"), _stmt.text("venue_date_time")),
+        VenueInformation(_stmt.text("venue_prefecture"), _stmt.text("venue_name"), _stmt.text("venue_open_time"), _stmt.text("venue_date_time")),
         EventInformation(_stmt.text("event_id")!!, _stmt.text("event_date_term"), _stmt.text("event_start_date"),
           _stmt.text("event_end_date"), _stmt.text("event_start_time"), _stmt.text("event_start_time_name"),
           _stmt.text("event_open_time"), _stmt.text("event_open_time_name"), _stmt.text("event_type")),
@@ -94,7 +97,7 @@ public class QRTicketDao_Impl(
         }
       )
     }
-    return DeepOrderQRTicket(orderId, socketUrl[0], tickets)
+    return DeepOrderQRTicket(orderId, socketUrls[0], tickets)
   }
 
   private fun readTour(_connection: SQLiteConnection, tourId: String): DeepTourInformation {

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
-import androidx.room.util.getColumnIndex
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -261,8 +260,11 @@ public class SaleDao_Impl(
   private fun <T : Any> adapter(table: String, columns: String, autoId: Boolean = false, values: T.() -> List<Any?>) =
       object : EntityInsertAdapter<T>() {
     // An auto-generated id of 0 is inserted as NULL, so SQLite assigns the next one.
-    protected override fun createQuery(): String = "INSERT OR REPLACE INTO `$table` ($columns) VALUES (" +
-        columns.split(',').indices.joinToString(",") { if (autoId && it == columns.split(',').size - 1) "nullif(?, 0)" else "?" } + ")"
+    protected override fun createQuery(): String {
+      val count = columns.split(',').size
+      return "INSERT OR REPLACE INTO `$table` ($columns) VALUES (" +
+          (1..count).joinToString(",") { if (autoId && it == count) "nullif(?, 0)" else "?" } + ")"
+    }
 
     protected override fun bind(statement: SQLiteStatement, entity: T) {
       entity.values().forEachIndexed { index, value -> bindValue(statement, index + 1, value) }
@@ -275,7 +277,6 @@ public class SaleDao_Impl(
       is String -> statement.bindText(index, value)
       is Boolean -> statement.bindLong(index, if (value) 1L else 0L)
       is Number -> statement.bindLong(index, value.toLong())
-      else -> statement.bindText(index, value.toString())
     }
   }
 
