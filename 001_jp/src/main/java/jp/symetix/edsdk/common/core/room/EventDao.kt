@@ -76,7 +76,7 @@ interface EventDao {
     suspend fun deleteRelatedSales(eventId: String?)
     suspend fun deleteEventSaleOrder()
     suspend fun updateTicketOrder(ticketId: String, hopeOrder: Int)
-    suspend fun deleteTicketOrder(id: String)
+    suspend fun deleteTicketOrder(orderId: String)
     suspend fun deleteAllTicketOrder()
     suspend fun deleteSales()
 }

@@ -14,7 +14,8 @@ interface QRTicketDao {
     /** The stored order with its tickets, again on every change; nothing while it is not stored. */
     fun fetchQrTickets(orderId: String): Flow<DeepOrderQRTicket>
 
-    suspend fun getQrTickets(orderId: String): DeepOrderQRTicket?
+    /** The stored order with its tickets; an order that is not stored is an error. */
+    suspend fun getQrTickets(orderId: String): DeepOrderQRTicket
 
     suspend fun clearDatabase()
 }

@@ -55,8 +55,9 @@ public class QRTicketDao_Impl(
     readOrder(_connection, orderId)
   }.filterNotNull()
 
-  public override suspend fun getQrTickets(orderId: String): DeepOrderQRTicket? = performSuspending(__db, true, true) { _connection ->
+  public override suspend fun getQrTickets(orderId: String): DeepOrderQRTicket = performSuspending(__db, true, true) { _connection ->
     readOrder(_connection, orderId)
+        ?: error("The query result was empty, but expected a single row to return a NON-NULL object of type <DeepOrderQRTicket>.")
   }
 
   public override suspend fun clearDatabase(): Unit = performSuspending(__db, false, true) { _connection ->
