@@ -188,7 +188,7 @@ internal class EplusDatabaseOpenDelegate(
      * observes queries.
      */
     override fun onOpen(connection: SQLiteConnection) {
-        database.internalInitInvalidationTracker(connection)
+        database.initInvalidationTracker(connection)
     }
 
     /**

@@ -101,6 +101,11 @@ class EplusDatabase_Impl : EplusDatabase() {
     SearchConditionDao_Impl(this)
   }
 
+  /** Lets [EplusDatabaseOpenDelegate] start the invalidation tracker on each open. */
+  internal fun initInvalidationTracker(connection: SQLiteConnection) {
+    internalInitInvalidationTracker(connection)
+  }
+
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     // Arguments are schema version 1, the identity hash and the legacy hash. Room compares these
     // hashes with the ones stored in the database. Changing an entity without raising the version
@@ -587,7 +592,7 @@ class EplusDatabase_Impl : EplusDatabase() {
         return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
-    return _openDelegate
+    return EplusDatabaseOpenDelegate(this)
   }
 
   /**

@@ -32,7 +32,7 @@ class V3CompatibleDBEncryption(
      * The password is a fixed prefix followed by the client id hashed STRETCHING (5) times. It
      * stays the same only while the stored client id is kept.
      */
-    override fun getPassword(): String {
+    override val password: String get() {
         val clientId = clientId()
 
         val encryptedClientId = sha256HashWithStretching(clientId, STRETCHING)

@@ -20,13 +20,13 @@ interface HistoryPerformanceDao {
 
     fun findFirstByPerformanceIdentityAndNulls(performanceIdentity: String): HistoryPerformance?
 
-    fun findFirstByWordId(wordId: String): HistoryPerformance?
+    fun findFirstByWordId(wordId: String?): HistoryPerformance?
 
-    fun findFirstByWordIdAndNulls(wordId: String): HistoryPerformance?
+    fun findFirstByWordIdAndNulls(wordId: String?): HistoryPerformance?
 
-    fun findFirstByFeatureIdentity(featureIdentity: String): HistoryPerformance?
+    fun findFirstByFeatureIdentity(featureIdentity: String?): HistoryPerformance?
 
-    fun findFirstByFeatureIdentityAndNullsAndTitle(featureIdentity: String): HistoryPerformance?
+    fun findFirstByFeatureIdentityAndNullsAndTitle(featureIdentity: String?): HistoryPerformance?
 
     fun insertHistoryPerformance(historyPerformance: HistoryPerformance)
 

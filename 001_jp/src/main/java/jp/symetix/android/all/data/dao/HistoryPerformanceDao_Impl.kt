@@ -19,11 +19,11 @@ import kotlin.reflect.KClass
 public class HistoryPerformanceDao_Impl(
   __db: RoomDatabase,
 ) : HistoryPerformanceDao {
+  private val __db: RoomDatabase
+
   init {
     this.__db = __db
   }
-
-  private val __db: RoomDatabase
 
   private val __insertAdapterOfHistoryPerformance: EntityInsertAdapter<HistoryPerformance>
 

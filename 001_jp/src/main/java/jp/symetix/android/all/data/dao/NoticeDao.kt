@@ -45,24 +45,24 @@ interface NoticeDao {
     fun updateNoticeOrderById(
         id: Int,
         message: String,
-        type: String,
+        type: String?,
         time: Date
     )
 
     fun updateNoticeNewsById(
         id: Int,
         message: String,
-        imageUrl: String,
-        mimeType: String,
+        imageUrl: String?,
+        mimeType: String?,
         time: Date
     )
 
     fun updateNoticeTicketById(
         id: Int,
         message: String,
-        subCategory: String,
-        imageUrl: String,
-        mimeType: String,
+        subCategory: String?,
+        imageUrl: String?,
+        mimeType: String?,
         type: String,
         time: Date
     )

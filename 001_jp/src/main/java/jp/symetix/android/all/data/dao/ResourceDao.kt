@@ -14,7 +14,7 @@ interface ResourceDao {
     /**
      * status defaults to the EXECUTABLE code, so the usual call passes no argument.
      */
-    fun getNextExecutable(status: Int = QueueStatus.EXECUTABLE.status): RequestResourceQueue
+    fun getNextExecutable(status: Int = QueueStatus.EXECUTABLE.status): RequestResourceQueue?
 
     fun countRequestResourceQueue(): Int
 
