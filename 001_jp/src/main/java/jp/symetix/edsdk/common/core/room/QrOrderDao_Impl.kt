@@ -425,8 +425,8 @@ public class QrOrderDao_Impl(
             } else {
               _tmpTourImagesText = _stmt.getText(_columnIndexOfTourImages)
             }
-            // The converter is called even when the column is NULL, and it must still return a
-            // non-null list. What NULL turns into, such as an empty list, is up to the converter.
+            // The converter is called even when the column is NULL, and a NULL column reads back
+            // as a null list.
             _tmpTourImages = this@QrOrderDao_Impl.qrOrderTypeConverter.stringToListTourImageApi(_tmpTourImagesText)
             val _tmpSegments: List<QRSegment>?
             val _tmpSegmentsText: String?
