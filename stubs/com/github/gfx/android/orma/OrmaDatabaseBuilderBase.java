@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Orma runtime (not served): the options a generated database is built with
- * (context, file name, migration engine).
+ * (context, migration engine) and the file name it is stored under.
  */
 package com.github.gfx.android.orma;
 
@@ -20,12 +20,6 @@ public abstract class OrmaDatabaseBuilderBase<T extends OrmaDatabaseBuilderBase<
     protected abstract String getSchemaHash();
 
     @SuppressWarnings("unchecked")
-    public T name(String name) {
-        this.name = name;
-        return (T) this;
-    }
-
-    @SuppressWarnings("unchecked")
     public T migrationEngine(MigrationEngine migrationEngine) {
         this.migrationEngine = migrationEngine;
         return (T) this;
@@ -33,9 +27,7 @@ public abstract class OrmaDatabaseBuilderBase<T extends OrmaDatabaseBuilderBase<
 
     @SuppressWarnings("unchecked")
     public T fillDefaults() {
-        if (name == null) {
-            name = context.getPackageName() + ".orma.db";
-        }
+        name = context.getPackageName() + ".orma.db";
         if (migrationEngine == null) {
             migrationEngine = com.github.gfx.android.orma.migration.OrmaMigration.builder(context)
                     .schemaHashForSchemaDiffMigration(getSchemaHash()).build();

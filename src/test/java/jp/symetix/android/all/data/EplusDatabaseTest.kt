@@ -1,0 +1,70 @@
+package jp.symetix.android.all.data
+
+import android.preference.PreferenceManager
+import androidx.room.Room
+import jp.symetix.android.all.data.common.EplusDatabase
+import jp.symetix.android.all.data.common.PlainRoomConfig
+import jp.symetix.android.all.data.migration.RoomMigration
+import jp.symetix.android.all.entity.City
+import jp.symetix.android.all.entity.Prefecture
+import jp.symetix.android.all.entity.RegionType
+import jp.symetix.android.all.entity.SummaryRegionType
+import jp.symetix.android.all.entity.error.ContentEmptyException
+import jp.symetix.android.all.repository.area.DBAreaRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.Date
+
+/**
+ * The app's Room database as AppModule builds it, unencrypted: AppModule's own path takes
+ * RoomConfig.instance, whose encryption loads SQLCipher's native library, which the JVM lacks.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EplusDatabaseTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = Room.databaseBuilder(context, EplusDatabase::class.java, PlainRoomConfig.databaseName)
+        .addMigrations(RoomMigration.MIGRATION_21, RoomMigration.MIGRATION_22, RoomMigration.Migration23(context), RoomMigration.MIGRATION_24, RoomMigration.MIGRATION_25)
+        .allowMainThreadQueries()
+        .build()
+
+    @After
+    fun close() = database.close()
+
+    private fun prefecture(code: String, vararg cities: String) = Prefecture(
+        code, "name-$code", "en-$code", RegionType.KANTO, SummaryRegionType.KANTO,
+        cities.mapIndexed { index, city -> City(city, "name-$city", "en-$city", index == 0, index) }
+    )
+
+    @Test
+    fun theAreaMasterIsStoredAndReadBackWithItsCities() {
+        val repository = DBAreaRepository(database, PreferenceManager.getDefaultSharedPreferences(context))
+        repository.save(listOf(prefecture("13", "13-1", "13-2"), prefecture("14", "14-1"))).blockingGet()
+
+        assertEquals(listOf(prefecture("13", "13-1", "13-2"), prefecture("14", "14-1")), repository.prefectureList().blockingGet())
+        assertEquals(prefecture("14"), repository.prefecture("14").blockingGet())
+    }
+
+    @Test
+    fun anUnknownPrefectureIsEmpty() {
+        DBAreaRepository(database, PreferenceManager.getDefaultSharedPreferences(context)).prefecture("99").test()
+            .await().assertError(ContentEmptyException::class.java)
+    }
+
+    @Test
+    fun aPerformersFollowAndAClipReplaceTheirOlderOnes() {
+        val follows = database.followDao()
+        follows.insertFollow(Follow(0, Date(1_000), "p-1", 1))
+        follows.insertFollow(Follow(0, Date(2_000), "p-2", 1))
+        follows.insertFollow(Follow(0, Date(3_000), "p-1", 0))
+        assertEquals(listOf("p-1" to 0), follows.getFollowsByPerformerIds(listOf("p-1", "p-3")).map { it.performerId to it.followFlag })
+
+        val clips = database.clipDao()
+        clips.insertClipArticle(ClipArticle(0, "a-1", Date(1_000)))
+        clips.insertClipArticle(ClipArticle(0, "a-1", Date(2_000)))
+        assertEquals(listOf(Date(2_000)), clips.getAllClipArticles().map { it.time })
+    }
+}
