@@ -19,7 +19,7 @@ class EPlusUrlRedirectorCheckCallback(
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val newUrl = response.request().url().toString()
+        val newUrl = response.request.url.toString()
 
         if (response.isRedirect) {
             listener.redirected(newUrl)
