@@ -59,7 +59,7 @@ interface ErrorDialogHandlerFragment<F : Fragment> :
                     SimpleDialogFragment.createDialog(
                         title = dc.ǏƑɎǏ(1036782489),
                         message = message,
-                        positiveText = dc.ǏƑɎǏ(1036782947),
+                        positive = dc.ǏƑɎǏ(1036782947),
                         cancelable = false,
                     ),
                     tag

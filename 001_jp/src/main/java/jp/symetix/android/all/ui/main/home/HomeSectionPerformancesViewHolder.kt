@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.symetix.android.all.databinding.ViewHomeSectionHomePerformanceBinding
 import jp.symetix.android.all.entity.HomeSectionItemPerformanceInfo
 import jp.symetix.android.all.ui.main.home.performance.PerformanceHorizontalListAdapter
-import jp.symetix.android.all.view.recyclerview.HomeSectionItemDetailsDecoration
+import jp.symetix.android.all.ui.main.home.browsinghistory.UniformHeightItemDecoration
 
 /**
  * Holds one home section's horizontal performance list. The scroll listener is built in setup but
@@ -45,7 +45,7 @@ class HomeSectionPerformancesViewHolder(
         scrollListener = createScrollListener(presenter)
         with(binding.rcSectionHomeItem) {
             this.layoutManager = layoutManager
-            val homeSectionItemDetailsDecoration = HomeSectionItemDetailsDecoration(this.context)
+            val homeSectionItemDetailsDecoration = UniformHeightItemDecoration()
             addItemDecoration(homeSectionItemDetailsDecoration)
             performanceHorizontalListAdapter =
                 PerformanceHorizontalListAdapter(presenter, this, homeSectionItemDetailsDecoration)

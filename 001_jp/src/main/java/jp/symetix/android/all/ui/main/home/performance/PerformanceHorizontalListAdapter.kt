@@ -24,12 +24,12 @@ import jp.symetix.android.all.ui.main.home.HomePresenter
 import jp.symetix.android.all.ui.main.home.HomeSectionPerformancePresenter
 import jp.symetix.android.all.ui.main.home.HomeViewItem.HomeSectionItem
 import jp.symetix.android.all.util.click
-import jp.symetix.android.all.view.recyclerview.HomeSectionItemDetailsDecoration
+import jp.symetix.android.all.ui.main.home.browsinghistory.UniformHeightItemDecoration
 
 class PerformanceHorizontalListAdapter(
     private val homePresenter: HomeSectionPerformancePresenter,
     private val recyclerView: RecyclerView,
-    private val itemDecoration: HomeSectionItemDetailsDecoration
+    private val itemDecoration: UniformHeightItemDecoration
 ) : RecyclerView
 .Adapter<RecyclerView.ViewHolder>() {
     private var performanceList: MutableList<RecommendedPerformanceState> = mutableListOf()

@@ -303,10 +303,10 @@ class PromotionCalendarFilterViewModel @Inject constructor(
                             .map { dayOfCalendar ->
                                 CalendarDayViewItem.singleSelection(
                                     context = context,
-                                    baseDate = baseMonthDate,
-                                    day = dayOfCalendar,
-                                    selectedDate = earliestDate,
-                                    state = getAcceptanceState(schedule.acceptanceOfDay(dayOfCalendar))
+                                    baseMonth = baseMonthDate,
+                                    target = dayOfCalendar,
+                                    selected = earliestDate,
+                                    acceptanceState = getAcceptanceState(schedule.acceptanceOfDay(dayOfCalendar))
                                 )
                             }
                     )

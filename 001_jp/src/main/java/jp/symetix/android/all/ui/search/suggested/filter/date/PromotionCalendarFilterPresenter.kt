@@ -1,0 +1,8 @@
+package jp.symetix.android.all.ui.search.suggested.filter.date
+
+/** Takes the taps of the views that bind it. */
+interface PromotionCalendarFilterPresenter {
+    fun tapBackwardButton()
+
+    fun tapForwardButton()
+}
