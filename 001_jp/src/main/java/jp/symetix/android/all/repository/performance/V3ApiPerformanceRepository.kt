@@ -537,9 +537,9 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
      */
     private fun toEntity(genre: KanrenGenre): PerformanceGenre {
         return PerformanceGenre(
-            code = genre.parentGenreCode,
-            importanceRank = genre.seoYusendoJun,
-            displayRank = genre.hyojijun,
+            genreCode = genre.parentGenreCode,
+            seoOrder = genre.seoYusendoJun,
+            displayOrder = genre.hyojijun,
             childGenreList = genre.childGenreList.map { toEntity(it) }
         )
     }
