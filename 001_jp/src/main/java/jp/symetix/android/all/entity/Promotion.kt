@@ -77,3 +77,72 @@ data class Promotion(
         return "${dc.`_͍Ǔʌ͔`(-245799259)}$promotionCode${dc.`ʓˎˑʎ`(740516614)}$promotionSubCode${dc.`Ȍ͌Ȍʒ`(822817824)}$promotionName1${dc.`ʒ__͑`(-1265573727)}$promotionName2${dc.`_̍̔ʔƑ`(18285887)}$startDate${dc.`_̍̔ʔƑ`(18285903)}$endDate${dc.`Ɏ͏ˏʍ`(1024775987)}$performanceDetailUrlForPc${dc.`Ɏ͏ˏʍ`(1026138251)}$tour${dc.`ʒ__͑`(-1265602231)}$applicationList${dc.`ʓˎˑʎ`(740550886)}$venue${dc.`_͍Ǔʌ͔`(-245029523)}$wordList${dc.`ʒ__͑`(-1263785015)}$streamingHaishinKubun${dc.`_̍̔ʔƑ`(18233319)}$saleInfo${dc.`ʓˎˑʎ`(738435686)}"
     }
 }
+
+fun Promotion.recommendedPerformanceApplication(): PromotionApplication? {
+    return this.firstApplicationByKogyoSub
+}
+
+fun Promotion.checkDifferentSiblingsByStartDate(siblings: List<Promotion>): Boolean {
+    return checkDifferentSiblingsBy(siblings) { (sibling, baseElement) ->
+        val siblingDate = sibling.startDate
+        val baseElementDate = baseElement.startDate
+        // A missing date on either side counts as different.
+        if (siblingDate == null || baseElementDate == null) {
+            true
+        } else {
+            siblingDate != baseElementDate
+        }
+    }
+}
+
+fun Promotion.checkDifferentSiblingsByVenue(siblings: List<Promotion>): Boolean {
+    return checkDifferentSiblingsBy(siblings) { (sibling, baseElement) ->
+        val siblingVenue = sibling.venue
+        val baseElementVenue = baseElement.venue
+        // A missing venue on either side counts as different.
+        if (siblingVenue == null || baseElementVenue == null) {
+            true
+        } else {
+            siblingVenue != baseElementVenue
+        }
+    }
+}
+
+/**
+ * Returns true as soon as any sibling meets the condition against this promotion, and false for an
+ * empty list.
+ */
+fun Promotion.checkDifferentSiblingsBy(
+    siblings: List<Promotion>,
+    condition: (Pair<Promotion, Promotion>) -> Boolean
+) : Boolean {
+
+    if (siblings.isEmpty()) {
+        return false
+    }
+
+    siblings.forEach { sibling ->
+        if (condition(Pair(sibling, this))) {
+            return true
+        }
+    }
+
+    return false
+}
+
+/**
+ * Sorts by status string, then start datetime string, then group number, with nulls first. Returns
+ * null for an empty list.
+ */
+fun List<PromotionApplication>.priorityPromotionApplicationSelected(): PromotionApplication? {
+    return this.sortedWith(compareBy<PromotionApplication>(
+        {
+            it.uketsukeStatus
+        },
+        {
+            it.uketsukeStartDatetime
+        },
+    {
+            it.uketsukeGroupNum
+        })).firstOrNull()
+}

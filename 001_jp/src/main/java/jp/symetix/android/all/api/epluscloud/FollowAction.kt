@@ -38,8 +38,8 @@ data class FollowAction(
 
     fun toEntity(): ResourceAction.UpdateFollowAction {
         return ResourceAction.UpdateFollowAction(
-            performerId = performerId,
-            recordedAt = recordedAt,
+            resourceId = performerId,
+            resourceRecordedAt = recordedAt,
         )
     }
 }

@@ -49,13 +49,13 @@ data class NewsNoticeAction(
     }
 
     /**
-     * The feed always has a null title and the NEWS category.
+     * The feed always has a null sub category and the NEWS category.
      */
     fun toFeed(): NoticeFeed {
         return NoticeFeed(
             id = id,
             category = NoticeCategory.NEWS,
-            title = null,
+            subCategory = null,
             type = type,
             message = message,
             media = media,

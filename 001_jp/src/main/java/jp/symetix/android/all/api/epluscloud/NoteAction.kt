@@ -31,7 +31,7 @@ data class NoteAction(
     fun toFeed(): ShowFeed {
         // A null note becomes an empty string in the feed.
         return ShowFeed.Note(
-            rawPerformanceKey = rawPerformanceKey,
+            performanceIdentity = rawPerformanceKey,
             note = note.orEmpty(),
             recordedAt = recordedAt,
         )

@@ -24,19 +24,19 @@ data class SubscribeAction(
 
     fun toFeed(): SubscriptionFeed = SubscriptionFeed.Subscribe(
         performerId = performerId,
-        areas = areas,
+        areaIds = areas,
         hooks = hooks.mapNotNull(Subscription.Hook::of),
-        subscribedAt = recordedAt
+        recordedAt = recordedAt
     )
 
     fun toEntity(moshi: Moshi): ResourceAction.UpdateSubscriptionAction =
         ResourceAction.UpdateSubscriptionAction(
-            performerId = performerId,
-            payloadString = MoshiParser(moshi).serialize(
+            resourceId = performerId,
+            resourceParameterJSON = MoshiParser(moshi).serialize(
                 SubscriptionPayload(areas = areas),
                 SubscriptionPayload::class.java
             ),
-            recordedAt = recordedAt
+            resourceRecordedAt = recordedAt
         )
 
     companion object : ActionConvertible<SubscribeAction> {

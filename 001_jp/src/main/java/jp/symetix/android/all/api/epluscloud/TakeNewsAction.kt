@@ -16,8 +16,8 @@ data class TakeNewsAction(
     )
 
     fun toEntity(): ResourceAction.UpdateTakeNewsAction = ResourceAction.UpdateTakeNewsAction(
-        id = id.rawValue,
-        recordedAt = recordedAt
+        resourceId = id.rawValue,
+        resourceRecordedAt = recordedAt
     )
 
     companion object : ActionConvertible<TakeNewsAction> {

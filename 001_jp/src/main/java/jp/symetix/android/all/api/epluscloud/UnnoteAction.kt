@@ -9,7 +9,7 @@ data class UnnoteAction(
     val recordedAt: ZonedDateTime,
 ) {
     fun toFeed(): ShowFeed {
-        return ShowFeed.Unnote(rawPerformanceKey = rawPerformanceKey, recordedAt = recordedAt)
+        return ShowFeed.Unnote(performanceIdentity = rawPerformanceKey, recordedAt = recordedAt)
     }
 
     companion object {

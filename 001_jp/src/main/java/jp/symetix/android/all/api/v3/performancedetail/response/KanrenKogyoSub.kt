@@ -24,10 +24,10 @@ data class KanrenKogyoSub(
 
     /** KanrenKogyoSub のentity変換 */
     fun toEntity(): KanrenPromotionSub = KanrenPromotionSub(
-            kogyoCode = this.kogyoCode,
-            kogyoSubCode = this.kogyoSubCode,
+            promotionCode = this.kogyoCode,
+            promotionSubCode = this.kogyoSubCode,
             tourCode = this.tourCode,
-            kogyoName1 = this.kogyoName1,
-            kogyoName2 = this.kogyoName2
+            promotionName1 = this.kogyoName1,
+            promotionName2 = this.kogyoName2
     )
 }

@@ -1,0 +1,42 @@
+package jp.symetix.android.all.entity
+
+import org.threeten.bp.ZonedDateTime
+
+/**
+ * The account's follow of a word (performer): not followed, followed, or followed with
+ * notifications (subscribed), and when that was recorded.
+ */
+data class Follow(
+    val performerId: String,
+    val status: Status,
+    val recordedAt: ZonedDateTime
+) : Entity {
+
+    enum class Status(val flag: Int) {
+        OFF(0),
+        ON(1),
+        SUBSCRIBED(2);
+
+        val isFavorite: Boolean get() = this != OFF
+
+        val isNotificationEnabled: Boolean get() = this == SUBSCRIBED
+
+        companion object {
+            fun of(flag: Int) = entries.firstOrNull { it.flag == flag }
+        }
+    }
+
+    /** The changes of status that a user can make. */
+    enum class StatusTransition {
+        OFF_TO_SUBSCRIBED,
+        ON_TO_SUBSCRIBED,
+        ON_TO_OFF,
+        SUBSCRIBED_TO_ON,
+        SUBSCRIBED_TO_OFF
+    }
+
+    companion object {
+        /** A word that is not followed. */
+        fun default(performerId: String) = Follow(performerId, Status.OFF, ZonedDateTime.now())
+    }
+}
