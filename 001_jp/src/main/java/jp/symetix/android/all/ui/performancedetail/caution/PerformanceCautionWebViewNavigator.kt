@@ -1,0 +1,6 @@
+package jp.symetix.android.all.ui.performancedetail.caution
+
+/** What the view model asks of its screen. */
+interface PerformanceCautionWebViewNavigator {
+
+}

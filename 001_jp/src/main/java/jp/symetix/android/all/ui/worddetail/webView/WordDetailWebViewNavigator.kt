@@ -1,0 +1,6 @@
+package jp.symetix.android.all.ui.worddetail.webView
+
+/** What the view model asks of its screen. */
+interface WordDetailWebViewNavigator {
+
+}
