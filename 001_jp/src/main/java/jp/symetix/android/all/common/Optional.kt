@@ -11,6 +11,9 @@ class Optional<T> private constructor(private val value: T?) {
 
     fun orNull(): T? = value
 
+    @get:JvmName("orNullValue")
+    val orNull: T? get() = value
+
     fun isEmpty(): Boolean = value == null
 
     override fun equals(other: Any?): Boolean = other is Optional<*> && other.value == value

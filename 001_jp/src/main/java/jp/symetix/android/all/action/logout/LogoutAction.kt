@@ -1,0 +1,7 @@
+package jp.symetix.android.all.action.logout
+
+import jp.symetix.android.all.action.Action
+
+sealed class LogoutAction : Action {
+    object Complete : LogoutAction()
+}

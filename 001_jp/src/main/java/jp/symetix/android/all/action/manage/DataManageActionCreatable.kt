@@ -1,0 +1,13 @@
+package jp.symetix.android.all.action.manage
+
+import jp.symetix.android.all.action.ActionCreatable
+
+interface DataManageActionCreatable : ActionCreatable {
+    fun getOperations()
+
+    fun deleteTicketNotificationAreaSettings()
+
+    fun deleteSearchConditionHistories()
+
+    fun deleteClips()
+}

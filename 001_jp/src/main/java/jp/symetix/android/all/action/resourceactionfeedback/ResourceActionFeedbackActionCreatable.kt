@@ -1,0 +1,5 @@
+package jp.symetix.android.all.action.resourceactionfeedback
+
+import jp.symetix.android.all.action.ActionCreatable
+
+interface ResourceActionFeedbackActionCreatable : ActionCreatable
