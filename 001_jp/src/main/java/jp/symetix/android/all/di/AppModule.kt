@@ -1302,8 +1302,8 @@ class AppModule {
     }
 
     @Provides
-    fun entryHistoryActionCreator(dispatcher: Dispatcher): EntryHistoryActionCreatable {
-        return EntryHistoryActionCreator(dispatcher)
+    fun entryHistoryActionCreator(dispatcher: Dispatcher, entryHistoryRepository: EntryHistoryRepository): EntryHistoryActionCreatable {
+        return EntryHistoryActionCreator(dispatcher, entryHistoryRepository)
     }
 
     @Provides

@@ -61,6 +61,7 @@ import jp.symetix.android.all.receiver.ResetNoticeShowTimeBroadcastReceiver;
 import jp.symetix.android.all.receiver.ResetNoticeShowTimeBroadcastReceiver_MembersInjector;
 import jp.symetix.android.all.receiver.ShowTimeBroadcastReceiver;
 import jp.symetix.android.all.receiver.ShowTimeBroadcastReceiver_MembersInjector;
+import jp.symetix.android.all.repository.entryhistory.EntryHistoryRepository;
 import jp.symetix.android.all.repository.account.AccountRepository;
 import jp.symetix.android.all.repository.applicationperformance.ApplicationPerformanceRepository;
 import jp.symetix.android.all.repository.appmigration.AppMigrationFlagRepository;
@@ -4478,6 +4479,8 @@ public final class DaggerAppComponent {
 
     Provider<EntryHistoryActionCreatable> entryHistoryActionCreatorProvider;
 
+    Provider<EntryHistoryRepository> entryHistoryRepositoryProvider;
+
     Provider<FollowRepository> followRepositoryProvider;
 
     Provider<GCMRegistrationRepository> gcmRegistrationRepositoryProvider;
@@ -4605,7 +4608,8 @@ public final class DaggerAppComponent {
       this.provideApplicationProvider = DoubleCheck.provider(AppModule_ProvideApplicationFactory.create(appModuleParam, applicationProvider));
       // Action creators are not cached. Each injection gets a new instance, while the providers it
       // receives still return shared singletons.
-      this.entryHistoryActionCreatorProvider = AppModule_EntryHistoryActionCreatorFactory.create(appModuleParam, dispatcherProvider);
+      this.entryHistoryRepositoryProvider = AppModule_EntryHistoryRepositoryFactory.create(appModuleParam, authRetrofitProvider);
+      this.entryHistoryActionCreatorProvider = AppModule_EntryHistoryActionCreatorFactory.create(appModuleParam, dispatcherProvider, entryHistoryRepositoryProvider);
       this.authRepositoryProvider = DoubleCheck.provider(AppModule_AuthRepositoryFactory.create(appModuleParam, contextProvider, eplusCloudRetrofitProvider));
       this.authActionCreatorProvider = AppModule_AuthActionCreatorFactory.create(appModuleParam, dispatcherProvider, authRepositoryProvider, accountRepositoryProvider, cacheArticleRepositoryProvider, fbAppInstanceIdProvider, localFollowRepositoryProvider, subscriptionRepositoryProvider, localNoticeRepositoryProvider, localTakeNewsRepositoryProvider, localClipArticleRepositoryProvider, localClipPerformanceRepositoryProvider, localHistoryPerformanceRepositoryProvider, resourceActionQueueRepositoryProvider, appMigrationRepositoryProvider, appMigrationFlagRepositoryProvider);
       this.accountActionCreatorProvider = AppModule_AccountActionCreatorFactory.create(appModuleParam, dispatcherProvider, accountRepositoryProvider);

@@ -7,7 +7,7 @@ import jp.symetix.android.all.common.Optional
 /**
  * Accepts value only when it differs from the relay's current one.
  */
-fun <T : Any> BehaviorRelay<T>.acceptIfValueChanged(value: T) {
+infix fun <T : Any> BehaviorRelay<T>.acceptIfValueChanged(value: T) {
     if (this.value != value) accept(value)
 }
 

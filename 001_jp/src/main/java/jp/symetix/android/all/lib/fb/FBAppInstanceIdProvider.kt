@@ -5,8 +5,8 @@ package jp.symetix.android.all.lib.fb
  */
 interface FBAppInstanceIdProvider {
     /**
-     * Ensures a stored id exists, so that appInstanceId has a value to return.
+     * Ensures a stored id exists, so that getAppInstanceId has a value to return.
      */
     fun fetchAppInstanceId()
-    val appInstanceId: String
+    fun getAppInstanceId(): String
 }

@@ -7,7 +7,7 @@ interface FBOptOut {
      * True when the use of personal information is refused, as set through updateOptOut's
      * toBeOptOut.
      */
-    val isOptOut: Boolean
+    fun isOptOut(): Boolean
 
     /**
      * 個人情報利用についての可否情報が更新されたことを通知する
