@@ -1,5 +1,37 @@
 package jp.symetix.android.all.di;
 
+import jp.symetix.android.all.service.NotificationReceiveService_MembersInjector;
+import jp.symetix.android.all.ui.favorite.FavoriteResultViewModel;
+import jp.symetix.android.all.ui.favorite.FavoriteWordListFragment_MembersInjector;
+import jp.symetix.android.all.ui.favorite.cooperation.CooperationSearchResultViewModel;
+import jp.symetix.android.all.ui.favorite.cooperation.FavoriteCooperationSearchResultActivity_MembersInjector;
+import jp.symetix.android.all.ui.favorite.news.ClipNewsFragment_MembersInjector;
+import jp.symetix.android.all.ui.favorite.news.ClipNewsListViewModel;
+import jp.symetix.android.all.ui.favorite.performance.ClipPerformanceListFragment_MembersInjector;
+import jp.symetix.android.all.ui.favorite.performance.ClipPerformanceListViewModel;
+import jp.symetix.android.all.ui.iipentryhistory.EntryHistoryFragment_MembersInjector;
+import jp.symetix.android.all.ui.iipentryhistory.EntryHistoryViewModel;
+import jp.symetix.android.all.ui.iipentryhistory.detail.EntryHistoryDetailActivity_MembersInjector;
+import jp.symetix.android.all.ui.login.credential.LoginActivity_MembersInjector;
+import jp.symetix.android.all.ui.login.credential.LoginViewModel;
+import jp.symetix.android.all.ui.login.passkey.PasskeyLoginActivity_MembersInjector;
+import jp.symetix.android.all.ui.login.passkey.PasskeyLoginViewModel;
+import jp.symetix.android.all.ui.main.MainActivity_MembersInjector;
+import jp.symetix.android.all.ui.main.MainViewModel;
+import jp.symetix.android.all.ui.main.favorite.FavoriteFragment_MembersInjector;
+import jp.symetix.android.all.ui.main.favorite.FavoriteViewModel;
+import jp.symetix.android.all.ui.main.home.HomeFragmentViewModel;
+import jp.symetix.android.all.ui.main.home.HomeFragment_MembersInjector;
+import jp.symetix.android.all.ui.main.home.performance.ScrollStateTrackingHandler;
+import jp.symetix.android.all.ui.news.detail.NewsArticleDetailActivity_MembersInjector;
+import jp.symetix.android.all.ui.news.detail.NewsArticleDetailViewModel;
+import jp.symetix.android.all.ui.notification.performance.NotificationPerformanceFragment_MembersInjector;
+import jp.symetix.android.all.ui.notification.performance.NotificationPerformanceListActivity_MembersInjector;
+import jp.symetix.android.all.ui.notification.performance.NotificationPerformanceListViewModel;
+import jp.symetix.android.all.ui.notification.performance.NotificationPerformanceViewModel;
+import jp.symetix.android.all.ui.performancedetail.caution.PerformanceCautionActivity_MembersInjector;
+import jp.symetix.android.all.ui.performancedetail.caution.PerformanceCautionViewModel;
+import jp.symetix.android.all.ui.search.suggested.filter.date.DayPerformanceListFragment_MembersInjector;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -2934,6 +2966,964 @@ public final class DaggerAppComponent {
       return new NewsArticleListFragmentSubcomponentImpl(appComponentImpl, instance);
     }
 }
+  private static final class AppMigrationFeedbackActivitySubcomponentFactory implements ActivityModule_ContributeAppMigrationFeedbackActivity.AppMigrationFeedbackActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AppMigrationFeedbackActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeAppMigrationFeedbackActivity.AppMigrationFeedbackActivitySubcomponent create(AppMigrationFeedbackActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new AppMigrationFeedbackActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class AppMigrationFeedbackActivitySubcomponentImpl implements ActivityModule_ContributeAppMigrationFeedbackActivity.AppMigrationFeedbackActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private AppMigrationFeedbackActivitySubcomponentImpl(AppComponentImpl appComponentImpl, AppMigrationFeedbackActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(AppMigrationFeedbackActivity instance) {
+
+    }
+  }
+
+  private static final class AreaFilterActivitySubcomponentFactory implements ActivityModule_ContributeAreaFilterActivity.AreaFilterActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AreaFilterActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeAreaFilterActivity.AreaFilterActivitySubcomponent create(AreaFilterActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new AreaFilterActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class AreaFilterActivitySubcomponentImpl implements ActivityModule_ContributeAreaFilterActivity.AreaFilterActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private AreaFilterActivitySubcomponentImpl(AppComponentImpl appComponentImpl, AreaFilterActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(AreaFilterActivity instance) {
+
+    }
+  }
+
+  private static final class CalendarFilterActivitySubcomponentFactory implements ActivityModule_ContributeCalendarFilterActivity.CalendarFilterActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CalendarFilterActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeCalendarFilterActivity.CalendarFilterActivitySubcomponent create(CalendarFilterActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new CalendarFilterActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class CalendarFilterActivitySubcomponentImpl implements ActivityModule_ContributeCalendarFilterActivity.CalendarFilterActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private CalendarFilterActivitySubcomponentImpl(AppComponentImpl appComponentImpl, CalendarFilterActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(CalendarFilterActivity instance) {
+
+    }
+  }
+
+  private static final class DataManageActivitySubcomponentFactory implements ActivityModule_ContributeDataManageActivity.DataManageActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DataManageActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeDataManageActivity.DataManageActivitySubcomponent create(DataManageActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new DataManageActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class DataManageActivitySubcomponentImpl implements ActivityModule_ContributeDataManageActivity.DataManageActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private DataManageActivitySubcomponentImpl(AppComponentImpl appComponentImpl, DataManageActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(DataManageActivity instance) {
+
+    }
+  }
+
+  private static final class EntryHistoryDetailActivitySubcomponentFactory implements ActivityModule_ContributeEntryHistoryDetailActivityIIP.EntryHistoryDetailActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private EntryHistoryDetailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeEntryHistoryDetailActivityIIP.EntryHistoryDetailActivitySubcomponent create(EntryHistoryDetailActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new EntryHistoryDetailActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class EntryHistoryDetailActivitySubcomponentImpl implements ActivityModule_ContributeEntryHistoryDetailActivityIIP.EntryHistoryDetailActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private EntryHistoryDetailActivitySubcomponentImpl(AppComponentImpl appComponentImpl, EntryHistoryDetailActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(EntryHistoryDetailActivity instance) {
+      EntryHistoryDetailActivity_MembersInjector.injectFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+    }
+  }
+
+  private static final class ErrorFeedbackActivitySubcomponentFactory implements ActivityModule_ContributeErrorFeedbackActivity.ErrorFeedbackActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ErrorFeedbackActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeErrorFeedbackActivity.ErrorFeedbackActivitySubcomponent create(ErrorFeedbackActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ErrorFeedbackActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class ErrorFeedbackActivitySubcomponentImpl implements ActivityModule_ContributeErrorFeedbackActivity.ErrorFeedbackActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private ErrorFeedbackActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ErrorFeedbackActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(ErrorFeedbackActivity instance) {
+
+    }
+  }
+
+  private static final class FavoriteCooperationSearchResultActivitySubcomponentFactory implements ActivityModule_ContributeFavoriteCooperationSearchResultActivity.FavoriteCooperationSearchResultActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FavoriteCooperationSearchResultActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeFavoriteCooperationSearchResultActivity.FavoriteCooperationSearchResultActivitySubcomponent create(FavoriteCooperationSearchResultActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new FavoriteCooperationSearchResultActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class FavoriteCooperationSearchResultActivitySubcomponentImpl implements ActivityModule_ContributeFavoriteCooperationSearchResultActivity.FavoriteCooperationSearchResultActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private FavoriteCooperationSearchResultActivitySubcomponentImpl(AppComponentImpl appComponentImpl, FavoriteCooperationSearchResultActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    CooperationSearchResultViewModel cooperationSearchResultViewModel() {
+      return new CooperationSearchResultViewModel(appComponentImpl.appStoreProvider.get(), appComponentImpl.wordActionCreatorProvider.get(), appComponentImpl.followActionCreatable(), appComponentImpl.subscriptionActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(FavoriteCooperationSearchResultActivity instance) {
+      FavoriteCooperationSearchResultActivity_MembersInjector.injectViewModel(instance, cooperationSearchResultViewModel());
+    }
+  }
+
+  private static final class FeatureDetailActivitySubcomponentFactory implements ActivityModule_ContributeFeatureDetailActivity.FeatureDetailActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FeatureDetailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeFeatureDetailActivity.FeatureDetailActivitySubcomponent create(FeatureDetailActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new FeatureDetailActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class FeatureDetailActivitySubcomponentImpl implements ActivityModule_ContributeFeatureDetailActivity.FeatureDetailActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private FeatureDetailActivitySubcomponentImpl(AppComponentImpl appComponentImpl, FeatureDetailActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(FeatureDetailActivity instance) {
+
+    }
+  }
+
+  private static final class GenreFilterActivitySubcomponentFactory implements ActivityModule_ContributeGenreFilterActivity.GenreFilterActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private GenreFilterActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeGenreFilterActivity.GenreFilterActivitySubcomponent create(GenreFilterActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new GenreFilterActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class GenreFilterActivitySubcomponentImpl implements ActivityModule_ContributeGenreFilterActivity.GenreFilterActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private GenreFilterActivitySubcomponentImpl(AppComponentImpl appComponentImpl, GenreFilterActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(GenreFilterActivity instance) {
+
+    }
+  }
+
+  private static final class HybridWebViewActivitySubcomponentFactory implements ActivityModule_ContributeHybridWebViewActivity.HybridWebViewActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private HybridWebViewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeHybridWebViewActivity.HybridWebViewActivitySubcomponent create(HybridWebViewActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new HybridWebViewActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class HybridWebViewActivitySubcomponentImpl implements ActivityModule_ContributeHybridWebViewActivity.HybridWebViewActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private HybridWebViewActivitySubcomponentImpl(AppComponentImpl appComponentImpl, HybridWebViewActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    HybridWebViewModel hybridWebViewModel() {
+      return new HybridWebViewModel(appComponentImpl.context(), appComponentImpl.wordActionCreatorProvider.get(), appComponentImpl.appStoreProvider.get());
+    }
+
+    @Override
+    public void inject(HybridWebViewActivity instance) {
+      HybridWebViewActivity_MembersInjector.injectHybridWebViewModel(instance, hybridWebViewModel());
+      HybridWebViewActivity_MembersInjector.injectFbAppInstanceIdProvider(instance, appComponentImpl.fbAppInstanceIdProvider.get());
+    }
+  }
+
+  private static final class LoginActivitySubcomponentFactory implements ActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeLoginActivity.LoginActivitySubcomponent create(LoginActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new LoginActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class LoginActivitySubcomponentImpl implements ActivityModule_ContributeLoginActivity.LoginActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private LoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl, LoginActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    LoginViewModel loginViewModel() {
+      return new LoginViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.authActionCreatorProvider.get(), appComponentImpl.syncActionCreatable(), appComponentImpl.noticeActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get(), appComponentImpl.subscriptionActionCreatable());
+    }
+
+    @Override
+    public void inject(LoginActivity instance) {
+      LoginActivity_MembersInjector.injectViewModel(instance, loginViewModel());
+    }
+  }
+
+  private static final class MainActivitySubcomponentFactory implements ActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MainActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeMainActivity.MainActivitySubcomponent create(MainActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new MainActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class MainActivitySubcomponentImpl implements ActivityModule_ContributeMainActivity.MainActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl, MainActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    MainViewModel mainViewModel() {
+      return new MainViewModel(appComponentImpl.appStoreProvider.get(), appComponentImpl.linkCatalogActionCreatable(), appComponentImpl.syncActionCreatable(), appComponentImpl.ticketActionCreatable(), appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.syncLinkCatalogActionCreatable(), appComponentImpl.systemActionCreatable(), appComponentImpl.resourceQueueActionCreatable(), appComponentImpl.logoutActionCreatable(), appComponentImpl.appMigrationActionCreatable(), appComponentImpl.noticeActionCreatable(), appComponentImpl.qRTicketActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get(), appComponentImpl.mainActionCreatable(), appComponentImpl.provideSdkRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(MainActivity instance) {
+      MainActivity_MembersInjector.injectSmartTicketDownloadManager(instance, appComponentImpl.provideSmartTicketDownloadManagerProvider.get());
+      MainActivity_MembersInjector.injectSyncTicketManager(instance, appComponentImpl.provideSyncTicketManagerProvider.get());
+      MainActivity_MembersInjector.injectEPlusApplication(instance, appComponentImpl.applicationProvider.get());
+      MainActivity_MembersInjector.injectFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      MainActivity_MembersInjector.injectViewModel(instance, mainViewModel());
+    }
+  }
+
+  private static final class NewsArticleDetailActivitySubcomponentFactory implements ActivityModule_ContributeNewsArticleDetailActivity.NewsArticleDetailActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NewsArticleDetailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeNewsArticleDetailActivity.NewsArticleDetailActivitySubcomponent create(NewsArticleDetailActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new NewsArticleDetailActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class NewsArticleDetailActivitySubcomponentImpl implements ActivityModule_ContributeNewsArticleDetailActivity.NewsArticleDetailActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private NewsArticleDetailActivitySubcomponentImpl(AppComponentImpl appComponentImpl, NewsArticleDetailActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    NewsArticleDetailViewModel newsArticleDetailViewModel() {
+      return new NewsArticleDetailViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.newsArticleActionCreatable(), appComponentImpl.clipArticleActionCreatable(), appComponentImpl.wordActionCreatorProvider.get(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(NewsArticleDetailActivity instance) {
+      NewsArticleDetailActivity_MembersInjector.injectViewModel(instance, newsArticleDetailViewModel());
+      NewsArticleDetailActivity_MembersInjector.injectAppStore(instance, appComponentImpl.appStoreProvider.get());
+    }
+  }
+
+  private static final class NotificationPerformanceListActivitySubcomponentFactory implements ActivityModule_ContributeNotificationPerformanceListActivity.NotificationPerformanceListActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationPerformanceListActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeNotificationPerformanceListActivity.NotificationPerformanceListActivitySubcomponent create(NotificationPerformanceListActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationPerformanceListActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class NotificationPerformanceListActivitySubcomponentImpl implements ActivityModule_ContributeNotificationPerformanceListActivity.NotificationPerformanceListActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationPerformanceListActivitySubcomponentImpl(AppComponentImpl appComponentImpl, NotificationPerformanceListActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    NotificationPerformanceListViewModel notificationPerformanceListViewModel() {
+      return new NotificationPerformanceListViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.noticeActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(NotificationPerformanceListActivity instance) {
+      NotificationPerformanceListActivity_MembersInjector.injectViewModel(instance, notificationPerformanceListViewModel());
+      NotificationPerformanceListActivity_MembersInjector.injectLocalDateTimeProvider(instance, AppModule_LocalDateTimeProviderFactory.localDateTimeProvider(appComponentImpl.appModule));
+    }
+  }
+
+  private static final class PasskeyLoginActivitySubcomponentFactory implements ActivityModule_ContributePasskeyLoginActivity.PasskeyLoginActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PasskeyLoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributePasskeyLoginActivity.PasskeyLoginActivitySubcomponent create(PasskeyLoginActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new PasskeyLoginActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class PasskeyLoginActivitySubcomponentImpl implements ActivityModule_ContributePasskeyLoginActivity.PasskeyLoginActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private PasskeyLoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl, PasskeyLoginActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    PasskeyLoginViewModel passkeyLoginViewModel() {
+      return new PasskeyLoginViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.authActionCreatorProvider.get(), appComponentImpl.syncActionCreatable(), appComponentImpl.noticeActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get(), appComponentImpl.subscriptionActionCreatable());
+    }
+
+    @Override
+    public void inject(PasskeyLoginActivity instance) {
+      PasskeyLoginActivity_MembersInjector.injectViewModel(instance, passkeyLoginViewModel());
+    }
+  }
+
+  private static final class PerformanceCautionActivitySubcomponentFactory implements ActivityModule_ContributePerformanceCautionActivity.PerformanceCautionActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PerformanceCautionActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributePerformanceCautionActivity.PerformanceCautionActivitySubcomponent create(PerformanceCautionActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new PerformanceCautionActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class PerformanceCautionActivitySubcomponentImpl implements ActivityModule_ContributePerformanceCautionActivity.PerformanceCautionActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private PerformanceCautionActivitySubcomponentImpl(AppComponentImpl appComponentImpl, PerformanceCautionActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    PerformanceCautionViewModel performanceCautionViewModel() {
+      return new PerformanceCautionViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.performanceDetailActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(PerformanceCautionActivity instance) {
+      PerformanceCautionActivity_MembersInjector.injectViewModel(instance, performanceCautionViewModel());
+      PerformanceCautionActivity_MembersInjector.injectFbOptOut(instance, appComponentImpl.fbOptOutProvider.get());
+    }
+  }
+
+  private static final class ClipNewsBottomMenuFragmentSubcomponentFactory implements FragmentModule_ContributeClipClipNewsBottomMenuFragment.ClipNewsBottomMenuFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ClipNewsBottomMenuFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeClipClipNewsBottomMenuFragment.ClipNewsBottomMenuFragmentSubcomponent create(ClipNewsBottomMenuFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ClipNewsBottomMenuFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class ClipNewsBottomMenuFragmentSubcomponentImpl implements FragmentModule_ContributeClipClipNewsBottomMenuFragment.ClipNewsBottomMenuFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private ClipNewsBottomMenuFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ClipNewsBottomMenuFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(ClipNewsBottomMenuFragment instance) {
+
+    }
+  }
+
+  private static final class ClipNewsFragmentSubcomponentFactory implements FragmentModule_ContributeClipNewsFragment.ClipNewsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ClipNewsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeClipNewsFragment.ClipNewsFragmentSubcomponent create(ClipNewsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ClipNewsFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class ClipNewsFragmentSubcomponentImpl implements FragmentModule_ContributeClipNewsFragment.ClipNewsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private ClipNewsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ClipNewsFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    ClipNewsListViewModel clipNewsListViewModel() {
+      return new ClipNewsListViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.clipArticleActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(ClipNewsFragment instance) {
+      ClipNewsFragment_MembersInjector.injectViewModel(instance, clipNewsListViewModel());
+    }
+  }
+
+  private static final class ClipPerformanceBottomMenuFragmentSubcomponentFactory implements FragmentModule_ContributeClipPerformanceBottomMenuFragment.ClipPerformanceBottomMenuFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ClipPerformanceBottomMenuFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeClipPerformanceBottomMenuFragment.ClipPerformanceBottomMenuFragmentSubcomponent create(ClipPerformanceBottomMenuFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ClipPerformanceBottomMenuFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class ClipPerformanceBottomMenuFragmentSubcomponentImpl implements FragmentModule_ContributeClipPerformanceBottomMenuFragment.ClipPerformanceBottomMenuFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private ClipPerformanceBottomMenuFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ClipPerformanceBottomMenuFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(ClipPerformanceBottomMenuFragment instance) {
+
+    }
+  }
+
+  private static final class ClipPerformanceBottomSelectDateMenuFragmentSubcomponentFactory implements FragmentModule_ContributeClipPerformanceBottomSelectDateMenuFragment.ClipPerformanceBottomSelectDateMenuFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ClipPerformanceBottomSelectDateMenuFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeClipPerformanceBottomSelectDateMenuFragment.ClipPerformanceBottomSelectDateMenuFragmentSubcomponent create(ClipPerformanceBottomSelectDateMenuFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ClipPerformanceBottomSelectDateMenuFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class ClipPerformanceBottomSelectDateMenuFragmentSubcomponentImpl implements FragmentModule_ContributeClipPerformanceBottomSelectDateMenuFragment.ClipPerformanceBottomSelectDateMenuFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private ClipPerformanceBottomSelectDateMenuFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ClipPerformanceBottomSelectDateMenuFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(ClipPerformanceBottomSelectDateMenuFragment instance) {
+
+    }
+  }
+
+  private static final class ClipPerformanceListFragmentSubcomponentFactory implements FragmentModule_ContributeClipPerformanceListFragment.ClipPerformanceListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ClipPerformanceListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeClipPerformanceListFragment.ClipPerformanceListFragmentSubcomponent create(ClipPerformanceListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ClipPerformanceListFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class ClipPerformanceListFragmentSubcomponentImpl implements FragmentModule_ContributeClipPerformanceListFragment.ClipPerformanceListFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private ClipPerformanceListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ClipPerformanceListFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    ClipPerformanceListViewModel clipPerformanceListViewModel() {
+      return new ClipPerformanceListViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.clipPerformanceActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(ClipPerformanceListFragment instance) {
+      ClipPerformanceListFragment_MembersInjector.injectViewModel(instance, clipPerformanceListViewModel());
+    }
+  }
+
+  private static final class DayPerformanceListFragmentSubcomponentFactory implements FragmentModule_ContributeDayPerformanceListFragment.DayPerformanceListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DayPerformanceListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeDayPerformanceListFragment.DayPerformanceListFragmentSubcomponent create(DayPerformanceListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new DayPerformanceListFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class DayPerformanceListFragmentSubcomponentImpl implements FragmentModule_ContributeDayPerformanceListFragment.DayPerformanceListFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private DayPerformanceListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DayPerformanceListFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(DayPerformanceListFragment instance) {
+
+    }
+  }
+
+  private static final class EntryHistoryFragmentSubcomponentFactory implements FragmentModule_ContributeEntryHistoryWebViewFragment.EntryHistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private EntryHistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeEntryHistoryWebViewFragment.EntryHistoryFragmentSubcomponent create(EntryHistoryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new EntryHistoryFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class EntryHistoryFragmentSubcomponentImpl implements FragmentModule_ContributeEntryHistoryWebViewFragment.EntryHistoryFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private EntryHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, EntryHistoryFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    EntryHistoryViewModel entryHistoryViewModel() {
+      return new EntryHistoryViewModel(appComponentImpl.provideApplicationProvider.get(), appComponentImpl.appStoreProvider.get(), appComponentImpl.accountRepositoryProvider.get(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get(), appComponentImpl.wordActionCreatorProvider.get(), appComponentImpl.authActionCreatorProvider.get());
+    }
+
+    @Override
+    public void inject(EntryHistoryFragment instance) {
+      EntryHistoryFragment_MembersInjector.injectViewModel(instance, entryHistoryViewModel());
+      EntryHistoryFragment_MembersInjector.injectSmartTicketDownloadManager(instance, appComponentImpl.provideSmartTicketDownloadManagerProvider.get());
+    }
+  }
+
+  private static final class FavoriteFragmentSubcomponentFactory implements FragmentModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FavoriteFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent create(FavoriteFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FavoriteFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class FavoriteFragmentSubcomponentImpl implements FragmentModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private FavoriteFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, FavoriteFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    FavoriteViewModel favoriteViewModel() {
+      return new FavoriteViewModel();
+    }
+
+    @Override
+    public void inject(FavoriteFragment instance) {
+      FavoriteFragment_MembersInjector.injectViewModel(instance, favoriteViewModel());
+      FavoriteFragment_MembersInjector.injectAnalyticsDispatcher(instance, appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+    }
+  }
+
+  private static final class FavoriteWordListFragmentSubcomponentFactory implements FragmentModule_ContributeFavoriteWordListFragment.FavoriteWordListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FavoriteWordListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeFavoriteWordListFragment.FavoriteWordListFragmentSubcomponent create(FavoriteWordListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FavoriteWordListFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class FavoriteWordListFragmentSubcomponentImpl implements FragmentModule_ContributeFavoriteWordListFragment.FavoriteWordListFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private FavoriteWordListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, FavoriteWordListFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    FavoriteResultViewModel favoriteResultViewModel() {
+      return new FavoriteResultViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.searchActionCreatable(), appComponentImpl.wordActionCreatorProvider.get(), appComponentImpl.followActionCreatable(), appComponentImpl.subscriptionActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(FavoriteWordListFragment instance) {
+      FavoriteWordListFragment_MembersInjector.injectViewModel(instance, favoriteResultViewModel());
+    }
+  }
+
+  private static final class HomeFragmentSubcomponentFactory implements FragmentModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private HomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeHomeFragment.HomeFragmentSubcomponent create(HomeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HomeFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class HomeFragmentSubcomponentImpl implements FragmentModule_ContributeHomeFragment.HomeFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private HomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, HomeFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    HomeFragmentViewModel homeFragmentViewModel() {
+      return new HomeFragmentViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.homeActionCreatable(), appComponentImpl.wordActionCreatorProvider.get(), appComponentImpl.prefectureActionCreatable(), appComponentImpl.accountActionCreatorProvider.get(), appComponentImpl.noticeActionCreatable(), appComponentImpl.followActionCreatable(), appComponentImpl.ticketActionCreatable(), appComponentImpl.subscriptionActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(HomeFragment instance) {
+      HomeFragment_MembersInjector.injectAnalyticsDispatcher(instance, appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+      HomeFragment_MembersInjector.injectFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      HomeFragment_MembersInjector.injectViewModel(instance, homeFragmentViewModel());
+      HomeFragment_MembersInjector.injectScrollStateTrackingHandler(instance, new ScrollStateTrackingHandler(appComponentImpl.firebaseAnalyticsDispatcherProvider.get()));
+    }
+  }
+
+  private static final class NotificationFragmentSubcomponentFactory implements FragmentModule_ContributeNotificationFragment.NotificationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeNotificationFragment.NotificationFragmentSubcomponent create(NotificationFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class NotificationFragmentSubcomponentImpl implements FragmentModule_ContributeNotificationFragment.NotificationFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, NotificationFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(NotificationFragment instance) {
+
+    }
+  }
+
+  private static final class NotificationNewsFragmentSubcomponentFactory implements FragmentModule_ContributeNotificationNewsFragment.NotificationNewsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationNewsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeNotificationNewsFragment.NotificationNewsFragmentSubcomponent create(NotificationNewsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationNewsFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class NotificationNewsFragmentSubcomponentImpl implements FragmentModule_ContributeNotificationNewsFragment.NotificationNewsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationNewsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, NotificationNewsFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(NotificationNewsFragment instance) {
+
+    }
+  }
+
+  private static final class NotificationOrderFragmentSubcomponentFactory implements FragmentModule_ContributeNotificationOrderFragment.NotificationOrderFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationOrderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeNotificationOrderFragment.NotificationOrderFragmentSubcomponent create(NotificationOrderFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationOrderFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class NotificationOrderFragmentSubcomponentImpl implements FragmentModule_ContributeNotificationOrderFragment.NotificationOrderFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationOrderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, NotificationOrderFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(NotificationOrderFragment instance) {
+
+    }
+  }
+
+  private static final class NotificationPerformanceFragmentSubcomponentFactory implements FragmentModule_ContributeNotificationPerformanceFragment.NotificationPerformanceFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationPerformanceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeNotificationPerformanceFragment.NotificationPerformanceFragmentSubcomponent create(NotificationPerformanceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationPerformanceFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class NotificationPerformanceFragmentSubcomponentImpl implements FragmentModule_ContributeNotificationPerformanceFragment.NotificationPerformanceFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationPerformanceFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, NotificationPerformanceFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    NotificationPerformanceViewModel notificationPerformanceViewModel() {
+      return new NotificationPerformanceViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.noticeActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(NotificationPerformanceFragment instance) {
+      NotificationPerformanceFragment_MembersInjector.injectViewModel(instance, notificationPerformanceViewModel());
+    }
+  }
+
+  private static final class PerformanceBottomSelectDateFragmentSubcomponentFactory implements FragmentModule_ContributePerformanceBottomSelectDateFragment.PerformanceBottomSelectDateFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PerformanceBottomSelectDateFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributePerformanceBottomSelectDateFragment.PerformanceBottomSelectDateFragmentSubcomponent create(PerformanceBottomSelectDateFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PerformanceBottomSelectDateFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class PerformanceBottomSelectDateFragmentSubcomponentImpl implements FragmentModule_ContributePerformanceBottomSelectDateFragment.PerformanceBottomSelectDateFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private PerformanceBottomSelectDateFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, PerformanceBottomSelectDateFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(PerformanceBottomSelectDateFragment instance) {
+
+    }
+  }
+
+  private static final class NotificationReceiveServiceSubcomponentFactory implements ServiceModule_ContributeNotificationReceiveService.NotificationReceiveServiceSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationReceiveServiceSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ServiceModule_ContributeNotificationReceiveService.NotificationReceiveServiceSubcomponent create(NotificationReceiveService instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationReceiveServiceSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class NotificationReceiveServiceSubcomponentImpl implements ServiceModule_ContributeNotificationReceiveService.NotificationReceiveServiceSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationReceiveServiceSubcomponentImpl(AppComponentImpl appComponentImpl, NotificationReceiveService instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+
+    @Override
+    public void inject(NotificationReceiveService instance) {
+      NotificationReceiveService_MembersInjector.injectMoshiParser(instance, appComponentImpl.moshiParserProvider.get());
+      NotificationReceiveService_MembersInjector.injectAppStore(instance, appComponentImpl.appStoreProvider.get());
+      NotificationReceiveService_MembersInjector.injectNoticeActionCreator(instance, appComponentImpl.noticeActionCreatable());
+      NotificationReceiveService_MembersInjector.injectAuthActionCreator(instance, appComponentImpl.authActionCreatorProvider.get());
+      NotificationReceiveService_MembersInjector.injectSyncActionCreator(instance, appComponentImpl.syncActionCreatable());
+    }
+  }
+
   /**
    * Static nested, so it holds no reference to an outer DaggerAppComponent instance. All bindings
    * for the application scope live in the fields of this one object.
@@ -4759,7 +5749,55 @@ public final class DaggerAppComponent {
       EPlusApplication_MembersInjector.injectFbAppInstanceIdProvider(instance, fbAppInstanceIdProvider.get());
       return instance;
     }
-}
+    FollowActionCreatable followActionCreatable() {
+      return AppModule_FollowActionCreatorFactory.followActionCreator(appModule, dispatcherProvider.get(), accountRepositoryProvider.get(), localFollowRepositoryProvider.get(), sharedPreferencesNotificationRepositoryProvider.get(), resourceActionQueueRepositoryProvider.get(), zonedDateTimeProvider.get());
+    }
+    SubscriptionActionCreatable subscriptionActionCreatable() {
+      return AppModule_SubscriptionActionCreatorFactory.subscriptionActionCreator(appModule, dispatcherProvider.get(), accountRepositoryProvider.get(), subscriptionRepositoryProvider.get(), subscriptionRepositoryProvider.get(), resourceActionQueueRepositoryProvider.get(), zonedDateTimeProvider.get(), spiceMoshiProvider.get(), localTakeNewsRepositoryProvider.get());
+    }
+    SyncActionCreatable syncActionCreatable() {
+      return AppModule_SyncActionCreatorFactory.syncActionCreator(appModule, dispatcherProvider.get(), deviceIdProvider.get(), profileRepositoryProvider.get(), dashboardRepositoryProvider.get(), feedRepositoryProvider.get(), accountRepositoryProvider.get(), localFollowRepositoryProvider.get(), subscriptionRepositoryProvider.get(), localNoticeRepositoryProvider.get(), localTakeNewsRepositoryProvider.get(), localClipArticleRepositoryProvider.get(), localClipPerformanceRepositoryProvider.get(), localHistoryPerformanceRepositoryProvider.get(), cloudRecommendRepositoryProvider.get(), resourceActionQueueRepositoryProvider.get(), appMigrationFlagRepositoryProvider.get(), appMigrationRepositoryProvider.get(), fbAppInstanceIdProvider.get());
+    }
+    NoticeActionCreatable noticeActionCreatable() {
+      return AppModule_NoticeActionCreatorFactory.noticeActionCreator(appModule, dispatcherProvider.get(), accountRepositoryProvider.get(), localNoticeRepositoryProvider.get(), noticeRepositoryProvider.get(), performanceRepositoryProvider.get(), promotionRepositoryProvider.get(), articleRepositoryProvider.get(), localFollowRepositoryProvider.get(), pushTokenRepositoryProvider.get(), pushTokenSourceRepositoryProvider.get(), gcmRegistrationRepositoryProvider.get());
+    }
+    LinkCatalogActionCreatable linkCatalogActionCreatable() {
+      return AppModule_LinkCatalogCreatorFactory.linkCatalogCreator(appModule, dispatcherProvider.get(), linkCatalogRepositoryProvider.get(), localLinkCatalogRepositoryProvider.get(), linkCatalogVersionRepositoryProvider.get(), accountRepositoryProvider.get());
+    }
+    TicketActionCreatable ticketActionCreatable() {
+      return AppModule_TicketActionCreatorFactory.ticketActionCreator(appModule, dispatcherProvider.get());
+    }
+    SyncLinkCatalogActionCreatable syncLinkCatalogActionCreatable() {
+      return AppModule_SyncLinkCatalogActionCreatorFactory.syncLinkCatalogActionCreator(appModule, dispatcherProvider.get(), linkCatalogVersionRepositoryProvider.get(), linkCatalogRepositoryProvider.get(), localLinkCatalogRepositoryProvider.get(), systemVersionEventObserverProvider.get());
+    }
+    SystemActionCreatable systemActionCreatable() {
+      return AppModule_SystemActionCreatorFactory.systemActionCreator(appModule, dispatcherProvider.get(), appStoreProvider.get(), systemVersionEventObserverProvider.get(), versionUpAnnouncementRepositoryProvider.get());
+    }
+    ResourceQueueActionCreatable resourceQueueActionCreatable() {
+      return AppModule_ResourceQueueActionCreatorFactory.resourceQueueActionCreator(appModule, dispatcherProvider.get(), accountRepositoryProvider.get(), resourceActionQueueRepositoryProvider.get(), remoteResourceActionRepositoryProvider.get(), remoteResourceActionRepositoryProvider.get());
+    }
+    LogoutActionCreatable logoutActionCreatable() {
+      return AppModule_LogoutActionCreatorFactory.logoutActionCreator(appModule, dispatcherProvider.get(), accountRepositoryProvider.get(), localFollowRepositoryProvider.get(), subscriptionRepositoryProvider.get(), localHistoryPerformanceRepositoryProvider.get(), localClipPerformanceRepositoryProvider.get(), localNoticeRepositoryProvider.get(), localTakeNewsRepositoryProvider.get(), localClipArticleRepositoryProvider.get(), resourceActionQueueRepositoryProvider.get(), cacheArticleRepositoryProvider.get());
+    }
+    AppMigrationActionCreatable appMigrationActionCreatable() {
+      return AppModule_AppMigrationActionCreatorFactory.appMigrationActionCreator(appModule, dispatcherProvider.get(), accountRepositoryProvider.get(), appMigrationFlagRepositoryProvider.get(), appMigrationRepositoryProvider.get(), fbAppInstanceIdProvider.get());
+    }
+    QRTicketActionCreatable qRTicketActionCreatable() {
+      return AppModule_QrTicketActionCreatorFactory.qrTicketActionCreator(appModule, dispatcherProvider.get(), appStoreProvider.get(), accountRepositoryProvider.get(), qrTicketRepositoryProvider.get(), tourRepositoryProvider.get(), eplusAuthRepositoryProvider.get());
+    }
+    MainActionCreatable mainActionCreatable() {
+      return AppModule_MainActionCreatorFactory.mainActionCreator(appModule, dispatcherProvider.get());
+    }
+    NewsArticleActionCreatable newsArticleActionCreatable() {
+      return AppModule_NewsArticleActionCreatorFactory.newsArticleActionCreator(appModule, dispatcherProvider.get(), articleRepositoryProvider.get(), cacheArticleRepositoryProvider.get(), cloudRecommendRepositoryProvider.get(), accountRepositoryProvider.get(), areaRepositoryProvider.get(), performanceRepositoryProvider.get(), deviceIdProvider.get());
+    }
+    ClipArticleActionCreatable clipArticleActionCreatable() {
+      return AppModule_ClipArticleActionCreatorFactory.clipArticleActionCreator(appModule, dispatcherProvider.get(), accountRepositoryProvider.get(), localClipArticleRepositoryProvider.get(), articleRepositoryProvider.get(), resourceActionQueueRepositoryProvider.get(), zonedDateTimeProvider.get());
+    }
+    SearchActionCreatable searchActionCreatable() {
+      return AppModule_SearchActionCreatorFactory.searchActionCreator(appModule, dispatcherProvider.get(), appStoreProvider.get(), searchConditionRepositoryProvider.get(), performanceRepositoryProvider.get(), venueRepositoryProvider.get(), wordRepositoryProvider.get(), localFollowRepositoryProvider.get());
+    }
+  }
 
   /**
    * Graph for one AddFavoriteWordActivity. It holds no providers of its own and reads everything
