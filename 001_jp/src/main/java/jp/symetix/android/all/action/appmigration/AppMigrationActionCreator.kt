@@ -46,7 +46,7 @@ class AppMigrationActionCreator @Inject constructor(
                 Logger.w("${dc.`_͍Ǔʌ͔`(-245260787)}$instanceIdMigration${dc.`ʓˎˑʎ`(739948534)}$pushNotificationMigration")
                 handleMigrationResults(instanceIdMigration, pushNotificationMigration)
             }
-            .map { Either.right(it) }
+            .map<Either<AppException, Unit>> { Either.right(it) }
             .onErrorResumeNext {
                 handleMigrationError(it)
             }
@@ -84,14 +84,14 @@ class AppMigrationActionCreator @Inject constructor(
      */
     private fun performInstanceIdMigration(): Single<Either<AppException, Unit>> {
         return appMigrationFlagRepository.isNeededAppInstanceIdMigration()
-            .flatMap { b ->
+            .flatMap<Either<AppException, Unit>> { b ->
                 if (b) {
                     accountRepository.account()
                         .flatMap { account ->
                             if (account.accessToken != null) {
                                 appMigrationRepository.tracking(
                                     account.accessToken,
-                                    fbAppInstanceIdProvider.appInstanceId
+                                    fbAppInstanceIdProvider.getAppInstanceId()
                                 )
                                     .map { Either.right(Unit) }
                             } else {
@@ -111,14 +111,14 @@ class AppMigrationActionCreator @Inject constructor(
 
     private fun performNotificationMigration(): Single<Either<AppException, Unit>> {
         return appMigrationFlagRepository.isNeededNotificationMigration()
-            .flatMap { b ->
+            .flatMap<Either<AppException, Unit>> { b ->
                 if (b) {
                     accountRepository.account()
                         .flatMap { account ->
                             if (account.accessToken != null) {
                                 appMigrationRepository.migration(
                                     account.accessToken,
-                                    fbAppInstanceIdProvider.appInstanceId
+                                    fbAppInstanceIdProvider.getAppInstanceId()
                                 )
                                     .map { Either.right(Unit) }
                             } else {

@@ -61,7 +61,7 @@ class PromotionPerformanceSearchActionCreator(
                 .subscribeOn(Schedulers.io())
                 .flatMap { promotionVenueOptionList(promotionCodeList, it) }
                 .map(PromotionPerformanceSearchCondition.Companion::create)
-                .map { Either.right<AppException, PromotionPerformanceSearchCondition>(it) }
+                .map { Either.right<PromotionPerformanceSearchCondition>(it) }
                 .onErrorReturn { Either.left(AppException.of(it)) }
                 .map(PromotionPerformanceSearchAction::GetCondition)
                 .subscribe(dispatcher::invoke)
@@ -228,7 +228,7 @@ class PromotionPerformanceSearchActionCreator(
         // from the store rather than taking it as a parameter.
         schedule
                 .subscribeOn(Schedulers.io())
-                .map { Either.right<AppException, PerformanceSchedule?>(it) }
+                .map { Either.right<PerformanceSchedule?>(it) }
                 .onErrorReturn { Either.left(AppException.of(it)) }
                 .map { result -> PromotionPerformanceSearchAction.GetPromotionPerformanceSchedule(promotionCodeList, result) }
                 .subscribe(dispatcher::invoke)
@@ -276,7 +276,7 @@ class PromotionPerformanceSearchActionCreator(
         // below does the same and differs only in the action it dispatches.
         performanceRepository.searchByPromotionCondition(condition, perPage = perPage)
                 .subscribeOn(Schedulers.io())
-                .map { Either.right<AppException, PagingList<Performance>>(it) }
+                .map { Either.right<PagingList<Performance>>(it) }
                 .onErrorReturn { Either.left(AppException.of(it)) }
                 .map { PromotionPerformanceSearchAction.ShowPerformanceList(condition, it) }
                 .subscribe(dispatcher::invoke)
@@ -293,7 +293,7 @@ class PromotionPerformanceSearchActionCreator(
         // PaginatePerformanceList so that the store can append it.
         performanceRepository.searchByPromotionCondition(condition, offset, perPage)
                 .subscribeOn(Schedulers.io())
-                .map { Either.right<AppException, PagingList<Performance>>(it) }
+                .map { Either.right<PagingList<Performance>>(it) }
                 .onErrorReturn { Either.left(AppException.of(it)) }
                 .map { PromotionPerformanceSearchAction.PaginatePerformanceList(condition, it) }
                 .subscribe(dispatcher::invoke)
@@ -306,7 +306,7 @@ class PromotionPerformanceSearchActionCreator(
     override fun refreshPerformanceListByPromotionCode(condition: PromotionPerformanceSearchCondition, perPage: Int) {
         performanceRepository.searchByPromotionCondition(condition, perPage = perPage)
                 .subscribeOn(Schedulers.io())
-                .map { Either.right<AppException, PagingList<Performance>>(it) }
+                .map { Either.right<PagingList<Performance>>(it) }
                 .onErrorReturn { Either.left(AppException.of(it)) }
                 .map { PromotionPerformanceSearchAction.RefreshPerformanceList(condition, it) }
                 .subscribe(dispatcher::invoke)

@@ -20,14 +20,10 @@ sealed class FBEventAction {
     data class EventActionK1_1_1(
             val wordId: String,
     ) : FBEventAction() {
-        /**
-         * Only this event and EventActionK1_1_11 pass isLiveActivity = true.
-         */
         override fun toFirebaseEvent() = FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_K1_1.value,
                 eventName = dc.`ʑȌǍƓ`(-669975342),
                 params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to wordId),
-                isLiveActivity = true,
         )
     }
 
@@ -130,7 +126,6 @@ sealed class FBEventAction {
                 screenName = FBScreenName.SCREEN_NAME_K1_1.value,
                 eventName = dc.`Ɏ͏ˏʍ`(1024817555),
                 params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to utmContent),
-                isLiveActivity = true,
         )
     }
 
@@ -420,9 +415,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L2_2.value,
-                event = "りんく",
+                eventName = "りんく",
                 params = Bundle(),
-                dimension = false
+                enableClientId = false
             )
         }
     }
@@ -435,9 +430,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L2_3.value,
-                event = "テレビ画面を見る: $identity",
+                eventName = "テレビ画面を見る: $identity",
                 params = Bundle(),
-                dimension = false
+                enableClientId = false
             )
         }
     }
@@ -446,9 +441,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L2_3.value,
-                event = "テレビ番組リスト",
+                eventName = "テレビ番組リスト",
                 params = bundleOf("クリック" to identity),
-                dimension = true
+                enableClientId = true
             )
         }
     }
@@ -460,9 +455,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L2_3.value,
-                event = "テレビ公式サイトをみる: $identity",
+                eventName = "テレビ公式サイトをみる: $identity",
                 params = bundleOf("クリック" to identity),
-                dimension = true
+                enableClientId = true
             )
         }
     }
@@ -471,9 +466,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L2_3.value,
-                event = "ページ最上部へ移動する",
+                eventName = "ページ最上部へ移動する",
                 params = Bundle(),
-                dimension = false
+                enableClientId = false
             )
         }
     }
@@ -482,9 +477,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L2_3.value,
-                event = "曜日をタップする",
+                eventName = "曜日をタップする",
                 params = bundleOf("クリック" to toDay),
-                dimension = false
+                enableClientId = false
             )
         }
     }
@@ -493,9 +488,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L2_3.value,
-                event = "テレビ番組下段",
+                eventName = "テレビ番組下段",
                 params = bundleOf("クリック" to identity),
-                dimension = true
+                enableClientId = true
             )
         }
     }
@@ -504,9 +499,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L2_3.value,
-                event = "テレビの話題をみる",
+                eventName = "テレビの話題をみる",
                 params = bundleOf("クリック" to identity),
-                dimension = false
+                enableClientId = false
             )
         }
     }
@@ -515,9 +510,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L2_4.value,
-                event = "各ワード",
+                eventName = "各ワード",
                 params = Bundle(),
-                dimension = false
+                enableClientId = false
             )
         }
     }
@@ -534,9 +529,9 @@ sealed class FBEventAction {
             }
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L2_4.value,
-                event = "ワードのハート",
+                eventName = "ワードのハート",
                 params = bundleOf("クリック" to click),
-                dimension = false
+                enableClientId = false
             )
         }
     }
@@ -560,9 +555,9 @@ sealed class FBEventAction {
             // This bundle is empty on purpose, because the selection is carried in the event name.
             return FirebaseEvent(
                 screenName = screenName,
-                event = event,
+                eventName = event,
                 params = bundleOf(),
-                dimension = false
+                enableClientId = false
             )
         }
     }
@@ -577,7 +572,7 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L3_1.value,
-                event = "ニュースクリップをはずす",
+                eventName = "ニュースクリップをはずす",
                 params = bundleOf("クリック" to articleId)
             )
         }
@@ -587,7 +582,7 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L3_1.value,
-                event = "シェアする"
+                eventName = "シェアする"
             )
         }
     }
@@ -596,7 +591,7 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L3_1.value,
-                event = "ログインする"
+                eventName = "ログインする"
             )
         }
     }
@@ -610,7 +605,7 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent? {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L4_1.value,
-                event = "各ワード",
+                eventName = "各ワード",
                 params = bundleOf("クリック" to wordId)
             )
         }
@@ -622,7 +617,7 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent? {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L4_2.value,
-                event = "各ワード",
+                eventName = "各ワード",
                 params = bundleOf("クリック" to wordId)
             )
         }
@@ -639,7 +634,7 @@ sealed class FBEventAction {
             }
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L4_2.value,
-                event = "ワードのハート",
+                eventName = "ワードのハート",
                 params = bundleOf("クリック" to click)
             )
         }
@@ -657,9 +652,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_N1_1.value,
-                event = dc.`ʓˎˑʎ`(740485630),
+                eventName = dc.`ʓˎˑʎ`(740485630),
                 params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity),
-                dimension = true,
+                enableClientId = true,
             )
         }
     }
@@ -668,9 +663,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_N1_1.value,
-                event = dc.`_̍̔ʔƑ`(18255719),
+                eventName = dc.`_̍̔ʔƑ`(18255719),
                 params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity),
-                dimension = true,
+                enableClientId = true,
             )
         }
     }
@@ -683,9 +678,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_N1_1.value,
-                event = dc.`Ɏ͏ˏʍ`(1024809299),
+                eventName = dc.`Ɏ͏ˏʍ`(1024809299),
                 params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to utmContent),
-                dimension = true,
+                enableClientId = true,
             )
         }
     }
@@ -697,9 +692,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_N1_1.value,
-                event = dc.`Ǐʏɍ̔`(-2118414036),
+                eventName = dc.`Ǐʏɍ̔`(-2118414036),
                 params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to utmContent),
-                dimension = true,
+                enableClientId = true,
             )
         }
     }
@@ -708,7 +703,7 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_N1_1.value,
-                event = "ログインする"
+                eventName = "ログインする"
             )
         }
     }
@@ -725,11 +720,9 @@ sealed class FBEventAction {
         override fun toString(): String = dc.`ʑȌǍƓ`(-669985494) + utmContent + dc.`ʓˎˑʎ`(738435686)
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_N1_2.value,
+                screenName = FBScreenName.SCREEN_NAME_N1_2.value,
                 eventName = dc.`Ǐʏɍ̔`(-2118414036),
-                bundle = bundleOf(dc.`_̍̔ʔƑ`(18263703) to utmContent),
-                isResetSession = true
-            )
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to utmContent))
         }
     }
 
@@ -740,7 +733,7 @@ sealed class FBEventAction {
     object EventActionN2_1_2 : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_N2_1.value,
+                screenName = FBScreenName.SCREEN_NAME_N2_1.value,
                 eventName = "ログインする",
             )
         }
@@ -753,7 +746,7 @@ sealed class FBEventAction {
     object EventActionN3_1_1 : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_N3_1.value,
+                screenName = FBScreenName.SCREEN_NAME_N3_1.value,
                 eventName = "プレ当落通知",
             )
         }
@@ -762,7 +755,7 @@ sealed class FBEventAction {
     object EventActionN3_1_2 : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_N3_1.value,
+                screenName = FBScreenName.SCREEN_NAME_N3_1.value,
                 eventName = "入金N日前",
             )
         }
@@ -771,7 +764,7 @@ sealed class FBEventAction {
     object EventActionN3_1_3 : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_N3_1.value,
+                screenName = FBScreenName.SCREEN_NAME_N3_1.value,
                 eventName = "コンビニ未発券",
             )
         }
@@ -780,7 +773,7 @@ sealed class FBEventAction {
     object EventActionN3_1_4 : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_N3_1.value,
+                screenName = FBScreenName.SCREEN_NAME_N3_1.value,
                 eventName = "コンビニ発券可能",
             )
         }
@@ -789,7 +782,7 @@ sealed class FBEventAction {
     object EventActionN3_1_5 : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_N3_1.value,
+                screenName = FBScreenName.SCREEN_NAME_N3_1.value,
                 eventName = "スマチケダウンロード可能",
             )
         }
@@ -798,7 +791,7 @@ sealed class FBEventAction {
     object EventActionN3_1_6 : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_N3_1.value,
+                screenName = FBScreenName.SCREEN_NAME_N3_1.value,
                 eventName = "スマチケ未ダウンロード",
             )
         }
@@ -815,11 +808,9 @@ sealed class FBEventAction {
         override fun toString(): String = dc.`ʒ__͑`(-1265538399) + identity + dc.`ʓˎˑʎ`(738435686)
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
+                screenName = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
                 eventName = dc.`ʓˎˑʎ`(740485630),
-                bundle = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity),
-                isResetSession = true
-            )
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity))
         }
     }
 
@@ -830,11 +821,9 @@ sealed class FBEventAction {
         override fun toString(): String = dc.`ʒ__͑`(-1265538167) + identity + dc.`ʓˎˑʎ`(738435686)
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
+                screenName = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
                 eventName = dc.`_̍̔ʔƑ`(18255719),
-                bundle = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity),
-                isResetSession = true
-            )
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity))
         }
     }
 
@@ -846,9 +835,9 @@ sealed class FBEventAction {
         override fun toString(): String = dc.`Ɏ͏ˏʍ`(1024810139) + title + dc.`ʓˎˑʎ`(738435686)
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_N1_1.value,
+                screenName = FBScreenName.SCREEN_NAME_N1_1.value,
                 eventName = "App_PUSH通知",
-                bundle = bundleOf("クリック" to title)
+                params = bundleOf("クリック" to title)
             )
         }
     }
@@ -857,11 +846,9 @@ sealed class FBEventAction {
         override fun toString(): String = dc.`Ɏ͏ˏʍ`(1024810315) + identity + dc.`ʓˎˑʎ`(738435686)
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_N1_2.value,
+                screenName = FBScreenName.SCREEN_NAME_N1_2.value,
                 eventName = dc.`ʓˎˑʎ`(740485630),
-                bundle = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity),
-                isResetSession = true
-            )
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity))
         }
     }
 
@@ -869,11 +856,9 @@ sealed class FBEventAction {
         override fun toString(): String = dc.`Ɏ͏ˏʍ`(1024807459) + identity + dc.`ʓˎˑʎ`(738435686)
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_N1_2.value,
+                screenName = FBScreenName.SCREEN_NAME_N1_2.value,
                 eventName = dc.`_̍̔ʔƑ`(18255719),
-                bundle = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity),
-                isResetSession = true
-            )
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity))
         }
     }
 
@@ -884,11 +869,9 @@ sealed class FBEventAction {
         override fun toString(): String = dc.`ʑȌǍƓ`(-669985126) + articleId + dc.`ʓˎˑʎ`(738435686)
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_N2_1.value,
+                screenName = FBScreenName.SCREEN_NAME_N2_1.value,
                 eventName = dc.`Ɏ͏ˏʍ`(1024806915),
-                bundle = bundleOf(dc.`_̍̔ʔƑ`(18263703) to articleId),
-                isResetSession = true
-            )
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to articleId))
         }
     }
 
@@ -896,11 +879,9 @@ sealed class FBEventAction {
         override fun toString(): String = dc.`ʒ__͑`(-1265539695) + articleId + dc.`ʓˎˑʎ`(738435686)
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
+                screenName = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
                 eventName = dc.`Ɏ͏ˏʍ`(1024806915),
-                bundle = bundleOf(dc.`_̍̔ʔƑ`(18263703) to articleId),
-                isResetSession = true
-            )
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to articleId))
         }
     }
 
@@ -911,7 +892,7 @@ sealed class FBEventAction {
     object EventActionN3_1_10 : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
+                screenName = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
                 eventName = "コンビニ未発券"
             )
         }
@@ -920,7 +901,7 @@ sealed class FBEventAction {
     object EventActionN3_1_11 : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
+                screenName = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
                 eventName = "コンビニ発券可能"
             )
         }
@@ -929,7 +910,7 @@ sealed class FBEventAction {
     object EventActionN3_1_12 : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
+                screenName = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
                 eventName = "スマチケダウンロード可能"
             )
         }
@@ -938,7 +919,7 @@ sealed class FBEventAction {
     object EventActionN3_1_13 : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screenClass = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
+                screenName = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
                 eventName = "スマチケ未ダウンロード"
             )
         }
@@ -951,8 +932,8 @@ sealed class FBEventAction {
          */
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = screenName,
-                clickElement = "ログインする"
+                screenName = screenName,
+                eventName = "ログインする"
                 // パラメータなし
             )
         }
@@ -965,8 +946,8 @@ sealed class FBEventAction {
          */
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = screenName,
-                clickElement = "ニュースクリップする",
+                screenName = screenName,
+                eventName = "ニュースクリップする",
                 params = bundleOf(
                     "クリック" to id
                 )
@@ -980,8 +961,8 @@ sealed class FBEventAction {
     object EventActionN3_1_7: FBEventAction(){
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_N3_1.value,
-                clickElement = "ログインする"
+                screenName = FBScreenName.SCREEN_NAME_N3_1.value,
+                eventName = "ログインする"
                 // パラメータなし
                 )
         }
@@ -993,8 +974,8 @@ sealed class FBEventAction {
     object EventActionN3_1_8: FBEventAction(){
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
-                clickElement = "プレ当落通知"
+                screenName = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
+                eventName = "プレ当落通知"
                 // パラメータなし
             )
         }
@@ -1004,8 +985,8 @@ sealed class FBEventAction {
     object EventActionN3_1_9: FBEventAction(){
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
-                clickElement = "入金N日前"
+                screenName = FBScreenName.SCREEN_NAME_NOTIFICATION_AREA.value,
+                eventName = "入金N日前"
                 // パラメータなし
             )
         }
@@ -1018,8 +999,8 @@ sealed class FBEventAction {
          */
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_NS1_10.value,
-                clickElement = "各記事",
+                screenName = FBScreenName.SCREEN_NAME_NS1_10.value,
+                eventName = "各記事",
                 params = bundleOf(
                     "クリック" to articleId
                 )
@@ -1058,8 +1039,8 @@ sealed class FBEventAction {
     data class EventActionNS1_11_1(val articleId: String): FBEventAction(){
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_NS1_11.value,
-                clickElement = "各記事",
+                screenName = FBScreenName.SCREEN_NAME_NS1_11.value,
+                eventName = "各記事",
                 params = bundleOf(
                     "クリック" to articleId
                 )
@@ -1086,8 +1067,8 @@ sealed class FBEventAction {
     data class EventActionNS1_12_1(val articleId: String): FBEventAction(){
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_NS1_12.value,
-                clickElement = "各記事",
+                screenName = FBScreenName.SCREEN_NAME_NS1_12.value,
+                eventName = "各記事",
                 params = bundleOf(
                     "クリック" to articleId
                 )
@@ -1114,8 +1095,8 @@ sealed class FBEventAction {
     data class EventActionNS1_13_1(val articleId: String): FBEventAction(){
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_NS1_13.value,
-                clickElement = "各記事",
+                screenName = FBScreenName.SCREEN_NAME_NS1_13.value,
+                eventName = "各記事",
                 params = bundleOf(
                     "クリック" to articleId
                 )
@@ -1143,8 +1124,8 @@ sealed class FBEventAction {
     data class EventActionNS1_14_1(val articleId: String): FBEventAction(){
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_NS1_14.value,
-                clickElement = "各記事",
+                screenName = FBScreenName.SCREEN_NAME_NS1_14.value,
+                eventName = "各記事",
                 params = bundleOf(
                     "クリック" to articleId
                 )
@@ -1163,8 +1144,8 @@ sealed class FBEventAction {
     data class EventActionNS1_14_2(val powerPushId: String): FBEventAction(){
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_NS1_14.value,
-                clickElement = "各記事",
+                screenName = FBScreenName.SCREEN_NAME_NS1_14.value,
+                eventName = "各記事",
                 params = bundleOf(
                     "クリック" to powerPushId
                 )
@@ -1315,9 +1296,7 @@ sealed class FBEventAction {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_NS1_15.value,
                 eventName = dc.`Ȍ͌Ȍʒ`(822782288),
-                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to keyword),
-                loggingToMemberData = true
-            )
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to keyword))
         }
 
         override fun toString(): String {
@@ -1645,22 +1624,18 @@ sealed class FBEventAction {
     data class EventActionP1_1_18(val utmContent: String?) : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_P1_1.value,
-                event = dc.`Ǐʏɍ̔`(-2118386420),
-                param = bundleOf(dc.`_̍̔ʔƑ`(18263703) to utmContent),
-                all = true
-            )
+                screenName = FBScreenName.SCREEN_NAME_P1_1.value,
+                eventName = dc.`Ǐʏɍ̔`(-2118386420),
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to utmContent))
         }
     }
 
     data class EventActionP1_1_19(val utmContent: String?) : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_P1_1.value,
-                event = dc.`Ɏ͏ˏʍ`(1024817555),
-                param = bundleOf(dc.`_̍̔ʔƑ`(18263703) to utmContent),
-                all = true
-            )
+                screenName = FBScreenName.SCREEN_NAME_P1_1.value,
+                eventName = dc.`Ɏ͏ˏʍ`(1024817555),
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to utmContent))
         }
     }
 
@@ -1671,66 +1646,54 @@ sealed class FBEventAction {
     data class EventActionP1_1_20(val identity: String) : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_P1_1.value,
-                event = dc.`Ɏ͏ˏʍ`(1024789131),
-                param = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity),
-                all = true
-            )
+                screenName = FBScreenName.SCREEN_NAME_P1_1.value,
+                eventName = dc.`Ɏ͏ˏʍ`(1024789131),
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity))
         }
     }
 
     data class EventActionP1_1_21(val identity: String) : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_P1_1.value,
-                event = dc.`ʓˎˑʎ`(740467990),
-                param = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity),
-                all = true
-            )
+                screenName = FBScreenName.SCREEN_NAME_P1_1.value,
+                eventName = dc.`ʓˎˑʎ`(740467990),
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity))
         }
     }
 
     data class EventActionP1_1_25(val identity: String) : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_P1_1.value,
-                event = dc.`ʓˎˑʎ`(740467862),
-                param = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity),
-                all = true
-            )
+                screenName = FBScreenName.SCREEN_NAME_P1_1.value,
+                eventName = dc.`ʓˎˑʎ`(740467862),
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity))
         }
     }
 
     data class EventActionP1_1_27(val identity: String) : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_P1_1.value,
-                event = dc.`_̍̔ʔƑ`(18275247),
-                param = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity),
-                all = true
-            )
+                screenName = FBScreenName.SCREEN_NAME_P1_1.value,
+                eventName = dc.`_̍̔ʔƑ`(18275247),
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity))
         }
     }
 
     data class EventActionP1_1_28(val identity: String) : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_P1_1.value,
-                event = dc.`_̍̔ʔƑ`(18274351),
-                param = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity),
-                all = true
-            )
+                screenName = FBScreenName.SCREEN_NAME_P1_1.value,
+                eventName = dc.`_̍̔ʔƑ`(18274351),
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity))
         }
     }
 
     data class EventActionP1_1_29(val identity: String) : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
-                screen = FBScreenName.SCREEN_NAME_P1_1.value,
-                event = dc.`Ȍ͌Ȍʒ`(822799832),
-                param = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity),
-                all = true
-            )
+                screenName = FBScreenName.SCREEN_NAME_P1_1.value,
+                eventName = dc.`Ȍ͌Ȍʒ`(822799832),
+                params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to identity))
         }
     }
 
@@ -1744,11 +1707,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent =
             FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_P1_1.value,
-                contentType = dc.`Ǐʏɍ̔`(-2118399212),
-                bundle = bundleOf(
-                    dc.`_̍̔ʔƑ`(18263703) to identity),
-                shouldLogView = true
-            )
+                eventName = dc.`Ǐʏɍ̔`(-2118399212),
+                params = bundleOf(
+                    dc.`_̍̔ʔƑ`(18263703) to identity))
 
         /**
          * This replaces the data-class toString, but equals and hashCode still compare identity.
@@ -1767,11 +1728,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent =
             FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_P1_1.value,
-                contentType = dc.`ʑȌǍƓ`(-670005318),
-                bundle = bundleOf(
-                    dc.`_̍̔ʔƑ`(18263703) to identity),
-                shouldLogView = true
-            )
+                eventName = dc.`ʑȌǍƓ`(-670005318),
+                params = bundleOf(
+                    dc.`_̍̔ʔƑ`(18263703) to identity))
 
         override fun toString(): String =
             dc.`ʓˎˑʎ`(740469510).plus(identity).plus(dc.`ʓˎˑʎ`(738435686))
@@ -1787,8 +1746,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent =
             FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_P1_1.value,
-                contentType = "販売フローへ遷移",
-                bundle = bundleOf(
+                eventName = "販売フローへ遷移",
+                params = bundleOf(
                     "遷移" to identity)
             )
 
@@ -1806,8 +1765,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent =
             FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_P1_1.value,
-                contentType = "Streamingplusの購入視聴方法",
-                bundle = bundleOf(
+                eventName = "Streamingplusの購入視聴方法",
+                params = bundleOf(
                     "クリック" to identity)
             )
 
@@ -1821,8 +1780,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent =
             FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_P1_1.value,
-                contentType = "MUSICSLASHの購入視聴方法",
-                bundle = bundleOf(
+                eventName = "MUSICSLASHの購入視聴方法",
+                params = bundleOf(
                     "クリック" to identity)
             )
 
@@ -1840,8 +1799,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent =
             FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_P1_1.value,
-                contentType = "各会場",
-        bundle = bundleOf(
+                eventName = "各会場",
+        params = bundleOf(
             "クリック" to venueId))
 
         override fun toString(): String =
@@ -1858,8 +1817,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent =
             FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_P1_1.value,
-                contentType = "公演日選択",
-        bundle = bundleOf(
+                eventName = "公演日選択",
+        params = bundleOf(
             "クリック" to promotionId))
 
         override fun toString(): String =
@@ -1872,8 +1831,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent =
             FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_P1_1.value,
-                contentType = "会場選択",
-        bundle = bundleOf(
+                eventName = "会場選択",
+        params = bundleOf(
             "クリック" to promotionId))
 
         override fun toString(): String =
@@ -1886,8 +1845,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent =
             FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_P1_1.value,
-                contentType = "受付状況",
-        bundle = bundleOf(
+                eventName = "受付状況",
+        params = bundleOf(
             "クリック" to promotionId))
 
         override fun toString(): String =
@@ -1900,8 +1859,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent =
             FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_P1_1.value,
-                contentType = "申込む",
-        bundle = bundleOf(
+                eventName = "申込む",
+        params = bundleOf(
             "クリック" to identity))
 
         override fun toString(): String =
@@ -1914,8 +1873,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent =
             FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_P1_1.value,
-                contentType = "次へ",
-        bundle = bundleOf(
+                eventName = "次へ",
+        params = bundleOf(
             "クリック" to identity))
 
         override fun toString(): String =
@@ -2264,13 +2223,11 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 FBScreenName.SCREEN_NAME_S1_2.value,
-                context = dc.`Ȍ͌Ȍʒ`(822782288),
-                paramsMap = bundleOf(
+                eventName = dc.`Ȍ͌Ȍʒ`(822782288),
+                params = bundleOf(
                     dc.`_̍̔ʔƑ`(18263703) to
                         keyword,
-                ),
-                isLog = true
-            )
+                ))
         }
     }
 
@@ -2286,7 +2243,7 @@ sealed class FBEventAction {
             return FirebaseEvent(
                 FBScreenName.SCREEN_NAME_S1_2.value,
                 "検索サジェスト_公演",
-                paramsMap = bundleOf(
+                params = bundleOf(
                     "クリック" to identity,
                 )
             )
@@ -2301,7 +2258,7 @@ sealed class FBEventAction {
             return FirebaseEvent(
                 FBScreenName.SCREEN_NAME_S1_2.value,
                 "ワード検索",
-                paramsMap = bundleOf(
+                params = bundleOf(
                     "クリック" to wordId,
                 )
             )
@@ -2316,7 +2273,7 @@ sealed class FBEventAction {
             return FirebaseEvent(
                 FBScreenName.SCREEN_NAME_S1_2.value,
                 "検索サジェスト_会場",
-                paramsMap = bundleOf(
+                params = bundleOf(
                     "クリック" to venueId,
                 )
             )
@@ -2331,7 +2288,7 @@ sealed class FBEventAction {
             return FirebaseEvent(
                 FBScreenName.SCREEN_NAME_S1_2.value,
                 "検索サジェスト_記事",
-                paramsMap = bundleOf(
+                params = bundleOf(
                     "クリック" to wordId,
                 )
             )
@@ -2343,7 +2300,7 @@ sealed class FBEventAction {
             return FirebaseEvent(
                 FBScreenName.SCREEN_NAME_S1_2.value,
                 "検索ショートカット",
-                paramsMap = bundleOf(
+                params = bundleOf(
                     "クリック" to featureName,
                 ),
             )
@@ -2358,11 +2315,9 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 FBScreenName.SCREEN_NAME_S2_1.value,
-                context = dc.`Ȍ͌Ȍʒ`(822782288),
-                paramsMap = bundleOf(
-                    dc.`_̍̔ʔƑ`(18263703) to keyword),
-                isLog = true
-            )
+                eventName = dc.`Ȍ͌Ȍʒ`(822782288),
+                params = bundleOf(
+                    dc.`_̍̔ʔƑ`(18263703) to keyword))
         }
     }
 
@@ -2384,7 +2339,7 @@ sealed class FBEventAction {
             return FirebaseEvent(
                 FBScreenName.SCREEN_NAME_S2_2.value,
                 "各会場",
-                paramsMap = bundleOf(
+                params = bundleOf(
                     "クリック" to venueId,
                 )
             )
@@ -2396,7 +2351,7 @@ sealed class FBEventAction {
             return FirebaseEvent(
                 FBScreenName.SCREEN_NAME_S2_3.value,
                 "各ワード",
-                paramsMap = bundleOf(
+                params = bundleOf(
                     "クリック" to wordId,
                 )
             )
@@ -2412,7 +2367,7 @@ sealed class FBEventAction {
             return FirebaseEvent(
                 FBScreenName.SCREEN_NAME_S2_3.value,
                 "お気に入りワードのハート",
-                paramsMap = bundleOf(
+                params = bundleOf(
                     "クリック" to when(status) { Follow.Status.SUBSCRIBED -> "通知あり"
 					Follow.Status.ON -> "通知なし"
 					Follow.Status.OFF -> "なし"
@@ -3290,8 +3245,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_TP1_1.value,
-                action = "分配が必要なチケットがあります",
-                parameters = bundleOf(
+                eventName = "分配が必要なチケットがあります",
+                params = bundleOf(
                     "クリック" to identity
                 )
             )
@@ -3304,8 +3259,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_TP1_1.value,
-                action = "公演日当日のチケットがあります",
-                parameters = bundleOf(
+                eventName = "公演日当日のチケットがあります",
+                params = bundleOf(
                     "クリック" to identity
                 )
             )
@@ -3320,7 +3275,7 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_TP1_1.value,
-                action = "重要なお知らせ",
+                eventName = "重要なお知らせ",
             )
         }
     }
@@ -3329,7 +3284,7 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_TP1_1.value,
-                action = "未読の通知があります",
+                eventName = "未読の通知があります",
             )
         }
     }
@@ -3338,7 +3293,7 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_TP1_1.value,
-                action = "閲覧履歴すべて",
+                eventName = "閲覧履歴すべて",
             )
         }
     }
@@ -3347,7 +3302,7 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_TP1_1.value,
-                action = "サジェストバナー",
+                eventName = "サジェストバナー",
             )
         }
     }
@@ -3358,8 +3313,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_TP1_1.value,
-                action = "都道府県設定",
-                parameters = bundleOf(
+                eventName = "都道府県設定",
+                params = bundleOf(
                     "決定" to prefecture
                 )
             )
@@ -3370,8 +3325,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_TP1_1.value,
-                action = "お気に入りワード",
-                parameters = bundleOf(
+                eventName = "お気に入りワード",
+                params = bundleOf(
                     "クリック" to wordId,
                 )
             )
@@ -3386,8 +3341,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_TP1_1.value,
-                action = "お気に入りワードのハート",
-                parameters = bundleOf(
+                eventName = "お気に入りワードのハート",
+                params = bundleOf(
                     "クリック" to when(status){
                           Follow.Status.SUBSCRIBED -> "通知あり"
                           Follow.Status.ON -> "通知なし"
@@ -3406,8 +3361,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_TP1_1.value,
-                action = "おすすめワードのハート",
-                parameters = bundleOf(
+                eventName = "おすすめワードのハート",
+                params = bundleOf(
                     "クリック" to when(status){
                         Follow.Status.SUBSCRIBED -> "通知あり"
                         Follow.Status.ON -> "通知なし"
@@ -3439,8 +3394,8 @@ sealed class FBEventAction {
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_TP1_1.value,
-                action = "トップ_メインバナー",
-                parameters = bundleOf(
+                eventName = "トップ_メインバナー",
+                params = bundleOf(
                     "クリック" to bannerName,
                     dc.`ʒ__͑`(-1263235287) to "$position"
                 )

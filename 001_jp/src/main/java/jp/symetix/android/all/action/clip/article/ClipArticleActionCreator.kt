@@ -53,7 +53,7 @@ class ClipArticleActionCreator(
         accountRepository.accountOrNotLoginException()
             .flatMap { localClipArticleRepository.update(ClipArticle.create(articleId, dateTimeProvider.now())) }
             .flatMap { addUpdateActionQueue(it) }
-            .map { clipArticle -> Either.right<AppException, ClipArticle>(clipArticle) }
+            .map { clipArticle -> Either.right<ClipArticle>(clipArticle) }
             .onErrorReturn { throwable -> Either.left(AppException.of(throwable)) }
             .map { either -> ClipArticleAction.RegisterClipArticle(consumerId, either) }
             .subscribeOn(Schedulers.io())
@@ -70,7 +70,7 @@ class ClipArticleActionCreator(
         accountRepository.accountOrNotLoginException()
             .flatMap { localClipArticleRepository.delete(articleId) }
             .flatMap { addDeleteActionQueue(articleId) }
-            .map { unit -> Either.right<AppException, Unit>(unit) }
+            .map { unit -> Either.right<Unit>(unit) }
             .onErrorReturn { throwable -> Either.left(AppException.of(throwable)) }
             .map { either -> ClipArticleAction.DeleteClipArticle(consumerId, articleId, either) }
             .subscribeOn(Schedulers.io())
@@ -88,7 +88,7 @@ class ClipArticleActionCreator(
                 .subscribeOn(Schedulers.io())
                 .map { account -> account.accessToken ?: throw NotLoginException() }
                 .flatMap { localClipArticleRepository.findByArticleId(articleId) }
-                .map { clipArticle -> Either.right<AppException, ClipArticle>(clipArticle) }
+                .map { clipArticle -> Either.right<ClipArticle>(clipArticle) }
                 .onErrorReturn { throwable -> Either.left(AppException.of(throwable)) }
                 .map(ClipArticleAction::GetClipArticle)
                 .subscribe(dispatcher::dispatch)
@@ -125,7 +125,7 @@ class ClipArticleActionCreator(
                     Single.just(emptyList())
                 }
             }
-            .map { clipList -> Either.right<AppException, List<ClipArticle>>(clipList) }
+            .map { clipList -> Either.right<List<ClipArticle>>(clipList) }
             .onErrorReturn { throwable -> Either.left(AppException.of(throwable)) }
             .map(ClipArticleAction::GetClipList)
             .subscribe(dispatcher::dispatch)
@@ -144,7 +144,7 @@ class ClipArticleActionCreator(
             .map { account -> account.accessToken ?: throw NotLoginException() }
             .map { if (newsIdList == null) throw ContentEmptyException() else newsIdList.isNotEmpty() }
             .flatMap { articleRepository.articleList(null, null, null, newsIdList, 0, newsIdList?.size ?: 20, dc.`_̍̔ʔƑ`(19736207)) }
-            .map { article -> Either.right<AppException, PagingList>(article) }
+            .map { article -> Either.right<PagingList<NewsArticle>>(article) }
             .onErrorReturn { throwable -> Either.left(AppException.of(throwable)) }
             .map(ClipArticleAction::ShowNewsClipArticleList)
             .subscribe(dispatcher::dispatch)
@@ -161,7 +161,7 @@ class ClipArticleActionCreator(
             .subscribeOn(Schedulers.io())
             .map { account -> account.accessToken ?: throw NotLoginException() }
             .flatMap { articleRepository.articleList(null, null, null, newsIdList, 0, newsIdList?.size ?: 20, dc.`_̍̔ʔƑ`(19736207)) }
-            .map { article -> Either.right<AppException, PagingList>(article) }
+            .map { article -> Either.right<PagingList<NewsArticle>>(article) }
             .onErrorReturn { throwable -> Either.left(AppException.of(throwable)) }
             .map(ClipArticleAction::PaginateNewsClipArticleList)
             .subscribe(dispatcher::dispatch)
@@ -178,7 +178,7 @@ class ClipArticleActionCreator(
             .map { account -> account.accessToken ?: throw NotLoginException() }
             .map { if (newsIdList == null) throw ContentEmptyException() else newsIdList.isNotEmpty() }
             .flatMap { articleRepository.articleList(null, null, null, newsIdList, 0, newsIdList?.size ?: 20, dc.`_̍̔ʔƑ`(19736207)) }
-            .map { article -> Either.right<AppException, PagingList>(article) }
+            .map { article -> Either.right<PagingList<NewsArticle>>(article) }
             .onErrorReturn { throwable -> Either.left(AppException.of(throwable)) }
             .map(ClipArticleAction::ShowNewsClipArticleList)
             .subscribe(dispatcher::dispatch)
@@ -199,7 +199,7 @@ class ClipArticleActionCreator(
                         Single.just(newsArticleList)
                     }
                 }
-                .map { newsArticleList -> Either.right<AppException, List<NewsArticle>>(newsArticleList) }
+                .map { newsArticleList -> Either.right<List<NewsArticle>>(newsArticleList) }
         }
 
     private fun searchNewsArticle(list: List<ClipArticle>): Single<List<NewsArticle>> =
