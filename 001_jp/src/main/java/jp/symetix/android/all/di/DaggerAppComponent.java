@@ -366,6 +366,22 @@ public final class DaggerAppComponent {
     return new Builder();
   }
 
+  private static final class Builder implements AppComponent.Builder {
+    private EPlusApplication application;
+
+    @Override
+    public Builder application(EPlusApplication application) {
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(application, EPlusApplication.class);
+      return new AppComponentImpl(new AppModule(), application);
+    }
+  }
+
   private static final class WordSearchResultFragmentSubcomponentImpl
       implements FragmentModule_ContributeWordSearchResultFragment.WordSearchResultFragmentSubcomponent {
 
