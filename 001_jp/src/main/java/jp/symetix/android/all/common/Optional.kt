@@ -3,13 +3,16 @@ package jp.symetix.android.all.common
 /**
  * A value or nothing, for streams that can't carry null.
  */
-class Optional<T> private constructor(private val value: T?) {
+class Optional<T>(private val value: T?) {
 
     fun get(): T = value ?: throw NoSuchElementException()
 
     fun getOrNull(): T? = value
 
     fun orNull(): T? = value
+
+    @get:JvmName("orNullValue")
+    val orNull: T? get() = value
 
     fun isEmpty(): Boolean = value == null
 
