@@ -86,7 +86,7 @@ sealed class FBEventAction {
      * toFirebaseEvent of its own.
      */
     data class EventActionK1_1_10(
-            override val selection: NotificationAreaSettingAlertSelection,
+            val selection: NotificationAreaSettingAlertSelection,
     ) : EventActionTapNotificationAreaSettingAlertSelection(selection, FBScreenName.SCREEN_NAME_K1_1.value)
 
     data class EventActionK15(
@@ -542,22 +542,21 @@ sealed class FBEventAction {
      * compare the selection only.
      */
     abstract class EventActionTapNotificationAreaSettingAlertSelection(
-        private val selection: NotificationAreaSettingAlertSelection,
-        private val screenName: String
+        val selectionAlert: NotificationAreaSettingAlertSelection,
+        val screenName: String
     ) : FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
-            // This when has no else branch, so adding a NotificationAreaSettingAlertSelection
-            // value will not compile until it gets an event name here.
-            val event = when (selection) {
-                NotificationAreaSettingAlertSelection.SETTING -> "アプリ設定画面へ誘導"
-                NotificationAreaSettingAlertSelection.CANCEL -> "キャンセル"
+            // This `when` covers every enum value, so a new NotificationAreaSettingAlertSelection
+            // value will not compile until it gets a label here.
+            val buttonName = when (selectionAlert) {
+                NotificationAreaSettingAlertSelection.YES -> "設定する"
+                NotificationAreaSettingAlertSelection.NO -> "しない"
+                NotificationAreaSettingAlertSelection.NEVER -> "今後表示しない"
             }
-            // This bundle is empty on purpose, because the selection is carried in the event name.
             return FirebaseEvent(
-                screenName = screenName,
-                eventName = event,
-                params = bundleOf(),
-                enableClientId = false
+                screenName, "通知地域設定アラート", bundleOf(
+                    "クリック" to buttonName
+                )
             )
         }
     }
@@ -599,10 +598,7 @@ sealed class FBEventAction {
     // L4
 
     data class EventActionL4_1_2(val wordId: String) : FBEventAction() {
-        /**
-         * The type is declared nullable but this always returns an event.
-         */
-        override fun toFirebaseEvent(): FirebaseEvent? {
+        override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L4_1.value,
                 eventName = "各ワード",
@@ -614,7 +610,7 @@ sealed class FBEventAction {
     data class EventActionL4_1_3(val selection: NotificationAreaSettingAlertSelection) : EventActionTapNotificationAreaSettingAlertSelection(selection, FBScreenName.SCREEN_NAME_L4_1.value)
 
     data class EventActionL4_2_1(val wordId: String) : FBEventAction() {
-        override fun toFirebaseEvent(): FirebaseEvent? {
+        override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screenName = FBScreenName.SCREEN_NAME_L4_2.value,
                 eventName = "各ワード",
@@ -624,7 +620,7 @@ sealed class FBEventAction {
     }
 
     data class EventActionL4_2_2(val status: Follow.Status) : FBEventAction() {
-        override fun toFirebaseEvent(): FirebaseEvent? {
+        override fun toFirebaseEvent(): FirebaseEvent {
             // This must stay in step with EventActionL2_4_2 so the same status logs the same label
             // on both screens.
             val click = when (status) {
@@ -3380,7 +3376,7 @@ sealed class FBEventAction {
     data class EventActionTP1_1_21(
         val selection: NotificationAreaSettingAlertSelection
     ) : EventActionTapNotificationAreaSettingAlertSelection(
-        selection = selection,
+        selectionAlert = selection,
         screenName = FBScreenName.SCREEN_NAME_TP1_1.value
     )
 
@@ -3720,9 +3716,12 @@ sealed class FBEventAction {
     }
 
     abstract class MemberDataEventEpAppNewsClip(
-        val ids: List<String>,
-        val screen: FBScreenName
+        wordIds: List<String>,
+        screenName: FBScreenName
     ) : FBEventAction() {
+        val ids = wordIds
+        val screen = screenName
+
         override fun toFirebaseEvent(): FirebaseEvent {
             return FirebaseEvent(
                 screen.value,
