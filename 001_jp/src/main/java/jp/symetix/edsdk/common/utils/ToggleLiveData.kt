@@ -1,10 +1,4 @@
 package jp.symetix.edsdk.common.utils
 
-import androidx.lifecycle.MutableLiveData
-
-/** A trigger: each toggle() changes its value, so whatever maps it runs again. */
-class ToggleLiveData : MutableLiveData<Boolean>() {
-    fun toggle() {
-        value = value != true
-    }
-}
+/** The SDK's trigger, under the name the shared SDK gives it. */
+typealias ToggleLiveData = jp.symetix.sdk.livedata.ToggleLiveData
