@@ -52,16 +52,16 @@ internal fun QRItemsResponse.toOrderQRTicket(orderId: String) = OrderQrTicket(
  * so both ids stay equal.
  */
 internal fun QRTicketApi.toQRTicket(orderId: String) = QRTicket(
-    id = ticket.id.orEmpty(),
+    ticketId = ticket.id.orEmpty(),
     wsSubscribeId = wsSubscribeId,
     gatePassed = gatePassed,
     orderId = orderId,
-    tourImage = tour.url,
-    ticketInformation = this.toTicketInformation(),
-    deliveryInformation = this.toDeliveryInformation(),
-    customerInformation = this.toCustomerInformation(),
-    venueInformation = this.toVenueInformation(),
-    eventInformation = this.toEventInformation()
+    tourId = tour.url,
+    ticket = this.toTicketInformation(),
+    delivery = this.toDeliveryInformation(),
+    customer = this.toCustomerInformation(),
+    venue = this.toVenueInformation(),
+    event = this.toEventInformation()
 )
 
 /**
@@ -69,12 +69,12 @@ internal fun QRTicketApi.toQRTicket(orderId: String) = QRTicket(
  */
 fun QRTicketApi.toTicketInformation() = TicketInformation(
     id = ticket.id.orEmpty(),
-    barcode = ticket.barcodeNum,
+    barcodeNum = ticket.barcodeNum,
     barcodeEncrypt = ticket.barcodeEncrypt,
     invalidFlag = ticket.invalidFlag,
     contactInfo = ticket.contactInfo,
     resaleBanInfo = ticket.resaleBanInfo,
-    seatInformation = ticket.seat.run {
+    seat = ticket.seat.run {
         // run makes the seat object the receiver, so each field name resolves against ticket.seat.
         SeatInformation(
             detail = detail,
@@ -100,8 +100,8 @@ fun QRTicketApi.toCustomerInformation() =
     CustomerInformation(
         firstNameKana = customer.firstNameKana,
         lastNameKana = customer.lastNameKana,
-        firstName = customer.orderFirstName,
-        lastName = customer.orderLastName
+        orderFirstName = customer.orderFirstName,
+        orderLastName = customer.orderLastName
     )
 
 fun QRTicketApi.toVenueInformation() = VenueInformation(
@@ -123,13 +123,13 @@ fun QRTicketApi.toEventInformation() = EventInformation(
     startTimeName = event.startTimeName,
     openTime = event.openTime,
     openTimeName = event.openTimeName,
-    eventTypes = event.type
+    type = event.type
 )
 
 fun QRTicketApi.toTourInformation() = TourInformation(
     url = tour.url,
-    firstName = tour.name1,
-    secondName = tour.name2
+    name1 = tour.name1,
+    name2 = tour.name2
 )
 
 /**
@@ -151,5 +151,5 @@ fun BundleApi.toBundle(qrTicketId: String?) = QrBundle(
     description = description,
     updateAt = updateAt,
     gatePassAt = gatePassAt,
-    qrTicketId = qrTicketId
+    ticketId = qrTicketId
 )

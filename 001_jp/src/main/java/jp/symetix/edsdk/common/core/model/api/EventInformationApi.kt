@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class EventInformationApi(
+data class EventInformationApi(
     @Json(name = "id") val id: String?,
     @Json(name = "date_term") val dateTerm: String?,
     @Json(name = "start_date") val startDate: String?,
