@@ -1,0 +1,68 @@
+package jp.symetix.sdk.core.model.entity.smartTicket
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.threeten.bp.LocalDateTime
+
+/**
+ * The rules that the smart ticket repositories apply to stored tickets.
+ */
+class SmartTicketRulesTest {
+    private val passedAt = LocalDateTime.of(2024, 5, 6, 18, 0)
+
+    private fun ticket(
+        id: Int,
+        invalidFlag: Int? = 0,
+        refundStatus: Int? = 0,
+        gatepassFlag: Int? = 0,
+        distribute: Int? = null,
+        gpConnectSuccessFlag: Int? = 0,
+        gatepassOkFrom: LocalDateTime? = null,
+        bundleGatePassedAt: LocalDateTime? = null,
+    ) = SmartTicket(
+        "order-1", "sptx-$id", invalidFlag, 0, 1, gatepassFlag, refundStatus, null, null, null, null, 0, null,
+        gatepassOkFrom, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        if (gatepassFlag == 1) passedAt else null, gpConnectSuccessFlag, null, distribute, null, null,
+        SmartTicketColor.DEFAULT, null, 0, null, id, "0", "0", null, null, bundleGatePassedAt, null
+    )
+
+    private fun bundle(id: Int, ticketId: Int, passed: Boolean, sent: Boolean) = SmartTicketBundle(
+        id, ticketId, "sort-$id", null, if (passed) "1" else "0", null, null, SmartTicketColor.AZURE,
+        if (passed) passedAt else null, null, if (sent) 1 else 0
+    )
+
+    @Test
+    fun aTicketsStatusFollowsItsFlagsInOrder() {
+        assertEquals(SmartTicketStatus.Invalid, ticket(1, invalidFlag = 1, refundStatus = 1, gatepassFlag = 1).ticketStatus)
+        assertEquals(SmartTicketStatus.Refund, ticket(1, refundStatus = 1, gatepassFlag = 1).ticketStatus)
+        assertEquals(SmartTicketStatus.Gatepassed, ticket(1, gatepassFlag = 1, distribute = 3).ticketStatus)
+        assertEquals(SmartTicketStatus.Distribute, ticket(1, distribute = 3).ticketStatus)
+        assertEquals(SmartTicketStatus.Normal, ticket(1).ticketStatus)
+    }
+
+    @Test
+    fun aTicketBeforeItsGatePassPeriodCannotPassYet() {
+        val later = ticket(1, gatepassOkFrom = LocalDateTime.now().plusDays(1))
+        assertFalse(later.validGatepassPeriod())
+        assertTrue(ticket(2).validGatepassPeriod())
+        val tickets = listOf(later, ticket(2)).map { SmartTicketWithDistributionAndOrder(it, null, null, emptyList()) }
+        assertTrue(tickets.hasAnyNotYetValidGatepassPeriodTicket())
+    }
+
+    @Test
+    fun onlyGatePassesNotYetSentAreListedForTheServer() {
+        val tickets = listOf(
+            SmartTicketWithBundles(ticket(1, gatepassFlag = 1), listOf(bundle(10, 1, passed = true, sent = false), bundle(11, 1, passed = true, sent = true))),
+            SmartTicketWithBundles(ticket(2, gatepassFlag = 1, gpConnectSuccessFlag = 1, bundleGatePassedAt = passedAt), listOf(bundle(12, 2, passed = false, sent = false))),
+        )
+
+        val unsent = tickets.getListTicketUnPostGatePass()
+
+        assertEquals(
+            listOf(Triple(1, GatePassType.MAIN, null), Triple(10, GatePassType.SMART_TICKET_BUNDLE, "sort-10"), Triple(2, GatePassType.BUNDLE, null)),
+            unsent.map { Triple(it.id, it.gatePassType, it.sptxBundleSortNum) }
+        )
+    }
+}
