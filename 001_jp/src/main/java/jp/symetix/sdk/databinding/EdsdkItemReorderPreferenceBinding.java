@@ -1,0 +1,36 @@
+package jp.symetix.sdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jp.symetix.sdk.R;
+
+/**
+ * Binding for the edsdk_item_reorder_preference layout: the views that its screen reaches, found once in the constructor.
+ */
+public abstract class EdsdkItemReorderPreferenceBinding extends ViewDataBinding {
+  protected EdsdkItemReorderPreferenceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EdsdkItemReorderPreferenceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<EdsdkItemReorderPreferenceBinding>inflateInternal(inflater, R.layout.edsdk_item_reorder_preference, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EdsdkItemReorderPreferenceBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<EdsdkItemReorderPreferenceBinding>inflateInternal(inflater, R.layout.edsdk_item_reorder_preference, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static EdsdkItemReorderPreferenceBinding bind(@NonNull View view) {
+    return (EdsdkItemReorderPreferenceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.edsdk_item_reorder_preference);
+  }
+}

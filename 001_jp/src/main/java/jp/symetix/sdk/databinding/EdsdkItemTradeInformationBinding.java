@@ -1,0 +1,66 @@
+package jp.symetix.sdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jp.symetix.sdk.R;
+
+/**
+ * Binding for the edsdk_item_trade_information layout: the views that its screen reaches, found once in the constructor.
+ */
+public abstract class EdsdkItemTradeInformationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View presenter;
+
+  @NonNull
+  public final android.widget.TextView tvTradeLink;
+
+  @NonNull
+  public final android.widget.TextView tvTradeMessage;
+
+  @NonNull
+  public final android.widget.TextView tvTradeTermDate;
+
+  @NonNull
+  public final android.widget.TextView tvTradeTermLabel;
+
+  @Bindable
+  protected Object mItem;
+
+  protected EdsdkItemTradeInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View presenter, android.widget.TextView tvTradeLink, android.widget.TextView tvTradeMessage, android.widget.TextView tvTradeTermDate, android.widget.TextView tvTradeTermLabel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.presenter = presenter;
+    this.tvTradeLink = tvTradeLink;
+    this.tvTradeMessage = tvTradeMessage;
+    this.tvTradeTermDate = tvTradeTermDate;
+    this.tvTradeTermLabel = tvTradeTermLabel;
+  }
+
+  public abstract void setItem(@Nullable Object item);
+
+  @Nullable
+  public Object getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static EdsdkItemTradeInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<EdsdkItemTradeInformationBinding>inflateInternal(inflater, R.layout.edsdk_item_trade_information, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EdsdkItemTradeInformationBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<EdsdkItemTradeInformationBinding>inflateInternal(inflater, R.layout.edsdk_item_trade_information, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static EdsdkItemTradeInformationBinding bind(@NonNull View view) {
+    return (EdsdkItemTradeInformationBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.edsdk_item_trade_information);
+  }
+}

@@ -1,0 +1,36 @@
+package jp.symetix.sdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jp.symetix.sdk.R;
+
+/**
+ * Binding for the edsdk_layout_button_close layout: the views that its screen reaches, found once in the constructor.
+ */
+public abstract class EdsdkLayoutButtonCloseBinding extends ViewDataBinding {
+  protected EdsdkLayoutButtonCloseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EdsdkLayoutButtonCloseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<EdsdkLayoutButtonCloseBinding>inflateInternal(inflater, R.layout.edsdk_layout_button_close, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EdsdkLayoutButtonCloseBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<EdsdkLayoutButtonCloseBinding>inflateInternal(inflater, R.layout.edsdk_layout_button_close, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static EdsdkLayoutButtonCloseBinding bind(@NonNull View view) {
+    return (EdsdkLayoutButtonCloseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.edsdk_layout_button_close);
+  }
+}
