@@ -53,7 +53,8 @@ for d in "$aars"/*/; do
     -e 's#<attr format="[^"]*" name="(android:[^"]*)"/>#<attr name="\1"/>#g' \
     -e 's#<id name="([^"]*)"/>#<item type="id" name="\1"/>#g' \
     -e 's#<dimen name="([^"]*)">([-0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' \
-    -e 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#g' {} +
+    -e 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#g' \
+    -e 's#<attr format="boolean" name="shimmer_auto_start"/>#<attr format="boolean|reference" name="shimmer_auto_start"/>#g' {} +
   # <macro> is AAPT2-only: inline @macro/x references, then drop the definitions
   grep -rhoE '<macro name="[^"]*">[^<]*</macro>' "$fixed/res" | sed -E 's#<macro name="([^"]*)">([^<]*)</macro>#s|@macro/\1([<"])|\2\\1|g#' > "$fixed/macros.sed" || true
   if [ -s "$fixed/macros.sed" ]; then

@@ -24,16 +24,56 @@ public class EdsdkContentHeaderQrCodeDetailBindingImpl extends EdsdkContentHeade
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnWallet, 1);
+        sViewsWithIds.put(R.id.clText, 2);
+        sViewsWithIds.put(R.id.ivThumbnail, 3);
+        sViewsWithIds.put(R.id.llEndDay, 4);
+        sViewsWithIds.put(R.id.llOpenTime, 5);
+        sViewsWithIds.put(R.id.llPrefecture, 6);
+        sViewsWithIds.put(R.id.llTourImage, 7);
+        sViewsWithIds.put(R.id.tvEndDateTime, 8);
+        sViewsWithIds.put(R.id.tvEndDayName, 9);
+        sViewsWithIds.put(R.id.tvName, 10);
+        sViewsWithIds.put(R.id.tvNumber, 11);
+        sViewsWithIds.put(R.id.tvOpenTime, 12);
+        sViewsWithIds.put(R.id.tvOpenTimeName, 13);
+        sViewsWithIds.put(R.id.tvPrefectureName, 14);
+        sViewsWithIds.put(R.id.tvStartDayName, 15);
+        sViewsWithIds.put(R.id.tvStartDayTime, 16);
+        sViewsWithIds.put(R.id.tvStartTime, 17);
+        sViewsWithIds.put(R.id.tvStartTimeName, 18);
+        sViewsWithIds.put(R.id.tv_title, 19);
+        sViewsWithIds.put(R.id.tvYear, 20);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkContentHeaderQrCodeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private EdsdkContentHeaderQrCodeDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

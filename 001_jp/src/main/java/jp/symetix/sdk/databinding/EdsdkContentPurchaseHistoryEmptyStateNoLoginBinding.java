@@ -22,10 +22,18 @@ public abstract class EdsdkContentPurchaseHistoryEmptyStateNoLoginBinding extend
   @NonNull
   public final android.widget.LinearLayout lnEmptyState;
 
-  protected EdsdkContentPurchaseHistoryEmptyStateNoLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnSubmit, android.widget.LinearLayout lnEmptyState) {
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected EdsdkContentPurchaseHistoryEmptyStateNoLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnSubmit, android.widget.LinearLayout lnEmptyState, android.widget.TextView tvContent, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.lnEmptyState = lnEmptyState;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

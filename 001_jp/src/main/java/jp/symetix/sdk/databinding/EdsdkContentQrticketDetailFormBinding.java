@@ -17,12 +17,12 @@ import jp.symetix.sdk.R;
  */
 public abstract class EdsdkContentQrticketDetailFormBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View bottomSheet;
+  public final android.widget.LinearLayout bottomSheet;
 
   @NonNull
   public final android.widget.TextView tvQrticketInfo;
 
-  protected EdsdkContentQrticketDetailFormBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View bottomSheet, android.widget.TextView tvQrticketInfo) {
+  protected EdsdkContentQrticketDetailFormBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout bottomSheet, android.widget.TextView tvQrticketInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomSheet = bottomSheet;
     this.tvQrticketInfo = tvQrticketInfo;

@@ -44,6 +44,9 @@ public abstract class EdsdkFragmentAddAddressBinding extends ViewDataBinding {
   public final android.widget.EditText etStreet;
 
   @NonNull
+  public final android.widget.LinearLayout llBack;
+
+  @NonNull
   public final com.google.android.material.textfield.TextInputLayout tilApartment;
 
   @NonNull
@@ -70,7 +73,10 @@ public abstract class EdsdkFragmentAddAddressBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvError;
 
-  protected EdsdkFragmentAddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.AutoCompleteTextView atState, android.widget.TextView btNext, android.widget.EditText etApartment, android.widget.EditText etFirstName, android.widget.EditText etFullCity, android.widget.EditText etLastName, android.widget.EditText etPhone, android.widget.EditText etPostalCode, android.widget.EditText etStreet, com.google.android.material.textfield.TextInputLayout tilApartment, com.google.android.material.textfield.TextInputLayout tilFirstName, com.google.android.material.textfield.TextInputLayout tilFullCity, com.google.android.material.textfield.TextInputLayout tilLastName, com.google.android.material.textfield.TextInputLayout tilPhone, com.google.android.material.textfield.TextInputLayout tilPostalCode, com.google.android.material.textfield.TextInputLayout tilState, com.google.android.material.textfield.TextInputLayout tilStreet, android.widget.TextView tvError) {
+  @NonNull
+  public final android.view.View vRoot;
+
+  protected EdsdkFragmentAddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.AutoCompleteTextView atState, android.widget.TextView btNext, android.widget.EditText etApartment, android.widget.EditText etFirstName, android.widget.EditText etFullCity, android.widget.EditText etLastName, android.widget.EditText etPhone, android.widget.EditText etPostalCode, android.widget.EditText etStreet, android.widget.LinearLayout llBack, com.google.android.material.textfield.TextInputLayout tilApartment, com.google.android.material.textfield.TextInputLayout tilFirstName, com.google.android.material.textfield.TextInputLayout tilFullCity, com.google.android.material.textfield.TextInputLayout tilLastName, com.google.android.material.textfield.TextInputLayout tilPhone, com.google.android.material.textfield.TextInputLayout tilPostalCode, com.google.android.material.textfield.TextInputLayout tilState, com.google.android.material.textfield.TextInputLayout tilStreet, android.widget.TextView tvError, android.view.View vRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.atState = atState;
     this.btNext = btNext;
@@ -81,6 +87,7 @@ public abstract class EdsdkFragmentAddAddressBinding extends ViewDataBinding {
     this.etPhone = etPhone;
     this.etPostalCode = etPostalCode;
     this.etStreet = etStreet;
+    this.llBack = llBack;
     this.tilApartment = tilApartment;
     this.tilFirstName = tilFirstName;
     this.tilFullCity = tilFullCity;
@@ -90,6 +97,7 @@ public abstract class EdsdkFragmentAddAddressBinding extends ViewDataBinding {
     this.tilState = tilState;
     this.tilStreet = tilStreet;
     this.tvError = tvError;
+    this.vRoot = vRoot;
   }
 
   @NonNull

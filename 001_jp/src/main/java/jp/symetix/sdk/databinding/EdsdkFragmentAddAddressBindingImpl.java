@@ -33,21 +33,23 @@ public class EdsdkFragmentAddAddressBindingImpl extends EdsdkFragmentAddAddressB
         sViewsWithIds.put(R.id.etPhone, 7);
         sViewsWithIds.put(R.id.etPostalCode, 8);
         sViewsWithIds.put(R.id.etStreet, 9);
-        sViewsWithIds.put(R.id.tilApartment, 10);
-        sViewsWithIds.put(R.id.tilFirstName, 11);
-        sViewsWithIds.put(R.id.tilFullCity, 12);
-        sViewsWithIds.put(R.id.tilLastName, 13);
-        sViewsWithIds.put(R.id.tilPhone, 14);
-        sViewsWithIds.put(R.id.tilPostalCode, 15);
-        sViewsWithIds.put(R.id.tilState, 16);
-        sViewsWithIds.put(R.id.tilStreet, 17);
-        sViewsWithIds.put(R.id.tv_error, 18);
+        sViewsWithIds.put(R.id.llBack, 10);
+        sViewsWithIds.put(R.id.tilApartment, 11);
+        sViewsWithIds.put(R.id.tilFirstName, 12);
+        sViewsWithIds.put(R.id.tilFullCity, 13);
+        sViewsWithIds.put(R.id.tilLastName, 14);
+        sViewsWithIds.put(R.id.tilPhone, 15);
+        sViewsWithIds.put(R.id.tilPostalCode, 16);
+        sViewsWithIds.put(R.id.tilState, 17);
+        sViewsWithIds.put(R.id.tilStreet, 18);
+        sViewsWithIds.put(R.id.tv_error, 19);
+        sViewsWithIds.put(R.id.vRoot, 20);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkFragmentAddAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private EdsdkFragmentAddAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +63,7 @@ public class EdsdkFragmentAddAddressBindingImpl extends EdsdkFragmentAddAddressB
             , (android.widget.EditText) bindings[7]
             , (android.widget.EditText) bindings[8]
             , (android.widget.EditText) bindings[9]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[10]
             , (com.google.android.material.textfield.TextInputLayout) bindings[11]
             , (com.google.android.material.textfield.TextInputLayout) bindings[12]
             , (com.google.android.material.textfield.TextInputLayout) bindings[13]
@@ -69,7 +71,9 @@ public class EdsdkFragmentAddAddressBindingImpl extends EdsdkFragmentAddAddressB
             , (com.google.android.material.textfield.TextInputLayout) bindings[15]
             , (com.google.android.material.textfield.TextInputLayout) bindings[16]
             , (com.google.android.material.textfield.TextInputLayout) bindings[17]
-            , (android.widget.TextView) bindings[18]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.view.View) bindings[20]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

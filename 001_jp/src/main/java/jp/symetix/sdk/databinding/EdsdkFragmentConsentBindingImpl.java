@@ -24,20 +24,36 @@ public class EdsdkFragmentConsentBindingImpl extends EdsdkFragmentConsentBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clBottomSheet, 1);
-        sViewsWithIds.put(R.id.llConsentForm, 2);
+        sViewsWithIds.put(R.id.btn_consent_next, 1);
+        sViewsWithIds.put(R.id.ckb_accept, 2);
+        sViewsWithIds.put(R.id.clBottomSheet, 3);
+        sViewsWithIds.put(R.id.ev_state, 4);
+        sViewsWithIds.put(R.id.fl_check_consent, 5);
+        sViewsWithIds.put(R.id.fl_consent_next, 6);
+        sViewsWithIds.put(R.id.iv_close, 7);
+        sViewsWithIds.put(R.id.llConsentForm, 8);
+        sViewsWithIds.put(R.id.pb_loading, 9);
+        sViewsWithIds.put(R.id.wv_consent, 10);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkFragmentConsentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private EdsdkFragmentConsentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.CheckBox) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (jp.symetix.sdk.ui.widget.ErrorStateView) bindings[4]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.ProgressBar) bindings[9]
+            , (android.webkit.WebView) bindings[10]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

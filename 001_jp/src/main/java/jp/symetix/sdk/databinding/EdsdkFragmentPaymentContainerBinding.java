@@ -17,12 +17,12 @@ import jp.symetix.sdk.R;
  */
 public abstract class EdsdkFragmentPaymentContainerBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View vSaleEvent;
+  public final jp.symetix.sdk.ui.oneClickComponent.SaleEventView vSaleEvent;
 
   @NonNull
-  public final android.view.View vSelectedTicket;
+  public final jp.symetix.sdk.ui.oneClickComponent.SelectedTicketInfoView vSelectedTicket;
 
-  protected EdsdkFragmentPaymentContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View vSaleEvent, android.view.View vSelectedTicket) {
+  protected EdsdkFragmentPaymentContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, jp.symetix.sdk.ui.oneClickComponent.SaleEventView vSaleEvent, jp.symetix.sdk.ui.oneClickComponent.SelectedTicketInfoView vSelectedTicket) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vSaleEvent = vSaleEvent;
     this.vSelectedTicket = vSelectedTicket;

@@ -36,8 +36,8 @@ public class EdsdkFragmentPaymentContainerBindingImpl extends EdsdkFragmentPayme
 
     private EdsdkFragmentPaymentContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (jp.symetix.sdk.ui.oneClickComponent.SaleEventView) bindings[1]
+            , (jp.symetix.sdk.ui.oneClickComponent.SelectedTicketInfoView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

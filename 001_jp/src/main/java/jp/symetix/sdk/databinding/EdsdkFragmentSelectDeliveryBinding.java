@@ -41,10 +41,13 @@ public abstract class EdsdkFragmentSelectDeliveryBinding extends ViewDataBinding
   public final android.widget.LinearLayout llBack;
 
   @NonNull
-  public final android.widget.TextView rvAddress;
+  public final jp.symetix.sdk.ui.widget.LoadingView pbLoading;
 
   @NonNull
-  public final android.widget.TextView rvAddress4;
+  public final androidx.recyclerview.widget.RecyclerView rvAddress;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvAddress4;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvDelivery;
@@ -55,7 +58,7 @@ public abstract class EdsdkFragmentSelectDeliveryBinding extends ViewDataBinding
   @NonNull
   public final android.widget.TextView titleAddress4;
 
-  protected EdsdkFragmentSelectDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View addButton, android.view.View addButton4, android.widget.TextView addressDescription, android.widget.TextView addressDescription4, android.view.View bottomArea, android.widget.TextView btnConfirm, jp.symetix.sdk.ui.widget.ErrorStateView evState, android.widget.LinearLayout llBack, android.widget.TextView rvAddress, android.widget.TextView rvAddress4, androidx.recyclerview.widget.RecyclerView rvDelivery, android.widget.TextView titleAddress, android.widget.TextView titleAddress4) {
+  protected EdsdkFragmentSelectDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View addButton, android.view.View addButton4, android.widget.TextView addressDescription, android.widget.TextView addressDescription4, android.view.View bottomArea, android.widget.TextView btnConfirm, jp.symetix.sdk.ui.widget.ErrorStateView evState, android.widget.LinearLayout llBack, jp.symetix.sdk.ui.widget.LoadingView pbLoading, androidx.recyclerview.widget.RecyclerView rvAddress, androidx.recyclerview.widget.RecyclerView rvAddress4, androidx.recyclerview.widget.RecyclerView rvDelivery, android.widget.TextView titleAddress, android.widget.TextView titleAddress4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addButton = addButton;
     this.addButton4 = addButton4;
@@ -65,6 +68,7 @@ public abstract class EdsdkFragmentSelectDeliveryBinding extends ViewDataBinding
     this.btnConfirm = btnConfirm;
     this.evState = evState;
     this.llBack = llBack;
+    this.pbLoading = pbLoading;
     this.rvAddress = rvAddress;
     this.rvAddress4 = rvAddress4;
     this.rvDelivery = rvDelivery;

@@ -32,17 +32,18 @@ public class EdsdkFragmentSelectDeliveryBindingImpl extends EdsdkFragmentSelectD
         sViewsWithIds.put(R.id.btnConfirm, 6);
         sViewsWithIds.put(R.id.ev_state, 7);
         sViewsWithIds.put(R.id.llBack, 8);
-        sViewsWithIds.put(R.id.rvAddress, 9);
-        sViewsWithIds.put(R.id.rvAddress4, 10);
-        sViewsWithIds.put(R.id.rvDelivery, 11);
-        sViewsWithIds.put(R.id.titleAddress, 12);
-        sViewsWithIds.put(R.id.titleAddress4, 13);
+        sViewsWithIds.put(R.id.pb_loading, 9);
+        sViewsWithIds.put(R.id.rvAddress, 10);
+        sViewsWithIds.put(R.id.rvAddress4, 11);
+        sViewsWithIds.put(R.id.rvDelivery, 12);
+        sViewsWithIds.put(R.id.titleAddress, 13);
+        sViewsWithIds.put(R.id.titleAddress4, 14);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkFragmentSelectDeliveryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private EdsdkFragmentSelectDeliveryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,11 +56,12 @@ public class EdsdkFragmentSelectDeliveryBindingImpl extends EdsdkFragmentSelectD
             , (android.widget.TextView) bindings[6]
             , (jp.symetix.sdk.ui.widget.ErrorStateView) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (jp.symetix.sdk.ui.widget.LoadingView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

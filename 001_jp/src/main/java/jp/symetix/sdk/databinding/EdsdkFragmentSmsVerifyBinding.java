@@ -23,6 +23,15 @@ public abstract class EdsdkFragmentSmsVerifyBinding extends ViewDataBinding {
   public final android.widget.EditText etError;
 
   @NonNull
+  public final android.widget.ImageView imgLoading;
+
+  @NonNull
+  public final android.widget.LinearLayout llLoading;
+
+  @NonNull
+  public final android.widget.ProgressBar pbLoading;
+
+  @NonNull
   public final android.widget.TextView pinview;
 
   @NonNull
@@ -34,10 +43,13 @@ public abstract class EdsdkFragmentSmsVerifyBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvSteps;
 
-  protected EdsdkFragmentSmsVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btNext, android.widget.EditText etError, android.widget.TextView pinview, android.widget.TextView tvResend, android.widget.TextView tvSmsSent, android.widget.TextView tvSteps) {
+  protected EdsdkFragmentSmsVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btNext, android.widget.EditText etError, android.widget.ImageView imgLoading, android.widget.LinearLayout llLoading, android.widget.ProgressBar pbLoading, android.widget.TextView pinview, android.widget.TextView tvResend, android.widget.TextView tvSmsSent, android.widget.TextView tvSteps) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btNext = btNext;
     this.etError = etError;
+    this.imgLoading = imgLoading;
+    this.llLoading = llLoading;
+    this.pbLoading = pbLoading;
     this.pinview = pinview;
     this.tvResend = tvResend;
     this.tvSmsSent = tvSmsSent;

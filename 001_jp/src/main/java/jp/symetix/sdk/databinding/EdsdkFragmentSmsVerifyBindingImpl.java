@@ -26,26 +26,32 @@ public class EdsdkFragmentSmsVerifyBindingImpl extends EdsdkFragmentSmsVerifyBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btNext, 1);
         sViewsWithIds.put(R.id.etError, 2);
-        sViewsWithIds.put(R.id.pinview, 3);
-        sViewsWithIds.put(R.id.tvResend, 4);
-        sViewsWithIds.put(R.id.tvSmsSent, 5);
-        sViewsWithIds.put(R.id.tvSteps, 6);
+        sViewsWithIds.put(R.id.imgLoading, 3);
+        sViewsWithIds.put(R.id.llLoading, 4);
+        sViewsWithIds.put(R.id.pb_loading, 5);
+        sViewsWithIds.put(R.id.pinview, 6);
+        sViewsWithIds.put(R.id.tvResend, 7);
+        sViewsWithIds.put(R.id.tvSmsSent, 8);
+        sViewsWithIds.put(R.id.tvSteps, 9);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkFragmentSmsVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private EdsdkFragmentSmsVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ProgressBar) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

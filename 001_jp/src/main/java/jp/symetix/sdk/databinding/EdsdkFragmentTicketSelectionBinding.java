@@ -20,12 +20,32 @@ public abstract class EdsdkFragmentTicketSelectionBinding extends ViewDataBindin
   public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
-  public final android.view.View vSaleEvent;
+  public final jp.symetix.sdk.ui.widget.ErrorTextView tvErrorOc70;
 
-  protected EdsdkFragmentTicketSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.tabs.TabLayout tabLayout, android.view.View vSaleEvent) {
+  @NonNull
+  public final android.widget.TextView tvErrorState;
+
+  @NonNull
+  public final android.widget.TextView tvNumberOfHope;
+
+  @NonNull
+  public final android.view.View vContent;
+
+  @NonNull
+  public final jp.symetix.sdk.ui.oneClickComponent.SaleEventView vSaleEvent;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+  protected EdsdkFragmentTicketSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.tabs.TabLayout tabLayout, jp.symetix.sdk.ui.widget.ErrorTextView tvErrorOc70, android.widget.TextView tvErrorState, android.widget.TextView tvNumberOfHope, android.view.View vContent, jp.symetix.sdk.ui.oneClickComponent.SaleEventView vSaleEvent, androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
+    this.tvErrorOc70 = tvErrorOc70;
+    this.tvErrorState = tvErrorState;
+    this.tvNumberOfHope = tvNumberOfHope;
+    this.vContent = vContent;
     this.vSaleEvent = vSaleEvent;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -25,19 +25,29 @@ public class EdsdkFragmentTicketSelectionBindingImpl extends EdsdkFragmentTicket
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabLayout, 1);
-        sViewsWithIds.put(R.id.vSaleEvent, 2);
+        sViewsWithIds.put(R.id.tv_error_oc70, 2);
+        sViewsWithIds.put(R.id.tvErrorState, 3);
+        sViewsWithIds.put(R.id.tvNumberOfHope, 4);
+        sViewsWithIds.put(R.id.vContent, 5);
+        sViewsWithIds.put(R.id.vSaleEvent, 6);
+        sViewsWithIds.put(R.id.viewPager, 7);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkFragmentTicketSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private EdsdkFragmentTicketSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]
-            , (android.view.View) bindings[2]
+            , (jp.symetix.sdk.ui.widget.ErrorTextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (jp.symetix.sdk.ui.oneClickComponent.SaleEventView) bindings[6]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -23,7 +23,7 @@ public abstract class EdsdkFragmentUpdateProfileBinding extends ViewDataBinding 
   public final android.widget.EditText etBirthYear;
 
   @NonNull
-  public final android.view.View layoutClose;
+  public final jp.symetix.sdk.databinding.EdsdkLayoutButtonCloseBinding layoutClose;
 
   @NonNull
   public final android.widget.LinearLayout llGender;
@@ -43,7 +43,7 @@ public abstract class EdsdkFragmentUpdateProfileBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvMale;
 
-  protected EdsdkFragmentUpdateProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btNext, android.widget.EditText etBirthYear, android.view.View layoutClose, android.widget.LinearLayout llGender, com.google.android.material.textfield.TextInputLayout tilBirthYear, android.widget.TextView tvError, android.widget.TextView tvErrorGender, android.widget.TextView tvFemale, android.widget.TextView tvMale) {
+  protected EdsdkFragmentUpdateProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btNext, android.widget.EditText etBirthYear, jp.symetix.sdk.databinding.EdsdkLayoutButtonCloseBinding layoutClose, android.widget.LinearLayout llGender, com.google.android.material.textfield.TextInputLayout tilBirthYear, android.widget.TextView tvError, android.widget.TextView tvErrorGender, android.widget.TextView tvFemale, android.widget.TextView tvMale) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btNext = btNext;
     this.etBirthYear = etBirthYear;

@@ -22,11 +22,11 @@ public class EdsdkFragmentUpdateProfileBindingImpl extends EdsdkFragmentUpdatePr
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[] {"edsdk_layout_button_close"}, new int[] {3}, new int[] {R.layout.edsdk_layout_button_close});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btNext, 1);
         sViewsWithIds.put(R.id.etBirthYear, 2);
-        sViewsWithIds.put(R.id.layoutClose, 3);
         sViewsWithIds.put(R.id.llGender, 4);
         sViewsWithIds.put(R.id.tilBirthYear, 5);
         sViewsWithIds.put(R.id.tv_error, 6);
@@ -45,7 +45,7 @@ public class EdsdkFragmentUpdateProfileBindingImpl extends EdsdkFragmentUpdatePr
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (android.view.View) bindings[3]
+            , (jp.symetix.sdk.databinding.EdsdkLayoutButtonCloseBinding) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -54,6 +54,7 @@ public class EdsdkFragmentUpdateProfileBindingImpl extends EdsdkFragmentUpdatePr
             , (android.widget.TextView) bindings[9]
             );
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.layoutClose);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,6 +64,7 @@ public class EdsdkFragmentUpdateProfileBindingImpl extends EdsdkFragmentUpdatePr
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        layoutClose.invalidateAll();
         requestRebind();
     }
 
@@ -72,6 +74,9 @@ public class EdsdkFragmentUpdateProfileBindingImpl extends EdsdkFragmentUpdatePr
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutClose.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -93,5 +98,6 @@ public class EdsdkFragmentUpdateProfileBindingImpl extends EdsdkFragmentUpdatePr
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutClose);
     }
 }

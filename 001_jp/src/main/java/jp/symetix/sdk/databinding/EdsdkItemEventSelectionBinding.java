@@ -17,12 +17,12 @@ import jp.symetix.sdk.R;
  */
 public abstract class EdsdkItemEventSelectionBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View sale;
+  public final jp.symetix.sdk.ui.oneClickComponent.SaleEventView sale;
 
   @NonNull
   public final android.view.View vShadow;
 
-  protected EdsdkItemEventSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View sale, android.view.View vShadow) {
+  protected EdsdkItemEventSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, jp.symetix.sdk.ui.oneClickComponent.SaleEventView sale, android.view.View vShadow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sale = sale;
     this.vShadow = vShadow;

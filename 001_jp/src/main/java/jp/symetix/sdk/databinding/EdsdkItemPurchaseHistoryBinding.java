@@ -16,8 +16,32 @@ import jp.symetix.sdk.R;
  * Binding for the edsdk_item_purchase_history layout: the views that its screen reaches, found once in the constructor.
  */
 public abstract class EdsdkItemPurchaseHistoryBinding extends ViewDataBinding {
-  protected EdsdkItemPurchaseHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final jp.symetix.sdk.databinding.EdsdkContentSaleEventBinding layoutHistoryBottom;
+
+  @NonNull
+  public final android.widget.TextView tvDateTime;
+
+  @NonNull
+  public final android.widget.TextView tvEventName;
+
+  @NonNull
+  public final android.widget.TextView tvMethodName;
+
+  @NonNull
+  public final android.widget.TextView tvSaleMethodName;
+
+  @NonNull
+  public final android.widget.TextView tvStatusDescription;
+
+  protected EdsdkItemPurchaseHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, jp.symetix.sdk.databinding.EdsdkContentSaleEventBinding layoutHistoryBottom, android.widget.TextView tvDateTime, android.widget.TextView tvEventName, android.widget.TextView tvMethodName, android.widget.TextView tvSaleMethodName, android.widget.TextView tvStatusDescription) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutHistoryBottom = layoutHistoryBottom;
+    this.tvDateTime = tvDateTime;
+    this.tvEventName = tvEventName;
+    this.tvMethodName = tvMethodName;
+    this.tvSaleMethodName = tvSaleMethodName;
+    this.tvStatusDescription = tvStatusDescription;
   }
 
   @NonNull

@@ -22,20 +22,33 @@ public class EdsdkItemPurchaseHistoryBindingImpl extends EdsdkItemPurchaseHistor
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"edsdk_content_sale_event"}, new int[] {1}, new int[] {R.layout.edsdk_content_sale_event});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_date_time, 2);
+        sViewsWithIds.put(R.id.tvEventName, 3);
+        sViewsWithIds.put(R.id.tvMethodName, 4);
+        sViewsWithIds.put(R.id.tvSaleMethodName, 5);
+        sViewsWithIds.put(R.id.tv_status_description, 6);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkItemPurchaseHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private EdsdkItemPurchaseHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (jp.symetix.sdk.databinding.EdsdkContentSaleEventBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.layoutHistoryBottom);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +58,7 @@ public class EdsdkItemPurchaseHistoryBindingImpl extends EdsdkItemPurchaseHistor
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        layoutHistoryBottom.invalidateAll();
         requestRebind();
     }
 
@@ -54,6 +68,9 @@ public class EdsdkItemPurchaseHistoryBindingImpl extends EdsdkItemPurchaseHistor
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutHistoryBottom.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -75,5 +92,6 @@ public class EdsdkItemPurchaseHistoryBindingImpl extends EdsdkItemPurchaseHistor
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutHistoryBottom);
     }
 }

@@ -16,8 +16,16 @@ import jp.symetix.sdk.R;
  * Binding for the edsdk_item_purchase_history_loading layout: the views that its screen reaches, found once in the constructor.
  */
 public abstract class EdsdkItemPurchaseHistoryLoadingBinding extends ViewDataBinding {
-  protected EdsdkItemPurchaseHistoryLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvInfo;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected EdsdkItemPurchaseHistoryLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvInfo, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvInfo = tvInfo;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -24,16 +24,20 @@ public class EdsdkItemPurchaseHistoryLoadingBindingImpl extends EdsdkItemPurchas
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvInfo, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkItemPurchaseHistoryLoadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private EdsdkItemPurchaseHistoryLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

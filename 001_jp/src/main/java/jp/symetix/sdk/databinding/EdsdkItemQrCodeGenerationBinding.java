@@ -53,6 +53,9 @@ public abstract class EdsdkItemQrCodeGenerationBinding extends ViewDataBinding {
   public final android.widget.TextView tvDeliveryStart;
 
   @NonNull
+  public final android.widget.TextView tvEmailAddress;
+
+  @NonNull
   public final android.widget.TextView tvGatePassStatus;
 
   @NonNull
@@ -76,7 +79,7 @@ public abstract class EdsdkItemQrCodeGenerationBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTitleFooter;
 
-  protected EdsdkItemQrCodeGenerationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvQrcode, android.view.View divider, android.widget.FrameLayout flBundleContainer, android.widget.FrameLayout flQrTicket, android.widget.FrameLayout flQrTicketContainer, android.widget.ImageView ivQrCode, android.widget.LinearLayout lnBundles, android.widget.LinearLayout lnShared, android.widget.TextView tvAddress, android.widget.TextView tvDateTimeEvent, android.widget.TextView tvDeliveryMethod, android.widget.TextView tvDeliveryStart, android.widget.TextView tvGatePassStatus, android.widget.TextView tvInvalidQrticket, android.widget.TextView tvNumberEmei, android.widget.TextView tvQrDisplay, android.widget.TextView tvSharingStatus, android.widget.TextView tvShowAll, android.widget.TextView tvTitle, android.widget.TextView tvTitleFooter) {
+  protected EdsdkItemQrCodeGenerationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView cvQrcode, android.view.View divider, android.widget.FrameLayout flBundleContainer, android.widget.FrameLayout flQrTicket, android.widget.FrameLayout flQrTicketContainer, android.widget.ImageView ivQrCode, android.widget.LinearLayout lnBundles, android.widget.LinearLayout lnShared, android.widget.TextView tvAddress, android.widget.TextView tvDateTimeEvent, android.widget.TextView tvDeliveryMethod, android.widget.TextView tvDeliveryStart, android.widget.TextView tvEmailAddress, android.widget.TextView tvGatePassStatus, android.widget.TextView tvInvalidQrticket, android.widget.TextView tvNumberEmei, android.widget.TextView tvQrDisplay, android.widget.TextView tvSharingStatus, android.widget.TextView tvShowAll, android.widget.TextView tvTitle, android.widget.TextView tvTitleFooter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvQrcode = cvQrcode;
     this.divider = divider;
@@ -90,6 +93,7 @@ public abstract class EdsdkItemQrCodeGenerationBinding extends ViewDataBinding {
     this.tvDateTimeEvent = tvDateTimeEvent;
     this.tvDeliveryMethod = tvDeliveryMethod;
     this.tvDeliveryStart = tvDeliveryStart;
+    this.tvEmailAddress = tvEmailAddress;
     this.tvGatePassStatus = tvGatePassStatus;
     this.tvInvalidQrticket = tvInvalidQrticket;
     this.tvNumberEmei = tvNumberEmei;

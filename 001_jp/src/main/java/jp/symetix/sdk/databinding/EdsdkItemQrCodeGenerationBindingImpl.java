@@ -36,20 +36,21 @@ public class EdsdkItemQrCodeGenerationBindingImpl extends EdsdkItemQrCodeGenerat
         sViewsWithIds.put(R.id.tvDateTimeEvent, 10);
         sViewsWithIds.put(R.id.tv_delivery_method, 11);
         sViewsWithIds.put(R.id.tvDeliveryStart, 12);
-        sViewsWithIds.put(R.id.tvGatePassStatus, 13);
-        sViewsWithIds.put(R.id.tvInvalidQrticket, 14);
-        sViewsWithIds.put(R.id.tvNumberEmei, 15);
-        sViewsWithIds.put(R.id.tvQrDisplay, 16);
-        sViewsWithIds.put(R.id.tvSharingStatus, 17);
-        sViewsWithIds.put(R.id.tvShowAll, 18);
-        sViewsWithIds.put(R.id.tv_title, 19);
-        sViewsWithIds.put(R.id.tvTitleFooter, 20);
+        sViewsWithIds.put(R.id.tvEmailAddress, 13);
+        sViewsWithIds.put(R.id.tvGatePassStatus, 14);
+        sViewsWithIds.put(R.id.tvInvalidQrticket, 15);
+        sViewsWithIds.put(R.id.tvNumberEmei, 16);
+        sViewsWithIds.put(R.id.tvQrDisplay, 17);
+        sViewsWithIds.put(R.id.tvSharingStatus, 18);
+        sViewsWithIds.put(R.id.tvShowAll, 19);
+        sViewsWithIds.put(R.id.tv_title, 20);
+        sViewsWithIds.put(R.id.tvTitleFooter, 21);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkItemQrCodeGenerationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private EdsdkItemQrCodeGenerationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,6 +75,7 @@ public class EdsdkItemQrCodeGenerationBindingImpl extends EdsdkItemQrCodeGenerat
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[21]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -16,8 +16,36 @@ import jp.symetix.sdk.R;
  * Binding for the edsdk_item_reorder_preference layout: the views that its screen reaches, found once in the constructor.
  */
 public abstract class EdsdkItemReorderPreferenceBinding extends ViewDataBinding {
-  protected EdsdkItemReorderPreferenceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivReorder;
+
+  @NonNull
+  public final android.widget.TextView tvNumber;
+
+  @NonNull
+  public final android.widget.TextView tvTicketInfo;
+
+  @NonNull
+  public final android.widget.TextView tvTicketSubInfo;
+
+  @NonNull
+  public final jp.symetix.sdk.ui.oneClickComponent.SaleEventView vSaleEvent;
+
+  @NonNull
+  public final android.view.View vShadow;
+
+  @NonNull
+  public final android.view.View vTicket;
+
+  protected EdsdkItemReorderPreferenceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivReorder, android.widget.TextView tvNumber, android.widget.TextView tvTicketInfo, android.widget.TextView tvTicketSubInfo, jp.symetix.sdk.ui.oneClickComponent.SaleEventView vSaleEvent, android.view.View vShadow, android.view.View vTicket) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivReorder = ivReorder;
+    this.tvNumber = tvNumber;
+    this.tvTicketInfo = tvTicketInfo;
+    this.tvTicketSubInfo = tvTicketSubInfo;
+    this.vSaleEvent = vSaleEvent;
+    this.vShadow = vShadow;
+    this.vTicket = vTicket;
   }
 
   @NonNull

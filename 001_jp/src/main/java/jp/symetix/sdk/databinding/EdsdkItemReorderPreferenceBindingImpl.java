@@ -24,16 +24,30 @@ public class EdsdkItemReorderPreferenceBindingImpl extends EdsdkItemReorderPrefe
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivReorder, 1);
+        sViewsWithIds.put(R.id.tvNumber, 2);
+        sViewsWithIds.put(R.id.tvTicketInfo, 3);
+        sViewsWithIds.put(R.id.tvTicketSubInfo, 4);
+        sViewsWithIds.put(R.id.vSaleEvent, 5);
+        sViewsWithIds.put(R.id.vShadow, 6);
+        sViewsWithIds.put(R.id.vTicket, 7);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkItemReorderPreferenceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private EdsdkItemReorderPreferenceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (jp.symetix.sdk.ui.oneClickComponent.SaleEventView) bindings[5]
+            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

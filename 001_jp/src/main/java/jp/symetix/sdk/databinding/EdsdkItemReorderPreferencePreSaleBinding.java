@@ -23,9 +23,9 @@ public abstract class EdsdkItemReorderPreferencePreSaleBinding extends ViewDataB
   public final com.daimajia.swipe.SwipeLayout swipeLayout;
 
   @NonNull
-  public final android.widget.TextView vSurface;
+  public final jp.symetix.sdk.databinding.EdsdkItemReorderPreferenceBinding vSurface;
 
-  protected EdsdkItemReorderPreferencePreSaleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivDelete, com.daimajia.swipe.SwipeLayout swipeLayout, android.widget.TextView vSurface) {
+  protected EdsdkItemReorderPreferencePreSaleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivDelete, com.daimajia.swipe.SwipeLayout swipeLayout, jp.symetix.sdk.databinding.EdsdkItemReorderPreferenceBinding vSurface) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivDelete = ivDelete;
     this.swipeLayout = swipeLayout;

@@ -22,11 +22,11 @@ public class EdsdkItemReorderPreferencePreSaleBindingImpl extends EdsdkItemReord
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"edsdk_item_reorder_preference"}, new int[] {3}, new int[] {R.layout.edsdk_item_reorder_preference});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivDelete, 1);
         sViewsWithIds.put(R.id.swipe_layout, 2);
-        sViewsWithIds.put(R.id.vSurface, 3);
     }
 
     private long mDirtyFlags = -1L;
@@ -39,9 +39,10 @@ public class EdsdkItemReorderPreferencePreSaleBindingImpl extends EdsdkItemReord
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.daimajia.swipe.SwipeLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (jp.symetix.sdk.databinding.EdsdkItemReorderPreferenceBinding) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.vSurface);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,6 +52,7 @@ public class EdsdkItemReorderPreferencePreSaleBindingImpl extends EdsdkItemReord
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        vSurface.invalidateAll();
         requestRebind();
     }
 
@@ -60,6 +62,9 @@ public class EdsdkItemReorderPreferencePreSaleBindingImpl extends EdsdkItemReord
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (vSurface.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -81,5 +86,6 @@ public class EdsdkItemReorderPreferencePreSaleBindingImpl extends EdsdkItemReord
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(vSurface);
     }
 }

@@ -20,7 +20,7 @@ public abstract class EdsdkItemSeattypeHistoryBinding extends ViewDataBinding {
   public final android.view.View divider;
 
   @NonNull
-  public final android.view.View layoutHistoryBottom;
+  public final jp.symetix.sdk.databinding.EdsdkContentSaleEventBinding layoutHistoryBottom;
 
   @NonNull
   public final android.widget.TextView tvChoiceNumber;
@@ -34,7 +34,7 @@ public abstract class EdsdkItemSeattypeHistoryBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTicketSubInfo;
 
-  protected EdsdkItemSeattypeHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View divider, android.view.View layoutHistoryBottom, android.widget.TextView tvChoiceNumber, android.widget.TextView tvSaleName, android.widget.TextView tvTicketInfo, android.widget.TextView tvTicketSubInfo) {
+  protected EdsdkItemSeattypeHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View divider, jp.symetix.sdk.databinding.EdsdkContentSaleEventBinding layoutHistoryBottom, android.widget.TextView tvChoiceNumber, android.widget.TextView tvSaleName, android.widget.TextView tvTicketInfo, android.widget.TextView tvTicketSubInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
     this.layoutHistoryBottom = layoutHistoryBottom;

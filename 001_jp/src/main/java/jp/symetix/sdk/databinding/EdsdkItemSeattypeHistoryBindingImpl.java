@@ -22,10 +22,10 @@ public class EdsdkItemSeattypeHistoryBindingImpl extends EdsdkItemSeattypeHistor
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"edsdk_content_sale_event"}, new int[] {2}, new int[] {R.layout.edsdk_content_sale_event});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.divider, 1);
-        sViewsWithIds.put(R.id.layoutHistoryBottom, 2);
         sViewsWithIds.put(R.id.tvChoiceNumber, 3);
         sViewsWithIds.put(R.id.tvSaleName, 4);
         sViewsWithIds.put(R.id.tvTicketInfo, 5);
@@ -41,13 +41,14 @@ public class EdsdkItemSeattypeHistoryBindingImpl extends EdsdkItemSeattypeHistor
     private EdsdkItemSeattypeHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (jp.symetix.sdk.databinding.EdsdkContentSaleEventBinding) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.layoutHistoryBottom);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,6 +58,7 @@ public class EdsdkItemSeattypeHistoryBindingImpl extends EdsdkItemSeattypeHistor
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        layoutHistoryBottom.invalidateAll();
         requestRebind();
     }
 
@@ -66,6 +68,9 @@ public class EdsdkItemSeattypeHistoryBindingImpl extends EdsdkItemSeattypeHistor
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutHistoryBottom.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -87,5 +92,6 @@ public class EdsdkItemSeattypeHistoryBindingImpl extends EdsdkItemSeattypeHistor
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutHistoryBottom);
     }
 }

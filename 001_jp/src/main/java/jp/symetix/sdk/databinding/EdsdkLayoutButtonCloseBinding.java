@@ -16,8 +16,16 @@ import jp.symetix.sdk.R;
  * Binding for the edsdk_layout_button_close layout: the views that its screen reaches, found once in the constructor.
  */
 public abstract class EdsdkLayoutButtonCloseBinding extends ViewDataBinding {
-  protected EdsdkLayoutButtonCloseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView imgClose;
+
+  @NonNull
+  public final android.widget.ImageView imgLogo;
+
+  protected EdsdkLayoutButtonCloseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imgClose, android.widget.ImageView imgLogo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgClose = imgClose;
+    this.imgLogo = imgLogo;
   }
 
   @NonNull

@@ -20,11 +20,19 @@ public abstract class EdsdkLayoutHeaderToolbarBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   @NonNull
+  public final android.widget.TextView tvBack;
+
+  @NonNull
+  public final android.widget.TextView tvHeaderTitle;
+
+  @NonNull
   public final android.widget.TextView tvShare;
 
-  protected EdsdkLayoutHeaderToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView tvShare) {
+  protected EdsdkLayoutHeaderToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView tvBack, android.widget.TextView tvHeaderTitle, android.widget.TextView tvShare) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
+    this.tvBack = tvBack;
+    this.tvHeaderTitle = tvHeaderTitle;
     this.tvShare = tvShare;
   }
 

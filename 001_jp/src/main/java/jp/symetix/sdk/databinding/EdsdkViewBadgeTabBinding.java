@@ -17,27 +17,15 @@ import jp.symetix.sdk.R;
  */
 public abstract class EdsdkViewBadgeTabBinding extends ViewDataBinding {
   @NonNull
-  public final com.google.android.material.tabs.TabLayout tabLayout;
-
-  @NonNull
   public final android.widget.TextView tvBadgeNumber;
 
   @NonNull
-  public final android.widget.TextView tvErrorState;
+  public final android.widget.TextView tvTabTitle;
 
-  @NonNull
-  public final android.view.View vContent;
-
-  @NonNull
-  public final androidx.viewpager2.widget.ViewPager2 viewPager;
-
-  protected EdsdkViewBadgeTabBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.tabs.TabLayout tabLayout, android.widget.TextView tvBadgeNumber, android.widget.TextView tvErrorState, android.view.View vContent, androidx.viewpager2.widget.ViewPager2 viewPager) {
+  protected EdsdkViewBadgeTabBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBadgeNumber, android.widget.TextView tvTabTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabLayout = tabLayout;
     this.tvBadgeNumber = tvBadgeNumber;
-    this.tvErrorState = tvErrorState;
-    this.vContent = vContent;
-    this.viewPager = viewPager;
+    this.tvTabTitle = tvTabTitle;
   }
 
   @NonNull

@@ -24,26 +24,20 @@ public class EdsdkViewBadgeTabBindingImpl extends EdsdkViewBadgeTabBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tabLayout, 1);
-        sViewsWithIds.put(R.id.tvBadgeNumber, 2);
-        sViewsWithIds.put(R.id.tvErrorState, 3);
-        sViewsWithIds.put(R.id.vContent, 4);
-        sViewsWithIds.put(R.id.viewPager, 5);
+        sViewsWithIds.put(R.id.tvBadgeNumber, 1);
+        sViewsWithIds.put(R.id.tvTabTitle, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkViewBadgeTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private EdsdkViewBadgeTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

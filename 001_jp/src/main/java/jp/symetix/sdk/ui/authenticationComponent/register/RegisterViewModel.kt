@@ -42,7 +42,7 @@ class RegisterViewModel @Inject constructor(
      * Starts non-null so the defaults in registerFormChange and the temp observers can read
      * value!! before any edit.
      */
-    private val _registerForm = MutableLiveData(RegisterFormState(null, "", "", "", "", ""))
+    private val _registerForm = MutableLiveData(RegisterFormState("", "", "", "", "", ""))
     /**
      * Email, phone and password are filled only by registerFormStateObserver, and the hash codes
      * only by the verification observers.

@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  * @property eplus_organization_term [EplusTerm] from the API.
  */
 @JsonClass(generateAdapter = true)
-internal data class AgreementApi(
+data class AgreementApi(
     val eplus_organization_term: EplusTerm = EplusTerm("")
 )

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonClass
  * @property tokenType Token type of [accessToken] from the API.
  */
 @JsonClass(generateAdapter = true)
-internal data class AppTokenApi(
+data class AppTokenApi(
     @Json(name = "access_token") val accessToken: String?,
     @Json(name = "expires_in") val expiresIn: Int?,
     @Json(name = "token_type") val tokenType: String?
