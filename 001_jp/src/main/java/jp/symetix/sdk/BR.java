@@ -28,4 +28,5 @@ public class BR {
   public static final int viewListener = 20;
   public static final int viewModel = 21;
   public static final int visibleReload = 22;
+  public static final int presenter = 23;
 }

@@ -381,6 +381,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Id 112 is the highest local id. The capacity hints of 112 below equal this count.
    */
   private static final int LAYOUT_EDSDKWEBAUTHNACTIVITY = 112;
+  private static final int LAYOUT_EDSDKFRAGMENTSMSVERIFY = 113;
+  private static final int LAYOUT_EDSDKFRAGMENTCAMERA = 114;
+  private static final int LAYOUT_EDSDKFRAGMENTCREDITCARDSCAN = 115;
+  private static final int LAYOUT_EDSDKITEMCONFIRMATIONPERIOD = 116;
+  private static final int LAYOUT_EDSDKITEMPAYMENTMETHODHISTORY = 117;
+  private static final int LAYOUT_EDSDKITEMPERFORMANCEMORE = 118;
+  private static final int LAYOUT_EDSDKITEMPURCHASEHISTORY = 119;
+  private static final int LAYOUT_EDSDKITEMPURCHASEHISTORYDETAILFOOTER = 120;
+  private static final int LAYOUT_EDSDKITEMPURCHASEHISTORYDETAILHEADER = 121;
+  private static final int LAYOUT_EDSDKITEMPURCHASEHISTORYLOADING = 122;
+  private static final int LAYOUT_EDSDKITEMSEATINFORMATION = 123;
+  private static final int LAYOUT_EDSDKITEMSEATTYPEHISTORY = 124;
+  private static final int LAYOUT_EDSDKITEMSTATUSDESCRIPTION = 125;
+  private static final int LAYOUT_EDSDKITEMTRADEINFORMATION = 126;
 
   /**
    * Resource id to local id. The capacity of 112 equals the number of puts, so the array does not
@@ -505,6 +519,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_view_smart_ticket_section_header, LAYOUT_EDSDKVIEWSMARTTICKETSECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_view_white_toolbar_layout, LAYOUT_EDSDKVIEWWHITETOOLBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_webauthn_activity, LAYOUT_EDSDKWEBAUTHNACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_fragment_sms_verify, LAYOUT_EDSDKFRAGMENTSMSVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_fragment_camera, LAYOUT_EDSDKFRAGMENTCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_fragment_credit_card_scan, LAYOUT_EDSDKFRAGMENTCREDITCARDSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_item_confirmation_period, LAYOUT_EDSDKITEMCONFIRMATIONPERIOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_item_payment_method_history, LAYOUT_EDSDKITEMPAYMENTMETHODHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_item_performance_more, LAYOUT_EDSDKITEMPERFORMANCEMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_item_purchase_history, LAYOUT_EDSDKITEMPURCHASEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_item_purchase_history_detail_footer, LAYOUT_EDSDKITEMPURCHASEHISTORYDETAILFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_item_purchase_history_detail_header, LAYOUT_EDSDKITEMPURCHASEHISTORYDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_item_purchase_history_loading, LAYOUT_EDSDKITEMPURCHASEHISTORYLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_item_seat_information, LAYOUT_EDSDKITEMSEATINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_item_seattype_history, LAYOUT_EDSDKITEMSEATTYPEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_item_status_description, LAYOUT_EDSDKITEMSTATUSDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edsdk_item_trade_information, LAYOUT_EDSDKITEMTRADEINFORMATION);
   }
 
   /**
@@ -796,6 +824,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edsdk_view_smart_ticket_section_header_0", R.layout.edsdk_view_smart_ticket_section_header);
       sKeys.put("layout/edsdk_view_white_toolbar_layout_0", R.layout.edsdk_view_white_toolbar_layout);
       sKeys.put("layout/edsdk_webauthn_activity_0", R.layout.edsdk_webauthn_activity);
+      sKeys.put("layout/edsdk_fragment_sms_verify_0", R.layout.edsdk_fragment_sms_verify);
+      sKeys.put("layout/edsdk_fragment_camera_0", R.layout.edsdk_fragment_camera);
+      sKeys.put("layout/edsdk_fragment_credit_card_scan_0", R.layout.edsdk_fragment_credit_card_scan);
+      sKeys.put("layout/edsdk_item_confirmation_period_0", R.layout.edsdk_item_confirmation_period);
+      sKeys.put("layout/edsdk_item_payment_method_history_0", R.layout.edsdk_item_payment_method_history);
+      sKeys.put("layout/edsdk_item_performance_more_0", R.layout.edsdk_item_performance_more);
+      sKeys.put("layout/edsdk_item_purchase_history_0", R.layout.edsdk_item_purchase_history);
+      sKeys.put("layout/edsdk_item_purchase_history_detail_footer_0", R.layout.edsdk_item_purchase_history_detail_footer);
+      sKeys.put("layout/edsdk_item_purchase_history_detail_header_0", R.layout.edsdk_item_purchase_history_detail_header);
+      sKeys.put("layout/edsdk_item_purchase_history_loading_0", R.layout.edsdk_item_purchase_history_loading);
+      sKeys.put("layout/edsdk_item_seat_information_0", R.layout.edsdk_item_seat_information);
+      sKeys.put("layout/edsdk_item_seattype_history_0", R.layout.edsdk_item_seattype_history);
+      sKeys.put("layout/edsdk_item_status_description_0", R.layout.edsdk_item_status_description);
+      sKeys.put("layout/edsdk_item_trade_information_0", R.layout.edsdk_item_trade_information);
     }
   }
   /**
@@ -1510,7 +1552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for edsdk_view_white_toolbar_layout is invalid. Received: " + tag);
       }
-      // Highest id, 112. Adding a layout after it means raising the capacity hints of 112 as well,
+      // Id 112; the layouts after it run to 126. Adding more means raising the capacity hints as well,
       // though the tables would still grow on their own if the hints were not raised.
       case  LAYOUT_EDSDKWEBAUTHNACTIVITY: {
         if("layout/edsdk_webauthn_activity_0".equals(tag)) {
@@ -1518,8 +1560,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for edsdk_webauthn_activity is invalid. Received: " + tag);
       }
+      case  LAYOUT_EDSDKFRAGMENTSMSVERIFY: {
+        if("layout/edsdk_fragment_sms_verify_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkFragmentSmsVerifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_fragment_sms_verify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDSDKFRAGMENTCAMERA: {
+        if("layout/edsdk_fragment_camera_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkFragmentCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_fragment_camera is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDSDKFRAGMENTCREDITCARDSCAN: {
+        if("layout/edsdk_fragment_credit_card_scan_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkFragmentCreditCardScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_fragment_credit_card_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDSDKITEMCONFIRMATIONPERIOD: {
+        if("layout/edsdk_item_confirmation_period_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkItemConfirmationPeriodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_item_confirmation_period is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDSDKITEMPAYMENTMETHODHISTORY: {
+        if("layout/edsdk_item_payment_method_history_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkItemPaymentMethodHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_item_payment_method_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDSDKITEMPERFORMANCEMORE: {
+        if("layout/edsdk_item_performance_more_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkItemPerformanceMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_item_performance_more is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDSDKITEMPURCHASEHISTORY: {
+        if("layout/edsdk_item_purchase_history_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkItemPurchaseHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_item_purchase_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDSDKITEMPURCHASEHISTORYDETAILFOOTER: {
+        if("layout/edsdk_item_purchase_history_detail_footer_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkItemPurchaseHistoryDetailFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_item_purchase_history_detail_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDSDKITEMPURCHASEHISTORYDETAILHEADER: {
+        if("layout/edsdk_item_purchase_history_detail_header_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkItemPurchaseHistoryDetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_item_purchase_history_detail_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDSDKITEMPURCHASEHISTORYLOADING: {
+        if("layout/edsdk_item_purchase_history_loading_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkItemPurchaseHistoryLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_item_purchase_history_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDSDKITEMSEATINFORMATION: {
+        if("layout/edsdk_item_seat_information_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkItemSeatInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_item_seat_information is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDSDKITEMSEATTYPEHISTORY: {
+        if("layout/edsdk_item_seattype_history_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkItemSeattypeHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_item_seattype_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDSDKITEMSTATUSDESCRIPTION: {
+        if("layout/edsdk_item_status_description_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkItemStatusDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_item_status_description is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EDSDKITEMTRADEINFORMATION: {
+        if("layout/edsdk_item_trade_information_0".equals(tag)) {
+          return new jp.symetix.sdk.databinding.EdsdkItemTradeInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edsdk_item_trade_information is invalid. Received: " + tag);
+      }
     }
-    // Reached only for ids outside 101 to 112, which getDataBinder does not send here.
+    // Reached only for ids outside 101 to 126, which getDataBinder does not send here.
     return null;
   }
 }

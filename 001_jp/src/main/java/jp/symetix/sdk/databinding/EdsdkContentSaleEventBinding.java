@@ -68,7 +68,7 @@ public abstract class EdsdkContentSaleEventBinding extends ViewDataBinding {
   public final android.view.View vSaleStatus;
 
   @Bindable
-  protected Object mSoldOut;
+  protected Boolean mSoldOut;
 
   protected EdsdkContentSaleEventBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llEndDay, android.widget.LinearLayout llOpenTime, android.widget.LinearLayout llPrefecture, android.view.View rootView, android.widget.TextView tvEndDateTime, android.widget.TextView tvEndDayName, android.widget.TextView tvEventName, android.widget.TextView tvEventNameWithoutVenue, android.widget.TextView tvOpenTime, android.widget.TextView tvOpenTimeName, android.widget.TextView tvPrefectureName, android.widget.TextView tvSaleRemaining, android.widget.TextView tvSaleStatus, android.widget.TextView tvStartDayName, android.widget.TextView tvStartDayTime, android.widget.TextView tvYear, android.view.View vSaleStatus) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -91,10 +91,10 @@ public abstract class EdsdkContentSaleEventBinding extends ViewDataBinding {
     this.vSaleStatus = vSaleStatus;
   }
 
-  public abstract void setSoldOut(@Nullable Object soldOut);
+  public abstract void setSoldOut(@Nullable Boolean soldOut);
 
   @Nullable
-  public Object getSoldOut() {
+  public Boolean getSoldOut() {
     return mSoldOut;
   }
 

@@ -96,14 +96,14 @@ public class EdsdkContentSaleEventBindingImpl extends EdsdkContentSaleEventBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.soldOut == variableId) {
-            setSoldOut((Object) variable);
+            setSoldOut((Boolean) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setSoldOut(@Nullable Object soldOut) {
+    public void setSoldOut(@Nullable Boolean soldOut) {
         this.mSoldOut = soldOut;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -16,8 +16,24 @@ import jp.symetix.sdk.R;
  * Binding for the edsdk_fragment_purchase_history_detail_iip layout: the views that its screen reaches, found once in the constructor.
  */
 public abstract class EdsdkFragmentPurchaseHistoryDetailIipBinding extends ViewDataBinding {
-  protected EdsdkFragmentPurchaseHistoryDetailIipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout flContent;
+
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
+  @NonNull
+  public final jp.symetix.sdk.databinding.EdsdkContentPurchaseHistoryEmptyStateNoLoginBinding layoutEmptyState;
+
+  @NonNull
+  public final android.widget.ProgressBar pbLoading;
+
+  protected EdsdkFragmentPurchaseHistoryDetailIipBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flContent, android.widget.ImageView ivClose, jp.symetix.sdk.databinding.EdsdkContentPurchaseHistoryEmptyStateNoLoginBinding layoutEmptyState, android.widget.ProgressBar pbLoading) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flContent = flContent;
+    this.ivClose = ivClose;
+    this.layoutEmptyState = layoutEmptyState;
+    this.pbLoading = pbLoading;
   }
 
   @NonNull

@@ -22,20 +22,29 @@ public class EdsdkFragmentPurchaseHistoryDetailIipBindingImpl extends EdsdkFragm
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"edsdk_content_purchase_history_empty_state_no_login"}, new int[] {3}, new int[] {R.layout.edsdk_content_purchase_history_empty_state_no_login});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.flContent, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.pb_loading, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkFragmentPurchaseHistoryDetailIipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private EdsdkFragmentPurchaseHistoryDetailIipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (jp.symetix.sdk.databinding.EdsdkContentPurchaseHistoryEmptyStateNoLoginBinding) bindings[3]
+            , (android.widget.ProgressBar) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.layoutEmptyState);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +54,7 @@ public class EdsdkFragmentPurchaseHistoryDetailIipBindingImpl extends EdsdkFragm
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        layoutEmptyState.invalidateAll();
         requestRebind();
     }
 
@@ -54,6 +64,9 @@ public class EdsdkFragmentPurchaseHistoryDetailIipBindingImpl extends EdsdkFragm
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutEmptyState.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -75,5 +88,6 @@ public class EdsdkFragmentPurchaseHistoryDetailIipBindingImpl extends EdsdkFragm
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutEmptyState);
     }
 }

@@ -16,8 +16,20 @@ import jp.symetix.sdk.R;
  * Binding for the edsdk_fragment_purchase_history_iip layout: the views that its screen reaches, found once in the constructor.
  */
 public abstract class EdsdkFragmentPurchaseHistoryIipBinding extends ViewDataBinding {
-  protected EdsdkFragmentPurchaseHistoryIipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout flContent;
+
+  @NonNull
+  public final jp.symetix.sdk.databinding.EdsdkContentPurchaseHistoryEmptyStateNoLoginBinding layoutEmptyState;
+
+  @NonNull
+  public final android.widget.ProgressBar pbLoading;
+
+  protected EdsdkFragmentPurchaseHistoryIipBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout flContent, jp.symetix.sdk.databinding.EdsdkContentPurchaseHistoryEmptyStateNoLoginBinding layoutEmptyState, android.widget.ProgressBar pbLoading) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flContent = flContent;
+    this.layoutEmptyState = layoutEmptyState;
+    this.pbLoading = pbLoading;
   }
 
   @NonNull

@@ -22,20 +22,27 @@ public class EdsdkFragmentPurchaseHistoryIipBindingImpl extends EdsdkFragmentPur
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"edsdk_content_purchase_history_empty_state_no_login"}, new int[] {2}, new int[] {R.layout.edsdk_content_purchase_history_empty_state_no_login});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.flContent, 1);
+        sViewsWithIds.put(R.id.pb_loading, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkFragmentPurchaseHistoryIipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private EdsdkFragmentPurchaseHistoryIipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (jp.symetix.sdk.databinding.EdsdkContentPurchaseHistoryEmptyStateNoLoginBinding) bindings[2]
+            , (android.widget.ProgressBar) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.layoutEmptyState);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +52,7 @@ public class EdsdkFragmentPurchaseHistoryIipBindingImpl extends EdsdkFragmentPur
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        layoutEmptyState.invalidateAll();
         requestRebind();
     }
 
@@ -54,6 +62,9 @@ public class EdsdkFragmentPurchaseHistoryIipBindingImpl extends EdsdkFragmentPur
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutEmptyState.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -75,5 +86,6 @@ public class EdsdkFragmentPurchaseHistoryIipBindingImpl extends EdsdkFragmentPur
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutEmptyState);
     }
 }

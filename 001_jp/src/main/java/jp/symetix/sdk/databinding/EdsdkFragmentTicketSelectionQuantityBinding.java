@@ -29,7 +29,7 @@ public abstract class EdsdkFragmentTicketSelectionQuantityBinding extends ViewDa
   public final android.widget.TextView tvTicketName;
 
   @Bindable
-  protected Object mMarginTop;
+  protected Integer mMarginTop;
 
   protected EdsdkFragmentTicketSelectionQuantityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout clContainer, androidx.recyclerview.widget.RecyclerView rvTicketNumber, android.widget.TextView tvPrice, android.widget.TextView tvTicketName) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -39,10 +39,10 @@ public abstract class EdsdkFragmentTicketSelectionQuantityBinding extends ViewDa
     this.tvTicketName = tvTicketName;
   }
 
-  public abstract void setMarginTop(@Nullable Object marginTop);
+  public abstract void setMarginTop(@Nullable Integer marginTop);
 
   @Nullable
-  public Object getMarginTop() {
+  public Integer getMarginTop() {
     return mMarginTop;
   }
 

@@ -70,14 +70,14 @@ public class EdsdkFragmentTicketSelectionQuantityBindingImpl extends EdsdkFragme
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.marginTop == variableId) {
-            setMarginTop((Object) variable);
+            setMarginTop((Integer) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setMarginTop(@Nullable Object marginTop) {
+    public void setMarginTop(@Nullable Integer marginTop) {
         this.mMarginTop = marginTop;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -22,14 +22,20 @@ public abstract class EdsdkItemPerformanceMoreBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView orderMoreLabel;
 
-  @NonNull
-  public final android.view.View presenter;
+  @Bindable
+  protected jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter mPresenter;
 
-  protected EdsdkItemPerformanceMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView arrow, android.widget.TextView orderMoreLabel, android.view.View presenter) {
+  protected EdsdkItemPerformanceMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView arrow, android.widget.TextView orderMoreLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.arrow = arrow;
     this.orderMoreLabel = orderMoreLabel;
-    this.presenter = presenter;
+  }
+
+  public abstract void setPresenter(@Nullable jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter presenter);
+
+  @Nullable
+  public jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter getPresenter() {
+    return mPresenter;
   }
 
   @NonNull

@@ -26,20 +26,18 @@ public class EdsdkItemPerformanceMoreBindingImpl extends EdsdkItemPerformanceMor
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.arrow, 1);
         sViewsWithIds.put(R.id.orderMoreLabel, 2);
-        sViewsWithIds.put(R.id.presenter, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkItemPerformanceMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private EdsdkItemPerformanceMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -67,8 +65,21 @@ public class EdsdkItemPerformanceMoreBindingImpl extends EdsdkItemPerformanceMor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.presenter == variableId) {
+            setPresenter((jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setPresenter(@Nullable jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter presenter) {
+        this.mPresenter = presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.presenter);
+        super.requestRebind();
     }
 
     @Override

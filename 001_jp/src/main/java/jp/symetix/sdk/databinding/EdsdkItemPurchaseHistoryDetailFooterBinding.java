@@ -16,21 +16,27 @@ import jp.symetix.sdk.R;
  * Binding for the edsdk_item_purchase_history_detail_footer layout: the views that its screen reaches, found once in the constructor.
  */
 public abstract class EdsdkItemPurchaseHistoryDetailFooterBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View presenter;
+  @Bindable
+  protected jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter mPresenter;
 
   @Bindable
-  protected Object mItem;
+  protected jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailViewItem.FooterTextItem mItem;
 
-  protected EdsdkItemPurchaseHistoryDetailFooterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View presenter) {
+  protected EdsdkItemPurchaseHistoryDetailFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.presenter = presenter;
   }
 
-  public abstract void setItem(@Nullable Object item);
+  public abstract void setPresenter(@Nullable jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter presenter);
 
   @Nullable
-  public Object getItem() {
+  public jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter getPresenter() {
+    return mPresenter;
+  }
+
+  public abstract void setItem(@Nullable jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailViewItem.FooterTextItem item);
+
+  @Nullable
+  public jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailViewItem.FooterTextItem getItem() {
     return mItem;
   }
 

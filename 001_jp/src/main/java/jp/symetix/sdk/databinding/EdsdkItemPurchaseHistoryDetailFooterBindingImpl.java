@@ -24,18 +24,16 @@ public class EdsdkItemPurchaseHistoryDetailFooterBindingImpl extends EdsdkItemPu
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.presenter, 1);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkItemPurchaseHistoryDetailFooterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private EdsdkItemPurchaseHistoryDetailFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -63,15 +61,26 @@ public class EdsdkItemPurchaseHistoryDetailFooterBindingImpl extends EdsdkItemPu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.item == variableId) {
-            setItem((Object) variable);
+        if (BR.presenter == variableId) {
+            setPresenter((jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter) variable);
+        } else if (BR.item == variableId) {
+            setItem((jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailViewItem.FooterTextItem) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setItem(@Nullable Object item) {
+    public void setPresenter(@Nullable jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter presenter) {
+        this.mPresenter = presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.presenter);
+        super.requestRebind();
+    }
+
+    public void setItem(@Nullable jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailViewItem.FooterTextItem item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -17,9 +17,6 @@ import jp.symetix.sdk.R;
  */
 public abstract class EdsdkItemTradeInformationBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View presenter;
-
-  @NonNull
   public final android.widget.TextView tvTradeLink;
 
   @NonNull
@@ -32,21 +29,30 @@ public abstract class EdsdkItemTradeInformationBinding extends ViewDataBinding {
   public final android.widget.TextView tvTradeTermLabel;
 
   @Bindable
-  protected Object mItem;
+  protected jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter mPresenter;
 
-  protected EdsdkItemTradeInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View presenter, android.widget.TextView tvTradeLink, android.widget.TextView tvTradeMessage, android.widget.TextView tvTradeTermDate, android.widget.TextView tvTradeTermLabel) {
+  @Bindable
+  protected jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailViewItem.TradeItem mItem;
+
+  protected EdsdkItemTradeInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTradeLink, android.widget.TextView tvTradeMessage, android.widget.TextView tvTradeTermDate, android.widget.TextView tvTradeTermLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.presenter = presenter;
     this.tvTradeLink = tvTradeLink;
     this.tvTradeMessage = tvTradeMessage;
     this.tvTradeTermDate = tvTradeTermDate;
     this.tvTradeTermLabel = tvTradeTermLabel;
   }
 
-  public abstract void setItem(@Nullable Object item);
+  public abstract void setPresenter(@Nullable jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter presenter);
 
   @Nullable
-  public Object getItem() {
+  public jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter getPresenter() {
+    return mPresenter;
+  }
+
+  public abstract void setItem(@Nullable jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailViewItem.TradeItem item);
+
+  @Nullable
+  public jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailViewItem.TradeItem getItem() {
     return mItem;
   }
 

@@ -24,26 +24,24 @@ public class EdsdkItemTradeInformationBindingImpl extends EdsdkItemTradeInformat
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.presenter, 1);
-        sViewsWithIds.put(R.id.tvTradeLink, 2);
-        sViewsWithIds.put(R.id.tvTradeMessage, 3);
-        sViewsWithIds.put(R.id.tvTradeTermDate, 4);
-        sViewsWithIds.put(R.id.tvTradeTermLabel, 5);
+        sViewsWithIds.put(R.id.tvTradeLink, 1);
+        sViewsWithIds.put(R.id.tvTradeMessage, 2);
+        sViewsWithIds.put(R.id.tvTradeTermDate, 3);
+        sViewsWithIds.put(R.id.tvTradeTermLabel, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkItemTradeInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private EdsdkItemTradeInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -71,15 +69,26 @@ public class EdsdkItemTradeInformationBindingImpl extends EdsdkItemTradeInformat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.item == variableId) {
-            setItem((Object) variable);
+        if (BR.presenter == variableId) {
+            setPresenter((jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter) variable);
+        } else if (BR.item == variableId) {
+            setItem((jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailViewItem.TradeItem) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setItem(@Nullable Object item) {
+    public void setPresenter(@Nullable jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailPresenter presenter) {
+        this.mPresenter = presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.presenter);
+        super.requestRebind();
+    }
+
+    public void setItem(@Nullable jp.symetix.sdk.ui.purchaseHistoryComponent.details.PurchaseHistoryDetailViewItem.TradeItem item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

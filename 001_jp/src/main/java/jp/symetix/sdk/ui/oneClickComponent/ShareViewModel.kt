@@ -26,6 +26,12 @@ class ShareViewModel @Inject constructor(
 
     var cvvLiveData: SingleLiveEvent<CvvData> = SingleLiveEvent()
 
+    val creditCardLiveData: SingleLiveEvent<CreditCardData> = SingleLiveEvent()
+
+    fun updateCreditCardData(creditCardData: CreditCardData) {
+        creditCardLiveData.value = creditCardData
+    }
+
     fun setCvvData(cvv: String, autoSubmit: Boolean = false) {
         cvvLiveData.value = CvvData(cvv, autoSubmit)
     }
@@ -40,5 +46,7 @@ class ShareViewModel @Inject constructor(
     var total: Int = 0
 
     data class CvvData(val cvv: String, val autoSubmit: Boolean)
+
+    data class CreditCardData(val cardNumber: String, val expiryDate: String)
 
 }

@@ -216,7 +216,7 @@ internal sealed class SmartTicketItem {
                     result += TicketActionItem.SmartTicketBundleActionItem(
                         name = bundle.sptxBundleName ?: "",
                         orderNum = order.orderNum,
-                        bundleSortNumber = bundle.sptxBundleSortNum
+                        sptxBundleSortNum = bundle.sptxBundleSortNum
                     )
                 }
 

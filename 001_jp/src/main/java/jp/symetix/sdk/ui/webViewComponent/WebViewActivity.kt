@@ -28,11 +28,23 @@ open class WebViewActivity : AppCompatActivity() {
     companion object {
         const val EXTRA_URL = "WebViewActivity.ExtraUrl"
         const val EXTRA_TITLE = "WebViewActivity.ExtraTitle"
+        const val EXTRA_NEED_LOGIN = "WebViewActivity.NeedLogin"
 
-        fun createIntent(packageContext: Context?, url: String?, title: String? = null): Intent =
-            Intent(packageContext, WebViewActivity::class.java).apply {
-                putExtra(EXTRA_URL, url)
+        /**
+         * needLogin sends the logged-in user's token with the page request; isLocal marks a page
+         * of the SDK's own settings, which is opened the same way.
+         */
+        fun createIntent(
+            context: Context?,
+            entryUrl: String? = null,
+            title: String? = null,
+            needLogin: Boolean = false,
+            isLocal: Boolean = false
+        ): Intent =
+            Intent(context, WebViewActivity::class.java).apply {
+                putExtra(EXTRA_URL, entryUrl)
                 putExtra(EXTRA_TITLE, title)
+                putExtra(EXTRA_NEED_LOGIN, needLogin)
             }
     }
 
@@ -76,7 +88,11 @@ open class WebViewActivity : AppCompatActivity() {
                 if (binding.webView.canGoBack()) binding.webView.goBack() else finish()
             }
         })
-        loadUrl(intent.getStringExtra(EXTRA_URL) ?: "", HashMap())
+        val headers = HashMap<String, String>()
+        if (intent.getBooleanExtra(EXTRA_NEED_LOGIN, false)) {
+            sp.getUser()?.getToken()?.let { headers["Authorization"] = "Bearer $it" }
+        }
+        loadUrl(intent.getStringExtra(EXTRA_URL) ?: "", headers)
     }
 
     open fun loadUrl(url: String, additionalHttpHeaders: HashMap<String, String>) {
