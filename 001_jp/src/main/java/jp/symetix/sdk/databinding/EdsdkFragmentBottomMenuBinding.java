@@ -16,8 +16,12 @@ import jp.symetix.sdk.R;
  * Binding for the edsdk_fragment_bottom_menu layout: the views that its screen reaches, found once in the constructor.
  */
 public abstract class EdsdkFragmentBottomMenuBinding extends ViewDataBinding {
-  protected EdsdkFragmentBottomMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout llMenu;
+
+  protected EdsdkFragmentBottomMenuBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llMenu) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llMenu = llMenu;
   }
 
   @NonNull

@@ -16,8 +16,28 @@ import jp.symetix.sdk.R;
  * Binding for the edsdk_fragment_smart_ticket_distribution_mail layout: the views that its screen reaches, found once in the constructor.
  */
 public abstract class EdsdkFragmentSmartTicketDistributionMailBinding extends ViewDataBinding {
-  protected EdsdkFragmentSmartTicketDistributionMailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout backButtonContainer;
+
+  @NonNull
+  public final android.widget.EditText mailAddressEdittext;
+
+  @NonNull
+  public final android.widget.EditText messageEdittext;
+
+  @NonNull
+  public final android.widget.TextView nextButton;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView suggestRecyclerView;
+
+  protected EdsdkFragmentSmartTicketDistributionMailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout backButtonContainer, android.widget.EditText mailAddressEdittext, android.widget.EditText messageEdittext, android.widget.TextView nextButton, androidx.recyclerview.widget.RecyclerView suggestRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButtonContainer = backButtonContainer;
+    this.mailAddressEdittext = mailAddressEdittext;
+    this.messageEdittext = messageEdittext;
+    this.nextButton = nextButton;
+    this.suggestRecyclerView = suggestRecyclerView;
   }
 
   @NonNull

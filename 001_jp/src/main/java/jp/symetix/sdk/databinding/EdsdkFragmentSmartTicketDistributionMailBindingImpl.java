@@ -24,16 +24,26 @@ public class EdsdkFragmentSmartTicketDistributionMailBindingImpl extends EdsdkFr
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.back_button_container, 1);
+        sViewsWithIds.put(R.id.mailAddressEdittext, 2);
+        sViewsWithIds.put(R.id.messageEdittext, 3);
+        sViewsWithIds.put(R.id.next_button, 4);
+        sViewsWithIds.put(R.id.suggestRecyclerView, 5);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkFragmentSmartTicketDistributionMailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private EdsdkFragmentSmartTicketDistributionMailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

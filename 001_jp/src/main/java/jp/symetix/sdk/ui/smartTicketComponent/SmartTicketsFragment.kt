@@ -651,7 +651,7 @@ internal class SmartTicketsFragment : BaseFragment(),
             getString(R.string.smart_ticket_navigation),
             SmartTicketNavigation.SmartTicketBundleDetailNavigation(
                 orderNum = orderNum,
-                sptxBundleSortNum = sptxBundleSortNum
+                bundleSortNum = sptxBundleSortNum
             ) as Serializable
         )
         startActivity(intent)

@@ -1,0 +1,9 @@
+package jp.symetix.sdk.ui.smartTicketComponent.modelChange
+
+/**
+ * The taps of the model change screen, bound through its layout.
+ */
+interface SmartTicketModelChangeListener {
+    fun tapBackButton()
+    fun tapSubmit()
+}
