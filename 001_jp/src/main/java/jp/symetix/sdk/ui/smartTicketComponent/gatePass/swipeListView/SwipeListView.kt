@@ -12,13 +12,18 @@ import kotlin.math.abs
 
 /**
  * A list whose rows open by a horizontal swipe: the row's front view (R.id.front) follows the
- * finger over its back view (R.id.back); let go past half the row's width it opens to that side,
- * else it slides back. Each step goes to the SwipeListViewListener.
+ * finger over its back view (R.id.back); let go past the listener's open line (half the row's
+ * width without one) it opens to that side, else it slides back. A row whose swipe mode the
+ * listener sets to none does not move. Each step goes to the SwipeListViewListener.
  */
 class SwipeListView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : ListView(context, attrs) {
+
+    companion object {
+        const val SWIPE_MODE_NONE = 0
+    }
 
     private var listener: SwipeListViewListener? = null
     private var openOnLongPress = true
@@ -92,6 +97,7 @@ class SwipeListView @JvmOverloads constructor(
 
     private fun startsSwipe(ev: MotionEvent): Boolean {
         if (swiping || frontView == null) return swiping
+        if (listener?.onChangeSwipeMode(swipePosition) == SWIPE_MODE_NONE) return false
         val dx = abs(ev.x - downX)
         if (dx > touchSlop && dx > abs(ev.y - downY)) {
             swiping = true
@@ -106,10 +112,10 @@ class SwipeListView @JvmOverloads constructor(
         val position = swipePosition
         val toRight = deltaX > 0
         swiping = false
-        if (abs(deltaX) > width / 2f) {
+        val openLine = listener?.openedLineX(width)?.toFloat() ?: (width / 2f)
+        if (abs(deltaX) > openLine) {
             listener?.onStartOpen(position, 0, toRight)
-            val target = listener?.openedLineX(width)?.toFloat() ?: (if (toRight) width.toFloat() else -width.toFloat())
-            front.animate().translationX(target).withEndAction {
+            front.animate().translationX(if (toRight) width.toFloat() else -width.toFloat()).withEndAction {
                 listener?.onOpened(position, toRight, front, backView)
             }.start()
         } else {
