@@ -1,13 +1,8 @@
 package jp.symetix.sdk.ui.smartTicketComponent
 
 /**
- * Where an order's smart tickets stand, which decides the list section it is shown under.
+ * The section of the smart ticket list that an order falls into.
  */
 enum class SmartTicketType {
-    GATE_OK,
-    GATE_BEFORE,
-    UNUSED,
-    USED,
-    INVALID,
-    SAMPLE
+    GATE_OK, GATE_BEFORE, SAMPLE, UNUSED, USED, INVALID
 }
