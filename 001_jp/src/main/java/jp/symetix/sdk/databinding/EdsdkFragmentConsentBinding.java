@@ -17,47 +17,15 @@ import jp.symetix.sdk.R;
  */
 public abstract class EdsdkFragmentConsentBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView btnConsentNext;
-
-  @NonNull
-  public final android.widget.CheckBox ckbAccept;
-
-  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clBottomSheet;
 
   @NonNull
-  public final jp.symetix.sdk.ui.widget.ErrorStateView evState;
+  public final jp.symetix.sdk.databinding.EdsdkContentConsentFormBinding llConsentForm;
 
-  @NonNull
-  public final android.widget.FrameLayout flCheckConsent;
-
-  @NonNull
-  public final android.widget.FrameLayout flConsentNext;
-
-  @NonNull
-  public final android.widget.ImageView ivClose;
-
-  @NonNull
-  public final android.widget.LinearLayout llConsentForm;
-
-  @NonNull
-  public final android.widget.ProgressBar pbLoading;
-
-  @NonNull
-  public final android.webkit.WebView wvConsent;
-
-  protected EdsdkFragmentConsentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnConsentNext, android.widget.CheckBox ckbAccept, androidx.constraintlayout.widget.ConstraintLayout clBottomSheet, jp.symetix.sdk.ui.widget.ErrorStateView evState, android.widget.FrameLayout flCheckConsent, android.widget.FrameLayout flConsentNext, android.widget.ImageView ivClose, android.widget.LinearLayout llConsentForm, android.widget.ProgressBar pbLoading, android.webkit.WebView wvConsent) {
+  protected EdsdkFragmentConsentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clBottomSheet, jp.symetix.sdk.databinding.EdsdkContentConsentFormBinding llConsentForm) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnConsentNext = btnConsentNext;
-    this.ckbAccept = ckbAccept;
     this.clBottomSheet = clBottomSheet;
-    this.evState = evState;
-    this.flCheckConsent = flCheckConsent;
-    this.flConsentNext = flConsentNext;
-    this.ivClose = ivClose;
     this.llConsentForm = llConsentForm;
-    this.pbLoading = pbLoading;
-    this.wvConsent = wvConsent;
   }
 
   @NonNull

@@ -22,40 +22,25 @@ public class EdsdkFragmentConsentBindingImpl extends EdsdkFragmentConsentBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"edsdk_content_consent_form"}, new int[] {2}, new int[] {R.layout.edsdk_content_consent_form});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_consent_next, 1);
-        sViewsWithIds.put(R.id.ckb_accept, 2);
-        sViewsWithIds.put(R.id.clBottomSheet, 3);
-        sViewsWithIds.put(R.id.ev_state, 4);
-        sViewsWithIds.put(R.id.fl_check_consent, 5);
-        sViewsWithIds.put(R.id.fl_consent_next, 6);
-        sViewsWithIds.put(R.id.iv_close, 7);
-        sViewsWithIds.put(R.id.llConsentForm, 8);
-        sViewsWithIds.put(R.id.pb_loading, 9);
-        sViewsWithIds.put(R.id.wv_consent, 10);
+        sViewsWithIds.put(R.id.clBottomSheet, 1);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkFragmentConsentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private EdsdkFragmentConsentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.CheckBox) bindings[2]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (jp.symetix.sdk.ui.widget.ErrorStateView) bindings[4]
-            , (android.widget.FrameLayout) bindings[5]
-            , (android.widget.FrameLayout) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.ProgressBar) bindings[9]
-            , (android.webkit.WebView) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (jp.symetix.sdk.databinding.EdsdkContentConsentFormBinding) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.llConsentForm);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +50,7 @@ public class EdsdkFragmentConsentBindingImpl extends EdsdkFragmentConsentBinding
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        llConsentForm.invalidateAll();
         requestRebind();
     }
 
@@ -74,6 +60,9 @@ public class EdsdkFragmentConsentBindingImpl extends EdsdkFragmentConsentBinding
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (llConsentForm.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -95,5 +84,6 @@ public class EdsdkFragmentConsentBindingImpl extends EdsdkFragmentConsentBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(llConsentForm);
     }
 }

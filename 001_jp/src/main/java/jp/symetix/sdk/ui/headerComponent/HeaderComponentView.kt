@@ -34,6 +34,8 @@ class HeaderComponentView @JvmOverloads constructor(
         }
 
     var onBackClickListener: (() -> Unit)? = null
+        @JvmName("setOnBackClick")
+        set
 
     init {
         binding.ivBack.setOnClickListener { onBackClickListener?.invoke() }

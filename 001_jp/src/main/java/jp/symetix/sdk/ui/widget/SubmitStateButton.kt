@@ -22,6 +22,7 @@ open class SubmitStateButton @JvmOverloads constructor(
 
     var text: CharSequence?
         get() = binding.tvSubmit.text
+        @JvmName("setSubmitText")
         set(value) {
             binding.tvSubmit.text = value
         }
