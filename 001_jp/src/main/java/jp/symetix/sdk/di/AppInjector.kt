@@ -23,6 +23,9 @@ object AppInjector {
     lateinit var application: Application
         private set
 
+    @JvmName("requireAppComponent")
+    fun getAppComponent(): AppComponent = appComponent
+
     /**
      * Initializes the AppInjector by keeping the application and building the AppComponent for it.
      */

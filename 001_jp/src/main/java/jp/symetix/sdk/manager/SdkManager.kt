@@ -90,6 +90,7 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
     lateinit var registerDeeplinkHost: String
     lateinit var smartTicketScheme: String
     lateinit var smartTicketHost: String
+    @set:JvmName("updateSaleInfoClass")
     var saleInfoClass: String? = null
         private set
     internal var isForceWebview: Boolean = true
@@ -107,6 +108,7 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
     private val salePublicNavigators = ArrayList<Navigator>()
     private var isEplusAllApp = true
     var headerConfig: HeaderComponentView.HeaderConfig? = null
+    @set:JvmName("updateOrganizationCode")
     var organizationCode: String? = null
         private set
     internal lateinit var authScheme: String
@@ -207,7 +209,7 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
     /**
      * Returns the live list, so changes made through it affect the registered navigators.
      */
-    override fun getSaleNavigator(): ArrayList<Navigator> = salePublicNavigators
+    override val saleNavigator: ArrayList<Navigator> get() = salePublicNavigators
 
     private fun callApiToLoadInitData() {
         applicationScope.launch(Dispatchers.IO) {
@@ -489,6 +491,31 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
                 .removeAllCookies { CookieManager.getInstance().flush() }
         }
     }
+
+    @JvmName("requireSaleInfoClass")
+    fun getSaleInfoClass(): String? = saleInfoClass
+
+    @JvmName("requireOrganizationCode")
+    fun getOrganizationCode(): String? = organizationCode
+
+    @JvmName("requireLoginScreenShown")
+    fun isLoginScreenShown(): AtomicBoolean = isLoginScreenShown
+
+    internal fun getAuthScheme(): String = authScheme
+
+    internal fun getAuthMode(): AuthMode = authMode
+
+    internal fun getApplicationScope(): CoroutineScope = applicationScope
+
+    /**
+     * The host's logout callbacks hear of a logout, a logout without a session and a refresh token
+     * that the server no longer takes alike; callers are on the main thread.
+     */
+    internal fun notifyLogoutOnMain() = triggerLogoutCallbacks()
+
+    internal fun notifyLogoutWithoutSessionOnMain() = triggerLogoutCallbacks()
+
+    internal fun notifyRefreshTokenInvalidOnMain() = triggerLogoutCallbacks()
 
     internal fun triggerLogoutCallbacks() {
         for (callback in logoutCallbacks) {

@@ -1,6 +1,6 @@
 package jp.symetix.sdk.utils
 
-import android.app.Application
+import android.content.Context
 import android.os.Build
 import java.util.UUID
 
@@ -13,7 +13,7 @@ object DeviceUtils {
     /**
      * The id made on first use; later calls give the same one.
      */
-    fun getDeviceUUID(application: Application, spUtils: SPUtils): String {
+    fun getDeviceUUID(context: Context, spUtils: SPUtils): String {
         spUtils.appDeviceUuid?.let { return it }
         return UUID.randomUUID().toString().also { spUtils.appDeviceUuid = it }
     }

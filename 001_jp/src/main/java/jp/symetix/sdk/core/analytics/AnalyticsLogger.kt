@@ -21,7 +21,7 @@ class AnalyticsLogger {
      */
     fun logEvent(eventId: AnalyticsEventIds) {
         // With no callbacks registered, nothing is logged, not even the debug line.
-        SdkManager.analyticsCallback.forEach {
+        SdkManager.getAnalyticsCallback().forEach {
             logger.debug("${dc.`ʑȌǍƓ`(-669490262)}${eventId.getLog()}")
             // A screen name sends an extra event before the main one, so each callback can receive
             // two events.

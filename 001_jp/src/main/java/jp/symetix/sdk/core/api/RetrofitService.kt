@@ -40,7 +40,7 @@ import retrofit2.http.QueryMap
  * Catalogue, purchase and order endpoints. Id lists are passed as a single String, so joining
  * several ids is up to the caller.
  */
-internal interface RetrofitService {
+interface RetrofitService {
 
     /**
      * Makes one request with no offset. The limit defaults to 100 when the caller omits it.

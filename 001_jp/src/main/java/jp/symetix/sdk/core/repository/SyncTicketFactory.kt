@@ -267,7 +267,7 @@ class SyncTicketFactory @Inject constructor(
         // A result with no local ticket of the same SPTX ID is dropped. If several local rows
         // share an ID, the first one returned is used.
         val smartTicketOrders =
-            smartTicketDao.getAllSmartTicketOrderSync(syncResults.map { it.sptx_id })
+            smartTicketDao.getAllSmartTicketOrderSync(syncResults.mapNotNull { it.sptx_id })
         return syncResults.mapNotNull { syncResult ->
             val result = smartTicketOrders.firstOrNull {
                 it.smartTicket.sptxId == syncResult.sptx_id
@@ -364,8 +364,8 @@ class SyncTicketFactory @Inject constructor(
             .filter { it.second.syncTransaction() == SmartTicketSyncTransaction.UPDATE }
         // Only the first UPDATE result for each order number updates that order. Later tickets of
         // the same order do not change it.
-        validTickets.distinctBy { it.first.order.orderNum }.forEach { (data, syncResult) ->
-            val order = data.order
+        validTickets.distinctBy { it.first.order?.orderNum }.forEach { (data, syncResult) ->
+            val order = data.order ?: return@forEach
             // The image URL is kept when the server sends no picture date, or when the local date
             // is the same or newer. It is cleared when the local date is missing or older.
             val urlDate = if (syncResult.picture_updated_at == null) {
@@ -564,7 +564,7 @@ class SyncTicketFactory @Inject constructor(
                     real
                 } else {
                     SmartTicketBundle(
-                        sptxBundleId = localTicket.id,
+                        smartTicketId = localTicket.id,
                         sptxBundleSortNum = sync.sptx_bundle_sort_num,
                         sptxBundleName = sync.sptx_bundle_name,
                         sptxBundleGatepassFlag = sync.sptx_bundle_gatepass_flag,

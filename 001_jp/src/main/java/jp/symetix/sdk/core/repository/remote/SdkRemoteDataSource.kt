@@ -49,7 +49,7 @@ import jp.symetix.sdk.ui.smartTicketComponent.distribute.method.SmartTicketDistr
  * Routes smart ticket endpoints through smartTicketService and getSmartTicketResult; every other
  * endpoint goes through service and getResult.
  */
-internal class SdkRemoteDataSource @Inject constructor(
+class SdkRemoteDataSource @Inject constructor(
     internal val service: RetrofitService,
     internal val smartTicketService: SmartTicketService
 ) : BaseDataSource(), ISdkRemoteDataSource {
@@ -75,7 +75,7 @@ internal class SdkRemoteDataSource @Inject constructor(
 
     override suspend fun getSmartTickets(smartTicketRequest: SmartTicketRequest) =
         getSmartTicketResult {
-            smartTicketService.getSmartTickets(smartTicketRequest)
+            getSmartTicketsResponse(smartTicketRequest)
         }
 
     override suspend fun fetchQROrders(offset: Int) =
@@ -110,7 +110,7 @@ internal class SdkRemoteDataSource @Inject constructor(
 
     override suspend fun fetchRegions() =
         retryIO(3) {
-            getResult { service.fetchRegions() }
+            getResult { fetchRegionsResponse() }
         }
 
     override suspend fun fetchConsents(eventId: String, saleId: String) =
@@ -162,7 +162,7 @@ internal class SdkRemoteDataSource @Inject constructor(
         sptxId: String,
         gatepassDate: String,
         gatepassType: Int,
-        sptxBundleSortNum: String
+        sptxBundleSortNum: String?
     ) = getSmartTicketResult {
         // All five values are passed by position and three are Strings, so their order must match
         // the parameter order of postGatePass.
@@ -178,8 +178,8 @@ internal class SdkRemoteDataSource @Inject constructor(
     // スマートチケット配券申し込み
     override suspend fun postDistribute(
         deviceToken: String,
-        mailAddress: String?,
-        mailMessage: String?,
+        mailAddress: String,
+        mailMessage: String,
         distributionMethod: SmartTicketDistributionMethod,
         ticketIds: List<String>
     ) = getSmartTicketResult {
@@ -195,7 +195,7 @@ internal class SdkRemoteDataSource @Inject constructor(
         deviceToken: String,
         smsToken: String,
         smsCode: String,
-        memberId: String,
+        memberId: String?,
     ) = getSmartTicketResult {
         // Six String arguments are passed by position; swapping any two still compiles, so the
         // order must match the service signature.
@@ -236,9 +236,9 @@ internal class SdkRemoteDataSource @Inject constructor(
      */
     override suspend fun fetchShareQrTicketUrl(
         orderId: String,
-        ticketId: String
+        ticketId: String?
     ) = getResult {
-        service.getShareQrTicketUrl(
+        fetchShareQrTicketResponse(
             orderId = orderId,
             ticketId = ticketId
         )
