@@ -1,0 +1,89 @@
+package jp.symetix.sdk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.symetix.sdk.BR;
+import jp.symetix.sdk.R;
+
+/**
+ * Binds the edsdk_fragment_consent layout: its views are found by id (included layouts by their root tag); it
+ * holds the variables that its screen sets and binds no expressions.
+ */
+public class EdsdkFragmentConsentBindingImpl extends EdsdkFragmentConsentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"edsdk_content_consent_form"}, new int[] {2}, new int[] {R.layout.edsdk_content_consent_form});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clBottomSheet, 1);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public EdsdkFragmentConsentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private EdsdkFragmentConsentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (jp.symetix.sdk.databinding.EdsdkContentConsentFormBinding) bindings[2]
+            );
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.llConsentForm);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        llConsentForm.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (llConsentForm.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(llConsentForm);
+    }
+}
