@@ -59,9 +59,9 @@ interface ErrorDialogHandlerFragment<F : Fragment> {
             return
         }
         SimpleDialogFragment.createDialog(
-            title = R.string.edsdk_smart_ticket_error,
+            titleRes = R.string.edsdk_smart_ticket_error,
             message = message,
-            textPositive = R.string.edsdk_ok,
+            positiveRes = R.string.edsdk_ok,
             cancelable = false
         ).show(manager, tag)
     }

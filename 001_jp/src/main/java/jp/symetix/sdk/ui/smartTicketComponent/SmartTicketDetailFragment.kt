@@ -182,9 +182,9 @@ class SmartTicketDetailFragment : BaseFragment(), SmartTicketDetailViewListener,
         // Skips showing a second copy if the same error is already on screen.
         if (childFragmentManager.findFragmentByTag(DIALOG_TAG_LVL_NETWORK_ERROR) != null) return
         val dialog = SimpleDialogFragment.createDialog(
-            title = R.string.edsdk_error,
-            message = R.string.edsdk_error_message_reachability,
-            positiveButton = R.string.edsdk_ok,
+            titleRes = R.string.edsdk_error,
+            messageRes = R.string.edsdk_error_message_reachability,
+            positiveRes = R.string.edsdk_ok,
             cancelable = false
         )
         dialog.show(childFragmentManager, DIALOG_TAG_LVL_NETWORK_ERROR)
@@ -193,10 +193,10 @@ class SmartTicketDetailFragment : BaseFragment(), SmartTicketDetailViewListener,
     private fun showSyncErrorDialog(message: String?) {
         if (childFragmentManager.findFragmentByTag(DIALOG_TAG_SMART_TICKET_SYNC_ERROR) != null) return
         val dialog = SimpleDialogFragment.createDialog(
-            title = R.string.edsdk_error,
-            positiveButton = R.string.edsdk_ok,
+            titleRes = R.string.edsdk_error,
+            positiveRes = R.string.edsdk_ok,
             cancelable = false,
-            messageText = message
+            message = message
         )
         dialog.show(childFragmentManager, DIALOG_TAG_SMART_TICKET_SYNC_ERROR)
     }
@@ -252,8 +252,8 @@ class SmartTicketDetailFragment : BaseFragment(), SmartTicketDetailViewListener,
                     else -> {
                         val context = context
                         val dialog = SimpleDialogFragment.createDialog(
-                            messageText = context?.getString(R.string.edsdk_error_system_message),
-                            positiveButton = R.string.edsdk_ok,
+                            message = context?.getString(R.string.edsdk_error_system_message),
+                            positiveRes = R.string.edsdk_ok,
                             cancelable = false
                         )
                         dialog.show(childFragmentManager, DIALOG_TAG_ERROR)
@@ -421,9 +421,9 @@ class SmartTicketDetailFragment : BaseFragment(), SmartTicketDetailViewListener,
 
             if (isShowDialog) {
                 val dialog = SimpleDialogFragment.createDialog(
-                    messageText = result?.second.orEmpty(),
-                    positiveButtonText = "はい",
-                    negativeButtonText = "いいえ",
+                    message = result?.second.orEmpty(),
+                    positive = "はい",
+                    negative = "いいえ",
                 )
                 // The positive answer is handled in the simple dialog listener, which navigates to
                 // the gate pass using orderNumber from the arguments.
@@ -568,24 +568,24 @@ class SmartTicketDetailFragment : BaseFragment(), SmartTicketDetailViewListener,
 
     private fun visibleAlertGatepassIsNotAvailableYetDialog() {
         SimpleDialogFragment.createDialog(
-            message = R.string.edsdk_v3_smartticket_alert_gatepass_is_not_available_yet,
-            positiveButton = R.string.edsdk_ok,
+            messageRes = R.string.edsdk_v3_smartticket_alert_gatepass_is_not_available_yet,
+            positiveRes = R.string.edsdk_ok,
             cancelable = false
         ).show(childFragmentManager, DIALOG_TAG_ERROR)
     }
 
     private fun visibleAlertGatepassIsNotAvailableNoLongerDialog() {
         SimpleDialogFragment.createDialog(
-            message = R.string.edsdk_v3_smartticket_alert_gatepass_is_not_available_no_longer,
-            positiveButton = R.string.edsdk_ok,
+            messageRes = R.string.edsdk_v3_smartticket_alert_gatepass_is_not_available_no_longer,
+            positiveRes = R.string.edsdk_ok,
             cancelable = false
         ).show(childFragmentManager, DIALOG_TAG_ERROR)
     }
 
     private fun visibleNoticeCancelDistributionDialog() {
         SimpleDialogFragment.createDialog(
-            message = R.string.edsdk_v3_smartticket_notice_cancel_distribution,
-            positiveButton = R.string.edsdk_v3_smartticket_notice_cancel_distribution_positive,
+            messageRes = R.string.edsdk_v3_smartticket_notice_cancel_distribution,
+            positiveRes = R.string.edsdk_v3_smartticket_notice_cancel_distribution_positive,
             cancelable = false
         ).show(childFragmentManager, DIALOG_TAG_NOTICE_CANCEL_DISTRIBUTION)
     }
@@ -610,9 +610,9 @@ class SmartTicketDetailFragment : BaseFragment(), SmartTicketDetailViewListener,
 
     private fun showConfirmDistributeLastTicket() {
         val dialog = SimpleDialogFragment.createDialog(
-            message = R.string.edsdk_smart_ticket_detail_confirm_distribute_last_ticket,
-            positiveButton = R.string.edsdk_ok,
-            negativeButton = R.string.edsdk_cancel,
+            messageRes = R.string.edsdk_smart_ticket_detail_confirm_distribute_last_ticket,
+            positiveRes = R.string.edsdk_ok,
+            negativeRes = R.string.edsdk_cancel,
             cancelable = false
         )
         dialog.show(childFragmentManager, DIALOG_TAG_CONFIRM_DISTRIBUTE_LAST_TICKET)
@@ -620,10 +620,10 @@ class SmartTicketDetailFragment : BaseFragment(), SmartTicketDetailViewListener,
 
     private fun showConfirmDistributeCompanionTicket(confirmName: String) {
         val dialog = SimpleDialogFragment.createDialog(
-            titleText = confirmName,
-            message = R.string.edsdk_smart_ticket_detail_confirm_distribute_companion_ticket,
-            positiveButton = R.string.edsdk_ok,
-            negativeButton = R.string.edsdk_cancel,
+            title = confirmName,
+            messageRes = R.string.edsdk_smart_ticket_detail_confirm_distribute_companion_ticket,
+            positiveRes = R.string.edsdk_ok,
+            negativeRes = R.string.edsdk_cancel,
             cancelable = false
         )
         dialog.show(childFragmentManager, DIALOG_TAG_CONFIRM_DISTRIBUTE_COMPANION_TICKET)
@@ -771,9 +771,9 @@ class SmartTicketDetailFragment : BaseFragment(), SmartTicketDetailViewListener,
             when (SmartTicketDetailMenu.entries[position]) {
                 SmartTicketDetailMenu.REMOVE -> {
                     val dialog = SimpleDialogFragment.createDialog(
-                        message = R.string.edsdk_v3_smartticket_confirm_remove,
-                        positiveButton = R.string.edsdk_ok,
-                        negativeButton = R.string.edsdk_cancel,
+                        messageRes = R.string.edsdk_v3_smartticket_confirm_remove,
+                        positiveRes = R.string.edsdk_ok,
+                        negativeRes = R.string.edsdk_cancel,
                         cancelable = false
                     )
                     dialog.show(childFragmentManager, DIALOG_TAG_REMOVE_CONFIRM)

@@ -2,6 +2,12 @@ package jp.symetix.sdk.ui.smartTicketComponent
 
 import jp.symetix.sdk.R
 import jp.symetix.sdk.ui.base.ViewType
+import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketViewHolder.InfoTop as InfoTopHolder
+import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketViewHolder.InfoBottom as InfoBottomHolder
+import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketViewHolder.FesNoData as FesNoDataHolder
+import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketViewHolder.Empty as EmptyHolder
+import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketViewHolder.SectionHeader as SectionHeaderHolder
+import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketViewHolder.Ticket as TicketHolder
 import kotlin.reflect.KFunction
 
 /**
@@ -12,12 +18,12 @@ sealed class SmartTicketViewType(
     viewHolder: KFunction<SmartTicketViewHolder<*>>
 ) : ViewType<SmartTicketViewHolder<*>>(viewHolder) {
 
-    object InfoTop : SmartTicketViewType(R.id.edsdk_view_type_edsdk_smart_ticket_info_top, SmartTicketViewHolder::InfoTop)
-    object InfoBottom : SmartTicketViewType(R.id.edsdk_view_type_edsdk_smart_ticket_info_bottom, SmartTicketViewHolder::InfoBottom)
-    object FesNoData : SmartTicketViewType(R.id.edsdk_view_type_edsdk_smart_ticket_fes_no_data, SmartTicketViewHolder::FesNoData)
-    object Empty : SmartTicketViewType(R.id.edsdk_view_type_edsdk_smart_ticket_empty, SmartTicketViewHolder::Empty)
-    object SectionHeader : SmartTicketViewType(R.id.edsdk_view_type_edsdk_smart_ticket_section_header, SmartTicketViewHolder::SectionHeader)
-    object Ticket : SmartTicketViewType(R.id.edsdk_view_type_edsdk_smart_ticket_ticket, SmartTicketViewHolder::Ticket)
+    object InfoTop : SmartTicketViewType(R.id.edsdk_view_type_edsdk_smart_ticket_info_top, ::InfoTopHolder)
+    object InfoBottom : SmartTicketViewType(R.id.edsdk_view_type_edsdk_smart_ticket_info_bottom, ::InfoBottomHolder)
+    object FesNoData : SmartTicketViewType(R.id.edsdk_view_type_edsdk_smart_ticket_fes_no_data, ::FesNoDataHolder)
+    object Empty : SmartTicketViewType(R.id.edsdk_view_type_edsdk_smart_ticket_empty, ::EmptyHolder)
+    object SectionHeader : SmartTicketViewType(R.id.edsdk_view_type_edsdk_smart_ticket_section_header, ::SectionHeaderHolder)
+    object Ticket : SmartTicketViewType(R.id.edsdk_view_type_edsdk_smart_ticket_ticket, ::TicketHolder)
 
     companion object {
         /**

@@ -334,8 +334,8 @@ internal class SmartTicketsFragment : BaseFragment(),
                     }
                     if (it.downloadType == DownloadType.TEL_AUTH) {
                         val dialog = SimpleDialogFragment.createDialog(
-                            positiveTextResId = R.string.edsdk_ok,
-                            messageResId = R.string.edsdk_tel_auth_completed_message,
+                            positiveRes = R.string.edsdk_ok,
+                            messageRes = R.string.edsdk_tel_auth_completed_message,
                             cancelable = false
                         )
                         dialog.show(requireActivity().supportFragmentManager)
@@ -666,9 +666,9 @@ internal class SmartTicketsFragment : BaseFragment(),
             return
         }
         SimpleDialogFragment.createDialog(
-            titleResId = R.string.edsdk_error,
-            messageResId = R.string.edsdk_error_message_reachability,
-            positiveTextResId = R.string.edsdk_ok,
+            titleRes = R.string.edsdk_error,
+            messageRes = R.string.edsdk_error_message_reachability,
+            positiveRes = R.string.edsdk_ok,
             cancelable = false,
         ).show(childFragmentManager, dc.`_̍̔ʔƑ`(17262319))
     }

@@ -346,9 +346,9 @@ class AccountRepository @Inject constructor(
 
     fun getAgreement(): LiveData<Result<AgreementApi>> =
         resultLiveData(
-            localSource = { localSource.getAgreementLiveData() },
-            remoteCall = { remoteSource.getAgreementTerm() },
-            saveRemoteResponse = { localSource.saveAgreement(it.data) }
+            databaseQuery = { localSource.getAgreementLiveData() },
+            networkCall = { remoteSource.getAgreementTerm() },
+            saveCallResult = { localSource.saveAgreement(it.data) }
         )
 
     /**
@@ -441,17 +441,17 @@ class AccountRepository @Inject constructor(
     }, callerOnMainScope = true)
 
     fun fetchCreditCards() = resultLiveData(
-        localSource = { localSource.getListCreditCard() },
-        remoteCall = { remoteSource.fetchCreditCards() },
-        saveRemoteResponse = {
+        databaseQuery = { localSource.getListCreditCard() },
+        networkCall = { remoteSource.fetchCreditCards() },
+        saveCallResult = {
             localSource.insertAllCreditCardApi(it.data?.items)
         }
     )
 
     fun fetchShippingAddresses() = resultLiveData(
-        localSource = { localSource.getListShippingAddress() },
-        remoteCall = { remoteSource.fetchShippingAddresses() },
-        saveRemoteResponse = {
+        databaseQuery = { localSource.getListShippingAddress() },
+        networkCall = { remoteSource.fetchShippingAddresses() },
+        saveCallResult = {
             localSource.insertAllShippingAddressApi(it.data?.items)
         }
     )

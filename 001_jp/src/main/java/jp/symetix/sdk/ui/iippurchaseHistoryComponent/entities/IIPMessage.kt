@@ -1,5 +1,6 @@
 package jp.symetix.sdk.ui.iippurchaseHistoryComponent.entities
 
+import jp.symetix.android.all.ui.iipentryhistory.entities.IIPErrorCode
 import android.content.Context
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -122,7 +123,7 @@ sealed class IIPMessage {
         /**
          * This is looked up from code again on every access, not cached.
          */
-        val iipErrorCode: IIPErrorCode get() = IIPErrorCode.ofValue(this.code)
+        val iipErrorCode: IIPErrorCode? get() = IIPErrorCode.ofValue(this.code)
 
         /**
          * Errors with either of these two codes set this flag; every other code leaves it false.

@@ -1118,8 +1118,8 @@ internal class GatePassFragment : BaseFragment(), SwipeListViewListener {
         if (pair.first) {
             SimpleDialogFragment.createDialog(
                 message = pair.second ?: "",
-                leftBtnText = "はい",
-                rightBtnText = "いいえ"
+                negative = "はい",
+                positive = "いいえ"
             ).show(childFragmentManager, dc.`ʓˎˑʎ`(741120206))
         } else {
             onSwitchToGatePass()

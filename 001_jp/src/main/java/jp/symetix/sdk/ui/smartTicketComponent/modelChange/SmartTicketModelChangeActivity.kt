@@ -188,7 +188,7 @@ class SmartTicketModelChangeActivity : BaseActivity(), SmartTicketModelChangeLis
         val tag = if (finish) DIALOG_TAG_FINISH_MESSAGE else DIALOG_TAG_MESSAGE
         SimpleDialogFragment.createDialog(
             message = message,
-            positiveResId = R.string.edsdk_ok,
+            positiveRes = R.string.edsdk_ok,
             cancelable = false
         )
             .show(supportFragmentManager, tag)
@@ -229,9 +229,9 @@ class SmartTicketModelChangeActivity : BaseActivity(), SmartTicketModelChangeLis
 
     private fun showConfirmDialog() {
         SimpleDialogFragment.createDialog(
-            messageResId = R.string.edsdk_smart_ticket_model_change_confirm,
-            positiveResId = R.string.edsdk_ok,
-            negativeResId = R.string.edsdk_cancel,
+            messageRes = R.string.edsdk_smart_ticket_model_change_confirm,
+            positiveRes = R.string.edsdk_ok,
+            negativeRes = R.string.edsdk_cancel,
             cancelable = false
         )
             .show(supportFragmentManager, DIALOG_TAG_CONFIRM)

@@ -16,9 +16,9 @@ internal abstract class SmartTicketRefundBaseFragment : Fragment() {
     ) {
         // The dialog is not cancelable and is shown in the child manager under the given tag.
         SimpleDialogFragment.createDialog(
-            title = R.string.edsdk_smart_ticket_error,
+            titleRes = R.string.edsdk_smart_ticket_error,
             message = message,
-            positiveText = R.string.edsdk_ok,
+            positiveRes = R.string.edsdk_ok,
             cancelable = false,
         ).show(childFragmentManager, tag)
     }

@@ -72,11 +72,9 @@ internal abstract class SmartTicketRefundConfirmBaseFragment : SmartTicketRefund
      */
     protected fun showRefundConfirmDialog() {
         val dialog = SimpleDialogFragment.createDialog(
-            messageId = R.string.edsdk_v3_refund_apply_confirm_message, // Body
-            positiveTextId = R.string.edsdk_ok, // Positive Button
-            negativeTextId = R.string.edsdk_cancel, // Negative Button
-            hasInput = false
-        )
+            messageRes = R.string.edsdk_v3_refund_apply_confirm_message, // Body
+            positiveRes = R.string.edsdk_ok, // Positive Button
+            negativeRes = R.string.edsdk_cancel)
         dialog.show(childFragmentManager, DIALOG_TAG_CONFIRM)
     }
 
@@ -85,10 +83,8 @@ internal abstract class SmartTicketRefundConfirmBaseFragment : SmartTicketRefund
      */
     protected fun showRefundCompleteDialog() {
         val dialog = SimpleDialogFragment.createDialog(
-            messageId = R.string.edsdk_v3_refund_apply_complete_message, // Body
-            positiveTextId = R.string.edsdk_ok, // Positive Button
-            hasInput = false
-        )
+            messageRes = R.string.edsdk_v3_refund_apply_complete_message, // Body
+            positiveRes = R.string.edsdk_ok)
         dialog.show(childFragmentManager, DIALOG_TAG_COMPLETE)
     }
 
@@ -98,9 +94,7 @@ internal abstract class SmartTicketRefundConfirmBaseFragment : SmartTicketRefund
     override fun showErrorDialog(message: String, tag: String) {
         val dialog = SimpleDialogFragment.createDialog(
             message = message, // Body
-            positiveTextId = R.string.edsdk_ok, // Positive Button
-            hasInput = false
-        )
+            positiveRes = R.string.edsdk_ok)
         dialog.show(childFragmentManager, tag)
     }
 

@@ -202,15 +202,15 @@ class SmartTicketRefundFragment : SmartTicketRefundBaseFragment() {
                 // credit.
                 if (!canCreditRefund()) {
                     SimpleDialogFragment.createDialog(
-                        message = R.string.edsdk_v3_refund_credit_failure_message,
-                        yesText = R.string.edsdk_ok,
+                        messageRes = R.string.edsdk_v3_refund_credit_failure_message,
+                        positiveRes = R.string.edsdk_ok,
                         cancelable = false
                     ).show(childFragmentManager, DIALOG_TAG_ERROR)
                     return
                 } else if (!isCreditPayment()) {
                     SimpleDialogFragment.createDialog(
-                        message = R.string.edsdk_v3_refund_not_credit_message,
-                        yesText = R.string.edsdk_ok,
+                        messageRes = R.string.edsdk_v3_refund_not_credit_message,
+                        positiveRes = R.string.edsdk_ok,
                         cancelable = false
                     ).show(childFragmentManager, DIALOG_TAG_ERROR)
                     return
@@ -278,8 +278,8 @@ class SmartTicketRefundFragment : SmartTicketRefundBaseFragment() {
     private val onClickRefundMethodButton = View.OnClickListener {
         if (smartTicketRefundViewModel.pickedTickets.isEmpty()) {
             SimpleDialogFragment.createDialog(
-                message = R.string.edsdk_v3_refund_no_selected_ticket_message,
-                yesText = R.string.edsdk_ok,
+                messageRes = R.string.edsdk_v3_refund_no_selected_ticket_message,
+                positiveRes = R.string.edsdk_ok,
                 cancelable = false
             ).show(childFragmentManager, DIALOG_TAG_ERROR)
         } else {

@@ -336,7 +336,7 @@ class SmartTicketTelAuthActivity : BaseActivity() {
         // The dialog is not cancelable, so it closes only through a button, which reports its
         // choice to the fragment result listener.
         SimpleDialogFragment.createDialog(
-            titleRes = R.string.edsdk_error, positiveButtonTextRes = R.string.edsdk_ok,
+            titleRes = R.string.edsdk_error, positiveRes = R.string.edsdk_ok,
             message = message, cancelable = false
         ).show(supportFragmentManager, tag)
     }
@@ -345,8 +345,8 @@ class SmartTicketTelAuthActivity : BaseActivity() {
         SimpleDialogFragment.createDialog(
             titleRes = R.string.edsdk_confirm,
             messageRes = R.string.edsdk_smart_ticket_sms_auth_confirm_finish,
-            positiveButtonTextRes = R.string.edsdk_ok,
-            negativeButtonTextRes = R.string.edsdk_cancel,
+            positiveRes = R.string.edsdk_ok,
+            negativeRes = R.string.edsdk_cancel,
             cancelable = false
         ).show(supportFragmentManager, dc.`Ȍ͌Ȍʒ`(823877816))
     }

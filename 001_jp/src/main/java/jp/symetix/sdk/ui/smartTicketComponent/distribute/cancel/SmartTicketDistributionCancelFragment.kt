@@ -152,15 +152,15 @@ class SmartTicketDistributionCancelFragment : BaseFragment() {
         }
         viewModel.cancelSuccess.observe(viewLifecycleOwner) {
             SimpleDialogFragment.createDialog(
-                message = R.string.edsdk_v3_distribution_cancel_complete_message,
-                positiveButtonLabel = R.string.edsdk_ok,
+                messageRes = R.string.edsdk_v3_distribution_cancel_complete_message,
+                positiveRes = R.string.edsdk_ok,
                 cancelable = false,
             ).show(childFragmentManager, dc.`ʑȌǍƓ`(-669073078))
         }
         viewModel.errorResult.observe(viewLifecycleOwner) { error ->
             val newFragment = SimpleDialogFragment.createDialog(
-                messageString = error.message,
-                positiveButtonLabel = R.string.edsdk_ok,
+                message = error.message,
+                positiveRes = R.string.edsdk_ok,
                 cancelable = false,
             )
             // The two tags let the dialog result listener tell a fatal error apart from one the
@@ -194,8 +194,8 @@ class SmartTicketDistributionCancelFragment : BaseFragment() {
         // With an empty selection only an alert is shown and nothing is cancelled.
         if (mPickedTickets.isEmpty()) {
             SimpleDialogFragment.createDialog(
-                message = R.string.edsdk_v3_distribution_cancel_alert_message,
-                positiveButtonLabel = R.string.edsdk_ok,
+                messageRes = R.string.edsdk_v3_distribution_cancel_alert_message,
+                positiveRes = R.string.edsdk_ok,
                 cancelable = false,
             ).show(childFragmentManager, dc.`ʒ__͑`(-1264617599))
             return
@@ -204,9 +204,9 @@ class SmartTicketDistributionCancelFragment : BaseFragment() {
         // Cancellation itself runs only when this dialog, under the same tag, returns POSITIVE in
         // setupSimpleDialogListener.
         SimpleDialogFragment.createDialog(
-            message = R.string.edsdk_v3_distribution_cancel_confirm_message,
-            positiveButtonLabel = R.string.edsdk_yes,
-            negativeButtonLabel = R.string.edsdk_no,
+            messageRes = R.string.edsdk_v3_distribution_cancel_confirm_message,
+            positiveRes = R.string.edsdk_yes,
+            negativeRes = R.string.edsdk_no,
             cancelable = false,
         ).show(childFragmentManager, dc.`Ɏ͏ˏʍ`(1025196091))
     }

@@ -139,7 +139,7 @@ class SmartTicketDistributionConfirmFragment: BaseFragment() {
                 viewModel.errorMessageShowed()
                 SimpleDialogFragment.createDialog(
                     message = message,
-                    positiveButtonRes = R.string.edsdk_ok,
+                    positiveRes = R.string.edsdk_ok,
                     cancelable = false
                 ).show(childFragmentManager, DIALOG_TAG_ERROR)
             }
@@ -168,7 +168,7 @@ class SmartTicketDistributionConfirmFragment: BaseFragment() {
     private fun onSuccessDistributeTicketEvent() {
         SimpleDialogFragment.createDialog(
             messageRes = R.string.edsdk_v3_distribution_confirm_complete,
-            positiveButtonRes = R.string.edsdk_ok,
+            positiveRes = R.string.edsdk_ok,
             cancelable = false
         ).show(childFragmentManager, DIALOG_TAG_COMPLETE)
     }

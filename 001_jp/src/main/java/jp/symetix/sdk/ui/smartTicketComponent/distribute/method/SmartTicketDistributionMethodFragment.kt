@@ -191,7 +191,7 @@ internal class SmartTicketDistributionMethodFragment : BaseFragment() {
                 viewModel.errorMessageShowed()
                 SimpleDialogFragment.createDialog(
                     message = it,
-                    positiveButtonResId = R.string.edsdk_ok,
+                    positiveRes = R.string.edsdk_ok,
                     cancelable = false
                 ).show(childFragmentManager, DIALOG_TAG_ERROR)
             }
@@ -202,8 +202,8 @@ internal class SmartTicketDistributionMethodFragment : BaseFragment() {
         val method = mRecyclerViewAdapter?.selectedMethod
         if (method == null) {
             SimpleDialogFragment.createDialog(
-                messageResId = R.string.edsdk_v3_distribution_method_headline,
-                positiveButtonResId = R.string.edsdk_ok,
+                messageRes = R.string.edsdk_v3_distribution_method_headline,
+                positiveRes = R.string.edsdk_ok,
                 cancelable = false
             ).show(childFragmentManager, DIALOG_TAG_ERROR)
             return
@@ -225,8 +225,8 @@ internal class SmartTicketDistributionMethodFragment : BaseFragment() {
                     requireContext().packageManager.getPackageInfo(packageName, 0)
                 } catch (e: Exception) {
                     SimpleDialogFragment.createDialog(
-                        messageResId = notInstalledMessageResID,
-                        positiveButtonResId = R.string.edsdk_ok,
+                        messageRes = notInstalledMessageResID,
+                        positiveRes = R.string.edsdk_ok,
                         cancelable = false
                     ).show(childFragmentManager, DIALOG_TAG_ERROR)
                     return
@@ -330,8 +330,8 @@ internal class SmartTicketDistributionMethodFragment : BaseFragment() {
             lineResultLauncher.launch(intent)
         } else {
             SimpleDialogFragment.createDialog(
-                messageResId = R.string.edsdk_v3_distribution_method_line_not_found,
-                positiveButtonResId = R.string.edsdk_ok,
+                messageRes = R.string.edsdk_v3_distribution_method_line_not_found,
+                positiveRes = R.string.edsdk_ok,
                 cancelable = false
             ).show(childFragmentManager, DIALOG_TAG_ERROR)
         }

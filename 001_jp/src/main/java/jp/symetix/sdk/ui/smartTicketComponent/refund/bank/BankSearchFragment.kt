@@ -182,10 +182,10 @@ class BankSearchFragment : BaseFragment() {
     private fun showGetBanksFailedDialog() {
         // Not cancelable: the user must press OK to dismiss.
         SimpleDialogFragment.createDialog(
-            title = R.string.edsdk_error,
-            message = R.string.edsdk_can_not_connect_to_network_message,
+            titleRes = R.string.edsdk_error,
+            messageRes = R.string.edsdk_can_not_connect_to_network_message,
             positiveRes = R.string.edsdk_ok,
-            isCancelable = false
+            cancelable = false
         ).show(childFragmentManager)
     }
 

@@ -233,9 +233,9 @@ internal class BranchSearchFragment : BaseFragment() {
     private fun showGetBranchesFailedDialog() {
         val dialogFragment =
             SimpleDialogFragment.createDialog(
-                title = R.string.edsdk_error,
-                message = R.string.edsdk_can_not_connect_to_network_message,
-                positiveButton = R.string.edsdk_ok
+                titleRes = R.string.edsdk_error,
+                messageRes = R.string.edsdk_can_not_connect_to_network_message,
+                positiveRes = R.string.edsdk_ok
             )
         dialogFragment.show(childFragmentManager)
     }
