@@ -6,11 +6,14 @@ import jp.symetix.android.all.data.common.EplusDatabase
 import jp.symetix.android.all.data.common.PlainRoomConfig
 import jp.symetix.android.all.data.migration.RoomMigration
 import jp.symetix.android.all.entity.City
+import jp.symetix.android.all.entity.Follow as FollowEntity
+import jp.symetix.android.all.entity.FollowFeed
 import jp.symetix.android.all.entity.Prefecture
 import jp.symetix.android.all.entity.RegionType
 import jp.symetix.android.all.entity.SummaryRegionType
 import jp.symetix.android.all.entity.error.ContentEmptyException
 import jp.symetix.android.all.repository.area.DBAreaRepository
+import jp.symetix.android.all.repository.follow.DBLocalFollowRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Date
+import org.threeten.bp.ZonedDateTime
 
 /**
  * The app's Room database as AppModule builds it, unencrypted: AppModule's own path takes
@@ -55,12 +59,17 @@ class EplusDatabaseTest {
     }
 
     @Test
-    fun aPerformersFollowAndAClipReplaceTheirOlderOnes() {
-        val follows = database.followDao()
-        follows.insertFollow(Follow(0, Date(1_000), "p-1", 1))
-        follows.insertFollow(Follow(0, Date(2_000), "p-2", 1))
-        follows.insertFollow(Follow(0, Date(3_000), "p-1", 0))
-        assertEquals(listOf("p-1" to 0), follows.getFollowsByPerformerIds(listOf("p-1", "p-3")).map { it.performerId to it.followFlag })
+    fun followFeedsAreAppliedInOrderAndAClipReplacesTheOlderOne() {
+        val follows = DBLocalFollowRepository(database.followDao())
+        val at = ZonedDateTime.parse("2020-05-26T10:15:30+09:00")
+        follows.update(listOf(
+            FollowFeed.Follow("p-1", at), FollowFeed.Follow("p-2", at), FollowFeed.Subscribe("p-2", at),
+            FollowFeed.Unfollow("p-1"), FollowFeed.Unsubscribe("p-3", at)
+        )).blockingGet()
+        assertEquals(
+            mapOf("p-1" to FollowEntity.Status.OFF, "p-2" to FollowEntity.Status.SUBSCRIBED),
+            follows.followsById(listOf("p-1", "p-2", "p-3")).blockingGet().associate { it.performerId to it.status }
+        )
 
         val clips = database.clipDao()
         clips.insertClipArticle(ClipArticle(0, "a-1", Date(1_000)))

@@ -35,6 +35,16 @@ data class Follow(
         SUBSCRIBED_TO_OFF
     }
 
+    /** The follow after the transition, recorded at the given time. */
+    fun statusUpdated(transition: StatusTransition, recordedAt: ZonedDateTime): Follow = copy(
+        status = when (transition) {
+            StatusTransition.OFF_TO_SUBSCRIBED, StatusTransition.ON_TO_SUBSCRIBED -> Status.SUBSCRIBED
+            StatusTransition.SUBSCRIBED_TO_ON -> Status.ON
+            StatusTransition.ON_TO_OFF, StatusTransition.SUBSCRIBED_TO_OFF -> Status.OFF
+        },
+        recordedAt = recordedAt
+    )
+
     companion object {
         /** A word that is not followed. */
         fun default(performerId: String) = Follow(performerId, Status.OFF, ZonedDateTime.now())
