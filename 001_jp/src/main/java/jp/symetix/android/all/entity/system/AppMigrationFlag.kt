@@ -16,7 +16,7 @@ interface AppMigrationFlag {
 
     fun needAppInstanceIdMigration(isNeeded: Boolean)
 
-    fun needNotificaitonIdMigration(needNotificationMigration: Boolean)
+    fun needNotificaitonIdMigration(isNeeded: Boolean)
 
     fun setMigrationSqlCipherV4(isMigrated: Boolean)
 }

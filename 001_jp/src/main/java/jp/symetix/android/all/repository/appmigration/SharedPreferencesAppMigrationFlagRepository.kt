@@ -29,5 +29,5 @@ class SharedPreferencesAppMigrationFlagRepository(context: Context) : AppMigrati
      * The notification flag is read and written through the flag's notification-ID accessors.
      */
     override fun updateToNeedNotificationMigration(isNeeded: Boolean): Single<Unit> =
-        flag.needNotificaitonIdMigration(needNotificationMigration = isNeeded).let { Single.just(Unit) }
+        flag.needNotificaitonIdMigration(isNeeded = isNeeded).let { Single.just(Unit) }
 }
