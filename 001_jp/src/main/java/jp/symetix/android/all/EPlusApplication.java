@@ -1,0 +1,67 @@
+package jp.symetix.android.all;
+
+import android.app.Application;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import jp.symetix.android.all.di.DaggerAppComponent;
+import jp.symetix.android.all.entity.system.AppMigrationFlag;
+import jp.symetix.android.all.lib.fb.FBAppInstanceIdProvider;
+import jp.symetix.android.all.lib.fb.FBOptOut;
+import jp.symetix.android.all.lib.fb.FBScreenName;
+import jp.symetix.android.all.repository.account.AccountRepository;
+import jp.symetix.android.all.repository.sharedpreferences.LocalNotificationSettingRepository;
+import jp.symetix.android.all.util.ShowTimeReminderHelper;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The app's Application: builds the DI graph at start, injects itself and hands the graph's
+ * injector to the activities, fragments, services and receivers that call AndroidInjection.
+ * It also holds the landing screen of this start for the landing event.
+ */
+public class EPlusApplication extends Application implements HasAndroidInjector {
+    @Inject DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
+    @Inject LocalNotificationSettingRepository localNotificationSettingRepository;
+    @Inject ShowTimeReminderHelper showTimeReminderHelper;
+    @Inject FirebaseAnalytics firebaseAnalytics;
+    @Inject CoroutineScope applicationScope;
+    @Inject AccountRepository accountRepository;
+    @Inject FBOptOut fbOptOut;
+    @Inject AppMigrationFlag appMigrationFlag;
+    @Inject FBAppInstanceIdProvider fbAppInstanceIdProvider;
+
+    private FBScreenName currentLandingScreen;
+    private boolean coldStart = true;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DaggerAppComponent.builder().application(this).build().inject(this);
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return dispatchingAndroidInjector;
+    }
+
+    public FBScreenName getCurrentLandingScreen() {
+        return currentLandingScreen;
+    }
+
+    public void setCurrentLandingScreen(FBScreenName currentLandingScreen) {
+        this.currentLandingScreen = currentLandingScreen;
+    }
+
+    public boolean isColdStart() {
+        return coldStart;
+    }
+
+    public void setColdStart(boolean coldStart) {
+        this.coldStart = coldStart;
+    }
+}
