@@ -1,0 +1,35 @@
+package jp.symetix.android.all.ui
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+import jp.symetix.android.all.entity.error.AppException.AppExceptionType
+import jp.symetix.android.all.ui.ErrorDialogHandlerFragment.Companion.DIALOG_TAG_COMMON_ERROR
+import jp.symetix.android.all.ui.ErrorDialogHandlerFragment.Companion.DIALOG_TAG_UNAUTHORIZED_ERROR
+import jp.symetix.android.all.ui.dialog.SimpleDialogFragment
+import jp.symetix.android.all.ui.main.MainActivity
+
+/**
+ * The app's screens: bound to their lifecycle, they show error dialogs by tag as
+ * ErrorDialogHandlerFragment does for fragments, and log out from the unauthorized one.
+ */
+abstract class BaseActivity : RxAppCompatActivity() {
+
+    fun showErrorDialog(message: String, tag: String = DIALOG_TAG_COMMON_ERROR) {
+        SimpleDialogFragment.createDialog(message = message, positiveRes = android.R.string.ok, cancelable = false)
+            .show(supportFragmentManager, tag)
+    }
+
+    fun errorDialogTagByExceptionType(type: AppExceptionType): String {
+        return when (type) {
+            AppExceptionType.UNAUTHORIZED -> DIALOG_TAG_UNAUTHORIZED_ERROR
+            else -> DIALOG_TAG_COMMON_ERROR
+        }
+    }
+
+    fun AppExceptionType.errorDialogTagByExceptionType(): String = errorDialogTagByExceptionType(this)
+
+    fun handleOnClickButtonOfSimpleDialogFragment(fragmentTag: String, button: SimpleDialogFragment.Choice): Boolean {
+        if (fragmentTag != DIALOG_TAG_UNAUTHORIZED_ERROR) return false
+        startActivity(MainActivity.createIntentWithLogout(this).addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP))
+        return true
+    }
+}

@@ -1,0 +1,18 @@
+package jp.symetix.android.all.ui.favorite.cooperation
+
+import android.view.View
+import jp.symetix.android.all.view.favorite.PopupFavoriteItem
+import jp.symetix.android.all.view.favorite.PopupFavoritePresenter
+
+/** What the view model asks of its screen. */
+interface CooperationSearchResultNavigator {
+    fun backToPrevious()
+
+    fun showFavoritePopup(item: PopupFavoriteItem, presenter: PopupFavoritePresenter, anchor: View)
+
+    fun dismissFavoritePopup()
+
+    fun openWordDetailActivity()
+
+    fun openNotificationSetting()
+}

@@ -1,0 +1,8 @@
+package jp.symetix.android.all.ui.search.suggested.filter.venue
+
+/** Takes the taps of the views that bind it. */
+interface VenueListItemPresenter {
+    fun onTapCheckMark(item: VenueListViewItem)
+
+    fun onTapItem(item: VenueListViewItem)
+}

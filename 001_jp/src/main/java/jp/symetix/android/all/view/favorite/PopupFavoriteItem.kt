@@ -1,0 +1,23 @@
+package jp.symetix.android.all.view.favorite
+
+import android.content.Context
+import jp.symetix.android.all.R
+import jp.symetix.android.all.entity.Follow
+
+/** The word a favorite popup is opened for, and its follow, which picks the popup's two labels. */
+data class PopupFavoriteItem(val targetId: String, val follow: Follow) {
+    fun notificationText(context: Context): String = context.getString(
+        if (follow.status == Follow.Status.ON) R.string.popup_favorite_notification_off else R.string.popup_favorite_notification_on
+    )
+
+    fun favoriteText(context: Context): String = context.getString(
+        if (follow.status == Follow.Status.OFF) R.string.popup_favorite_add else R.string.popup_favorite_remove
+    )
+}
+
+/** Takes the taps on a favorite popup's buttons. */
+interface PopupFavoritePresenter {
+    fun tapNotificationButton(current: PopupFavoriteItem)
+
+    fun tapFavoriteButton(current: PopupFavoriteItem)
+}
