@@ -1,0 +1,31 @@
+package jp.symetix.android.all.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class AppModule_CommonOkHttpClientFactory implements Factory<OkHttpClient> {
+  private final AppModule module;
+
+  private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
+
+  private AppModule_CommonOkHttpClientFactory(AppModule module, Provider<HttpLoggingInterceptor> loggingInterceptorProvider) {
+    this.module = module;
+    this.loggingInterceptorProvider = loggingInterceptorProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return commonOkHttpClient(module, loggingInterceptorProvider.get());
+  }
+
+  public static AppModule_CommonOkHttpClientFactory create(AppModule module, Provider<HttpLoggingInterceptor> loggingInterceptorProvider) {
+    return new AppModule_CommonOkHttpClientFactory(module, loggingInterceptorProvider);
+  }
+
+  public static OkHttpClient commonOkHttpClient(AppModule instance, HttpLoggingInterceptor loggingInterceptor) {
+    return Preconditions.checkNotNullFromProvides(instance.commonOkHttpClient(loggingInterceptor));
+  }
+}

@@ -1,0 +1,12 @@
+package jp.symetix.android.all.store
+
+import com.jakewharton.rxrelay2.BehaviorRelay
+import jp.symetix.android.all.common.Optional
+import jp.symetix.android.all.entity.Tour
+import jp.symetix.android.all.entity.common.PagingList
+import jp.symetix.android.all.entity.error.AppException
+import jp.symetix.android.all.util.Either
+
+interface TourStore {
+    val tourList: BehaviorRelay<Optional<Either<AppException, PagingList<Tour>>>>
+}
