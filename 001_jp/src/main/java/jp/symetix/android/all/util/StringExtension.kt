@@ -12,10 +12,10 @@ fun String.md5Hex(): String = MessageDigest.getInstance("MD5").digest(toByteArra
 /**
  * AES-128 (ECB, PKCS5 padding) of text under the first 16 bytes of key, as hex.
  */
-fun encryptAES128(text: String, key: String): String {
+fun String.encryptAES128(key: String): String? {
     val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
     cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key.toByteArray().copyOf(16), "AES"))
-    return cipher.doFinal(text.toByteArray()).toHex()
+    return cipher.doFinal(toByteArray()).toHex()
 }
 
 fun Uri.isApplicationPdfMineType(): Boolean = lastPathSegment?.endsWith(".pdf", ignoreCase = true) == true

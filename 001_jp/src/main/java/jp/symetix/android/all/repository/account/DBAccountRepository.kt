@@ -266,7 +266,7 @@ class DBAccountRepository @Inject constructor(
 
   /**
    * Column names differ from entity names: token becomes accessToken and afterId becomes lastId.
-   * id and createdAt are not carried into the entity.
+   * id and time are not carried into the entity.
    */
   private fun AccountData.toEntity(): Account {
     return Account(
@@ -288,7 +288,7 @@ class DBAccountRepository @Inject constructor(
   }
 
   /**
-   * id is always 0 and createdAt is the moment of conversion, so an inserted row is stamped with
+   * id is always 0 and time is the moment of conversion, so an inserted row is stamped with
    * the time of the first write, not of the Account's creation.
    */
   private fun Account.toData(): AccountData {
@@ -308,7 +308,7 @@ class DBAccountRepository @Inject constructor(
         genreSubCode1 = this.genreSubCode1,
         genreSubCode2 = this.genreSubCode2,
         genreSubCode3 = this.genreSubCode3,
-        createdAt = Date()
+        time = Date()
     )
   }
 }

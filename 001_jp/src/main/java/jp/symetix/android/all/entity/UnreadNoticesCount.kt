@@ -1,0 +1,13 @@
+package jp.symetix.android.all.entity
+
+/**
+ * The account's unread badge counts, one for each kind of notice.
+ */
+data class UnreadNoticesCount(
+    val performance: Int,
+    val check: Int,
+    val push: Int,
+    val score: Int,
+    val news: Int,
+    val order: Int
+)

@@ -1,0 +1,3 @@
+package jp.symetix.android.all.entity.system
+
+interface SystemVersionEventSource : SystemVersionEventObserver, SystemVersionEventConsumer
