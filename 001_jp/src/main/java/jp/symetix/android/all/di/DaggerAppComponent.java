@@ -3765,19 +3765,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class NotificationFragmentSubcomponentFactory implements FragmentModule_ContributeNotificationFragment.NotificationFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponentImpl;
-
-    private NotificationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-      this.appComponentImpl = appComponentImpl;
-    }
-
-    @Override
-    public FragmentModule_ContributeNotificationFragment.NotificationFragmentSubcomponent create(NotificationFragment instance) {
-      Preconditions.checkNotNull(instance);
-      return new NotificationFragmentSubcomponentImpl(appComponentImpl, instance);
-    }
-  }
 
   private static final class NotificationFragmentSubcomponentImpl implements FragmentModule_ContributeNotificationFragment.NotificationFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -4366,18 +4353,6 @@ public final class DaggerAppComponent {
     SplashActionCreatable splashActionCreatable() {
       return AppModule_SplashActionCreatorFactory.splashActionCreator(appModule, dispatcherProvider.get(), bannerRepositoryProvider.get());
     }
-    /**
-     * The module instance is passed as the first argument to every AppModule_*Factory call, so
-     * every action creator and the date-time provider come from this one module object.
-     */
-    private final AppModule appModule;
-    /**
-     * Self-reference passed to every subcomponent factory below. Inside the anonymous Provider
-     * classes, a plain "this" would mean the Provider itself, not the component, so this field is
-     * how each get() reaches the owning AppComponentImpl. Because it is final and set when the
-     * object is built, it is never null by the time initialize2 runs.
-     */
-    private final AppComponentImpl appComponentImpl = this;
 
     /**
      * Provider fields are non-final and package-private because initialize() assigns them after
@@ -4414,43 +4389,7 @@ public final class DaggerAppComponent {
 
     Provider<NewsFeatureRepository> newsFeatureRepositoryProvider;
 
-    Provider<PerformanceCautionRepository> performanceCautionRepositoryProvider;
-
-    Provider<PerformanceDetailRepository> performanceDetailRepositoryProvider;
-
-    Provider<PerformanceRepository> performanceRepositoryProvider;
-
-    Provider<RecommendedPerformanceRepository> recommendedPerformanceRepositoryProvider;
-
-    Provider<RequestResourceQueueRepository> resourceActionQueueRepositoryProvider;
-
-    Provider<SearchConditionRepository> searchConditionRepositoryProvider;
-
-    Provider<LocalNotificationSettingRepository> sharedPreferencesNotificationRepositoryProvider;
-
-    Provider<SubscriptionRepository> subscriptionRepositoryProvider;
-
-    Provider<TourRepository> tourRepositoryProvider;
-
-    Provider<VenueRepository> venueRepositoryProvider;
-
-    Provider<ViewHistoryRepository> viewHistoryRepositoryProvider;
-
     Provider<ActivityModule_ContributeNewsFeatureDetailActivity.NewsFeatureDetailActivitySubcomponent.Factory> newsFeatureDetailActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributePasskeyLoginActivity.PasskeyLoginActivitySubcomponent.Factory> passkeyLoginActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributePromotionActivity.PromotionActivitySubcomponent.Factory> promotionActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributePromotionCalendarFilterActivity.PromotionCalendarFilterActivitySubcomponent.Factory> promotionCalendarFilterActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributePromotionSearchFilterActivity.PromotionSearchFilterActivitySubcomponent.Factory> promotionSearchFilterActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributePromotionVenueFilterActivity.PromotionVenueFilterActivitySubcomponent.Factory> promotionVenueFilterActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributeSearchFilterActivity.SearchFilterActivitySubcomponent.Factory> searchFilterActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributeSearchMenuActivity.SearchMenuActivitySubcomponent.Factory> searchMenuActivitySubcomponentFactoryProvider;
 
     /**
      * Arguments are positional and must keep the factory method's parameter order. Two
@@ -4716,44 +4655,6 @@ public final class DaggerAppComponent {
         }
       };
     }
-
-    /**
-     * These fields are not final because initialize2 assigns them after construction, and Java
-     * allows final fields to be assigned only in a constructor or initializer. They are
-     * package-private, so other code in this package can read them without an accessor.
-     */
-    Provider<ActivityModule_ContributeWordNotificationSettingActivity.WordNotificationSettingActivitySubcomponent.Factory> wordNotificationSettingActivitySubcomponentFactoryProvider;
-
-    /**
-     * The module type says "AreaSetting" while the subcomponent, factory and field say
-     * "RegionSetting". Both names refer to the same binding, so a rename or a search has to cover
-     * both spellings.
-     */
-    Provider<ActivityModule_ContributeWordNotificationAreaSettingActivity.WordNotificationRegionSettingActivitySubcomponent.Factory> wordNotificationRegionSettingActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributeRecommendedWordListActivity.RecommendedWordListActivitySubcomponent.Factory> recommendedWordListActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributePerformanceDetailActivity.PerformanceDetailActivitySubcomponent.Factory> performanceDetailActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributePerformanceDetailCalendarActivity.PerformanceDetailCalendarActivitySubcomponent.Factory> performanceDetailCalendarActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributePerformanceDetailVenueFilterActivity.PerformanceDetailVenueFilterActivitySubcomponent.Factory> performanceDetailVenueFilterActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributePerformanceDetailStatusActivity.PerformanceDetailStatusActivitySubcomponent.Factory> performanceDetailStatusActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributeSettingPrefectureActivity.SettingPrefectureActivitySubcomponent.Factory> settingPrefectureActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributeNotificationPerformanceListActivity.NotificationPerformanceListActivitySubcomponent.Factory> notificationPerformanceListActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributePerformanceCautionActivity.PerformanceCautionActivitySubcomponent.Factory> performanceCautionActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributePerformanceCautionWebViewActivity.PerformanceCautionWebViewActivitySubcomponent.Factory> performanceCautionWebViewActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributeVenueSeatingMapActivity.VenueSeatingMapActivitySubcomponent.Factory> venueSeatingMapActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributeRoutingActivity.RoutingActivitySubcomponent.Factory> routingActivitySubcomponentFactoryProvider;
-
-    Provider<ActivityModule_ContributeVenueActivity.VenueActivitySubcomponent.Factory> venueActivitySubcomponentFactoryProvider;
 
     Provider<FragmentModule_ContributeNewsArticleListFragment.NewsArticleListFragmentSubcomponent.Factory> newsArticleListFragmentSubcomponentFactoryProvider;
 
@@ -5264,37 +5165,6 @@ public final class DaggerAppComponent {
     Provider<Moshi> moshiProvider;
     Provider<FragmentModule_ContributeNotificationNewsFragment.NotificationNewsFragmentSubcomponent.Factory> notificationNewsFragmentSubcomponentFactoryProvider;
     Provider<FragmentModule_ContributeNotificationOrderFragment.NotificationOrderFragmentSubcomponent.Factory> notificationOrderFragmentSubcomponentFactoryProvider;
-    Provider<FragmentModule_ContributeNotificationPerformanceFragment.NotificationPerformanceFragmentSubcomponent.Factory> notificationPerformanceFragmentSubcomponentFactoryProvider;
-    Provider<ServiceModule_ContributeNotificationReceiveService.NotificationReceiveServiceSubcomponent.Factory> notificationReceiveServiceSubcomponentFactoryProvider;
-
-    Provider<HttpLoggingInterceptor> okHttpDiskLoggingInterceptorProvider;
-    Provider<FragmentModule_ContributePerformanceBottomSelectDateFragment.PerformanceBottomSelectDateFragmentSubcomponent.Factory> performanceBottomSelectDateFragmentSubcomponentFactoryProvider;
-    Provider<FragmentModule_ContributePerformanceDetailBottomMenuFragment.PerformanceDetailBottomMenuFragmentSubcomponent.Factory> performanceDetailBottomMenuFragmentSubcomponentFactoryProvider;
-    Provider<FragmentModule_ContributePerformanceDetailBottomSelectDateFragment.PerformanceDetailBottomSelectDateFragmentSubcomponent.Factory> performanceDetailBottomSelectDateFragmentSubcomponentFactoryProvider;
-    Provider<ProfileRepository> profileRepositoryProvider;
-    Provider<CoroutineScope> provideApplicationScopeProvider;
-
-    Provider<EplusDatabase> provideEplusDbProvider;
-    Provider<FollowDao> provideFollowDaoProvider;
-    Provider<LinkCatalogDao> provideLinkCatalogDaoProvider;
-    Provider<NoticeDao> provideNoticeDaoProvider;
-    Provider<SubscriptionDao> provideSubscriptionDaoProvider;
-
-    Provider<TakeNewDao> provideTakeNewDaoProvider;
-    Provider<BroadcastReceiverModule_ContributePackageReplacedBroadcastReceiver.ResetNoticeShowTimeBroadcastReceiverSubcomponent.Factory> resetNoticeShowTimeBroadcastReceiverSubcomponentFactoryProvider;
-    Provider<Moshi> searchApiMoshiProvider;
-    Provider<OkHttpClient> searchApiOkHttpClientProvider;
-
-    Provider<Retrofit> searchApiRetrofitProvider;
-
-    Provider<SharedPreferences> sharedPreferencesProvider;
-    Provider<BroadcastReceiverModule_ContributeShowTimeBroadcastReceiver.ShowTimeBroadcastReceiverSubcomponent.Factory> showTimeBroadcastReceiverSubcomponentFactoryProvider;
-
-    Provider<SystemVersionEventConsumer> systemVersionEventConsumerProvider;
-
-    Provider<SystemVersionEventSource> systemVersionEventSourceProvider;
-    Provider<UUIDProvider> uuidProvider;
-
     /**
      * Must run before initialize5, which reads contextProvider, sharedPreferencesProvider,
      * fbOptOutProvider, dispatcherProvider, provideEplusDbProvider and other fields assigned here.
@@ -5451,23 +5321,9 @@ public final class DaggerAppComponent {
       this.provideTakeNewDaoProvider = DoubleCheck.provider(AppModule_ProvideTakeNewDaoFactory.create(appModule, provideEplusDbProvider));
     }
 
-    Provider<ZonedDateTimeProvider> zonedDateTimeProvider;
-
-    Provider<SystemVersionEventObserver> systemVersionEventObserverProvider;
-
     Provider<AppVersionProvider> appVersionProvider;
 
-    Provider<ClipDao> provideClipDaoProvider;
-
-    Provider<HistoryPerformanceDao> provideHistoryPerformanceDaoProvider;
-
     Provider<LocalTakeNewsRepository> localTakeNewsRepositoryProvider;
-
-    Provider<ResourceDao> provideResourceDaoProvider;
-
-    Provider<VersionUpAnnouncementRepository> versionUpAnnouncementRepositoryProvider;
-
-    Provider<Retrofit> recommendRetrofitProvider;
 
     Provider<AccountActionCreatable> accountActionCreatorProvider;
 
@@ -5497,20 +5353,6 @@ public final class DaggerAppComponent {
 
     Provider<NoticeRepository> noticeRepositoryProvider;
 
-    Provider<PromotionRepository> promotionRepositoryProvider;
-
-    Provider<PushTokenSourceRepository> pushTokenSourceRepositoryProvider;
-
-    Provider<PushTokenRepository> pushTokenRepositoryProvider;
-
-    Provider<QRTicketRepository> qrTicketRepositoryProvider;
-
-    Provider<RemoteHistoryPerformanceRepository> remoteHistoryPerformanceRepositoryProvider;
-
-    Provider<RemoteSubscriptionRepository> remoteSubscriptionRepositoryProvider;
-
-    Provider<TakeNewsRepository> takeNewsRepositoryProvider;
-
     /**
      * Two bindings of the same type are told apart only by field. Swapping
      * remoteResourceActionRepositoryProvider and localResourceActionRepositoryProvider still
@@ -5518,27 +5360,11 @@ public final class DaggerAppComponent {
      */
     Provider<ResourceActionRepository> localResourceActionRepositoryProvider;
 
-    Provider<ResourceActionRepository> remoteResourceActionRepositoryProvider;
-
     Provider<OkHttpClient> authOkHttpClientProvider;
 
     Provider<OkHttpClient> commonOkHttpClientProvider;
 
     Provider<Retrofit> entryHistoryRetrofitProvider;
-
-    Provider<Application> provideApplicationProvider;
-
-    Provider<GcmDao> provideGcmDaoProvider;
-
-    Provider<SdkRepository> provideSdkRepositoryProvider;
-
-    Provider<OkHttpClient> recommendOkHttpClientProvider;
-
-    Provider<Moshi> spiceMoshiProvider;
-
-    Provider<OkHttpClient> spiceOkHttpClientProvider;
-
-    Provider<Retrofit> spiceRetrofitProvider;
 
     /**
      * Assignment order inside this method matters. A DAO provider has to be set before the
@@ -5631,18 +5457,6 @@ public final class DaggerAppComponent {
     Provider<LocalDateProvider> localDateProvider;
     Provider mapOfClassOfAndProviderOfViewModelProvider;
     Provider<MoshiParser> moshiParserProvider;
-    Provider<PerformanceImageRepository> performanceImageRepositoryProvider;
-    Provider<PromotionVenueRepository> promotionVenueRepositoryProvider;
-    Provider<SearchConditionDao> provideSearchConditionDaoProvider;
-    Provider<SmartTicketDownloadManager> provideSmartTicketDownloadManagerProvider;
-    Provider<SyncTicketManager> provideSyncTicketManagerProvider;
-    Provider<SearchSuggestionRepository> searchSuggestionRepositoryProvider;
-    Provider<SuggestionFeatureURLRepository> suggestionFeatureURLRepositoryProvider;
-    Provider<TrackingActionCreatable> trackingActionCreatorProvider;
-    Provider<ViewModelFactory> viewModelFactoryProvider;
-    Provider<WordActionCreatable> wordActionCreatorProvider;
-    Provider<WordRepository> wordRepositoryProvider;
-
     /**
      * Continues wiring provider fields. Every factory keeps the Provider references passed to it
      * at create time, so a field must be assigned before any line that passes it. A field that is

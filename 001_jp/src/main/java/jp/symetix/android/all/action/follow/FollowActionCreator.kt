@@ -113,8 +113,8 @@ class FollowActionCreator(
 
             StatusTransition.OFF_TO_SUBSCRIBED -> {
                 val action = ResourceAction.UpdateFollowAction(
-                    performerId = follow.performerId,
-                    recordedAt = follow.recordedAt
+                    resourceId = follow.performerId,
+                    resourceRecordedAt = follow.recordedAt
                 )
                 // StartQueueProcess is dispatched only after the queue add succeeds. The map then
                 // swaps the Unit result back to the follow.
@@ -126,8 +126,8 @@ class FollowActionCreator(
             StatusTransition.ON_TO_OFF,
             StatusTransition.SUBSCRIBED_TO_OFF -> {
                 val action = ResourceAction.DeleteFollowAction(
-                    performerId = follow.performerId,
-                    recordedAt = follow.recordedAt
+                    resourceId = follow.performerId,
+                    resourceRecordedAt = follow.recordedAt
                 )
                 requestResourceQueueRepository.addQueue(action)
                     .map { dispatcher.dispatch(ResourceQueueAction.StartQueueProcess) }

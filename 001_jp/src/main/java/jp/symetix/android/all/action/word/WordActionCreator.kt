@@ -342,7 +342,7 @@ class WordActionCreator(
         val iterator = follows.filter { it.status != Follow.Status.OFF }
         if (iterator.isEmpty()) return Single.error(ContentEmptyException())
         return splitAcquisition(iterator)
-            .map { it.sortedByDescending { wordWithFollow -> wordWithFollow.follow.updatedAt } }
+            .map { it.sortedByDescending { wordWithFollow -> wordWithFollow.follow.recordedAt } }
             .flatMap { if (it.isEmpty()) Single.error(ContentEmptyException()) else Single.just(it) }
             .map { Either.right(it) as Either<AppException, List<WordWithFollow>> }
     }

@@ -48,7 +48,7 @@ class SplashActivity_2 : BaseActivity() {
      * needed.
      */
     private val needStartMigrationWorker: Boolean
-        get() = appMigrationFlag.isNeededAppInstanceIdMigration || appMigrationFlag.isNeededNotificationIdMigration
+        get() = appMigrationFlag.isNeededAppInstanceIdMigration() || appMigrationFlag.isNeededNotificationIdMigration()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         dc.`_͎̌ˎȔ_3`(this)
