@@ -34,8 +34,8 @@ interface EventDao {
     suspend fun insertTicketOrderDetail(ticketOrderDetails: List<TicketOrderDetail>)
     suspend fun insertEventMapping(eventMappings: List<EventMapping>)
 
-    suspend fun insertAllEvents(eventsApi: List<EventApi>) {
-        eventsApi.forEach { insertEventApi(it) }
+    suspend fun insertAllEvents(eventsApi: List<EventApi>?) {
+        eventsApi?.forEach { insertEventApi(it) }
     }
 
     /** Stores the event and replaces its images and sales with the ones it carries. */
@@ -59,16 +59,16 @@ interface EventDao {
     fun getListEventGroup(eventMappingId: String): LiveData<List<EventGroup>>
     fun getListRelativeEventGroup(saleId: String): LiveData<List<EventPreSale>>
     suspend fun getTotalSeatTypeStatus(sale_ids: List<String>): List<SeatTypeStatusGroup>
-    fun getEventById(eventId: String): LiveData<Event?>
-    fun getEvent(eventId: String): LiveData<Event?>
-    fun getFirstEvent(mappingId: String): LiveData<Event?>
-    fun getDeepEvent(eventId: String): LiveData<DeepEvent?>
+    fun getEventById(eventId: String): LiveData<Event>
+    fun getEvent(eventId: String): LiveData<Event>
+    fun getFirstEvent(mappingId: String): LiveData<Event>
+    fun getDeepEvent(eventId: String): LiveData<DeepEvent>
     fun getEventImages(): LiveData<EventImage?>
     fun getHolidays(): LiveData<List<Holiday>>
     suspend fun getMasterConfigByKey(masterConfigKey: String): MasterConfig?
     fun getMasterConfigs(): Flow<List<MasterConfig>>
     suspend fun getTicketOrders(): List<DeepTicketOrder>
-    fun getDeepEventSaleOrder(eventSaleOrderId: Int): LiveData<DeepEventSaleOrder?>
+    fun getDeepEventSaleOrder(eventSaleOrderId: Int): LiveData<DeepEventSaleOrder>
     suspend fun getDeepEventSaleOrderNoLiveData(eventSaleOrderId: Int): DeepEventSaleOrder
     suspend fun deleteEvents()
     suspend fun deleteEventMapping()

@@ -416,7 +416,7 @@ public class EventDao_Impl(
    * The body in EventDao runs in one transaction. Every DAO call it makes joins that transaction,
    * and a failure part way rolls back all of its writes.
    */
-  public override suspend fun insertAllEvents(eventsApi: List<EventApi>): Unit = performInTransactionSuspending(__db) {
+  public override suspend fun insertAllEvents(eventsApi: List<EventApi>?): Unit = performInTransactionSuspending(__db) {
     super@EventDao_Impl.insertAllEvents(eventsApi)
   }
 
@@ -1103,7 +1103,7 @@ public class EventDao_Impl(
   /**
    * This returns the first matching row, or null when none match. Any further rows are ignored.
    */
-  public override fun getEventById(eventId: String): LiveData<Event?> {
+  public override fun getEventById(eventId: String): LiveData<Event> {
     val _sql: String = dc.`_̍̔ʔƑ`(17867079)
     return __db.invalidationTracker.createLiveData(
       arrayOf(dc.`ʑȌǍƓ`(-668618030)),
@@ -1149,7 +1149,7 @@ public class EventDao_Impl(
    * This has the same row mapping as getEventById, but different query text. It also runs without
    * a transaction, since it issues one statement.
    */
-  public override fun getEvent(eventId: String): LiveData<Event?> {
+  public override fun getEvent(eventId: String): LiveData<Event> {
     val _sql: String = dc.`ʑȌǍƓ`(-669585206)
     return __db.invalidationTracker.createLiveData(
       arrayOf(dc.`ʑȌǍƓ`(-668618030)),
@@ -1194,7 +1194,7 @@ public class EventDao_Impl(
    * The LiveData watches two tables, so it is re-run when either changes. Only the first row is
    * returned.
    */
-  public override fun getFirstEvent(mappingId: String): LiveData<Event?> {
+  public override fun getFirstEvent(mappingId: String): LiveData<Event> {
     val _sql: String = dc.`Ȍ͌Ȍʒ`(822913136)
     return __db.invalidationTracker.createLiveData(
       arrayOf(dc.`ʑȌǍƓ`(-668618030),
@@ -1240,7 +1240,7 @@ public class EventDao_Impl(
    * This uses the same query text as getEvent. The first pass collects keys from every row, even
    * though only the first row becomes the result.
    */
-  public override fun getDeepEvent(eventId: String): LiveData<DeepEvent?> {
+  public override fun getDeepEvent(eventId: String): LiveData<DeepEvent> {
     val _sql: String = dc.`ʑȌǍƓ`(-669585206)
     return __db.invalidationTracker.createLiveData(
       arrayOf(dc.`Ǐʏɍ̔`(-2118335828),
@@ -1661,7 +1661,7 @@ public class EventDao_Impl(
    * Rows are keyed by the integer sale-order id. It is bound as a Long and collected in
    * LongSparseArray maps.
    */
-  public override fun getDeepEventSaleOrder(eventSaleOrderId: Int): LiveData<DeepEventSaleOrder?> {
+  public override fun getDeepEventSaleOrder(eventSaleOrderId: Int): LiveData<DeepEventSaleOrder> {
     val _sql: String = dc.`ʓˎˑʎ`(740612806)
     return __db.invalidationTracker.createLiveData(
       arrayOf(dc.`ʑȌǍƓ`(-668618030),

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.Flow
 interface SaleDao {
 
     @Query("select * from sale where id =:eventSaleId")
-    fun getSaleById(eventSaleId: String): LiveData<Sale?>
+    fun getSaleById(eventSaleId: String): LiveData<Sale>
 
     /**
      * The sale columns are aliased with a sale_s. prefix so they do not clash with saleimage's id,
@@ -68,7 +68,7 @@ interface SaleDao {
         from sale left join saleimage on sale.id = saleimage.sale_id inner join saletype on sale.id = saletype.sale_id where event_id = :eventId 
       """
     )
-    fun getDeepSale(eventId: String): LiveData<List<DeepSale>?>
+    fun getDeepSale(eventId: String): LiveData<List<DeepSale>>
 
     /**
      * All three joins are inner, so a sale missing images, sale types or seat types yields null.
@@ -86,7 +86,7 @@ interface SaleDao {
         where sale.id = :saleId 
     """
     )
-    fun getDeepSaleBySaleId(saleId: String): LiveData<DeepSale?>
+    fun getDeepSaleBySaleId(saleId: String): LiveData<DeepSale>
 
     @Query(
         """
@@ -104,13 +104,13 @@ interface SaleDao {
     suspend fun getDeliveryMethodNoLiveData(delivery_method_id: Int): DeliveryMethod?
 
     @Query("select * from delivery_method where event_id = :saleEventId")
-    suspend fun getListDeliveryNoLiveData(saleEventId: String): List<DeliveryMethod?>
+    suspend fun getListDeliveryNoLiveData(saleEventId: String): List<DeliveryMethod>
 
     @Query("select * from seat_type where id = :seatTypeId")
-    fun getDeepSeatTypeById(seatTypeId: String?): LiveData<DeepSeatType?>
+    fun getDeepSeatTypeById(seatTypeId: String?): LiveData<DeepSeatType>
 
     @Query("select * from delivery_method where event_id = :saleId")
-    fun getListDelivery(saleId: String): LiveData<List<DeliveryMethod?>?>
+    fun getListDelivery(saleId: String): LiveData<List<DeliveryMethod>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAllDeliveries(deliveryMethods: List<DeliveryMethod?>?)
@@ -119,10 +119,10 @@ interface SaleDao {
     suspend fun insertAllPaymentMethods(paymentMethods: List<PaymentMethod?>?)
 
     @Query("select * from payment_method where event_id = :saleId")
-    fun getListPayment(saleId: String): LiveData<List<PaymentMethod?>?>
+    fun getListPayment(saleId: String): LiveData<List<PaymentMethod>>
 
     @Query("select * from payment_method where  event_id = :saleId")
-    suspend fun getListPaymentNoLiveData(saleId: String): List<PaymentMethod?>
+    suspend fun getListPaymentNoLiveData(saleId: String): List<PaymentMethod>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAllSaleImages(images: List<SaleImage?>?)
@@ -226,7 +226,7 @@ interface SaleDao {
     suspend fun deleteSeatOrders()
 
     @Query("SELECT * FROM regionaddress")
-    fun getListRegions(): LiveData<List<RegionAddress?>?>
+    fun getListRegions(): LiveData<List<RegionAddress>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAllRegionAddresses(regionAddress: List<RegionAddress?>?)

@@ -84,10 +84,10 @@ public class SaleDao_Impl(
     listOf(id, name, en_name, region, region_aggregation)
   }
 
-  public override fun getSaleById(eventSaleId: String): LiveData<Sale?> =
+  public override fun getSaleById(eventSaleId: String): LiveData<Sale> =
       liveData("select * from sale where id =?", arrayOf("sale"), eventSaleId) { it.firstOrNull()?.let(::sale) }
 
-  public override fun getDeepSale(eventId: String): LiveData<List<DeepSale>?> = liveData(
+  public override fun getDeepSale(eventId: String): LiveData<List<DeepSale>> = liveData(
     """
        select 
        id as `sale_s.id`,
@@ -115,7 +115,7 @@ public class SaleDao_Impl(
         from sale left join saleimage on sale.id = saleimage.sale_id inner join saletype on sale.id = saletype.sale_id where event_id = ? 
       """, arrayOf("sale", "saleimage", "saletype"), eventId) { it.map(::deepSale) }
 
-  public override fun getDeepSaleBySaleId(saleId: String): LiveData<DeepSale?> = liveData(
+  public override fun getDeepSaleBySaleId(saleId: String): LiveData<DeepSale> = liveData(
     """
         select * 
         from sale
@@ -141,24 +141,24 @@ public class SaleDao_Impl(
     query(_connection, "select * from delivery_method where id = ?", delivery_method_id).firstOrNull()?.let(::deliveryMethod)
   }
 
-  public override suspend fun getListDeliveryNoLiveData(saleEventId: String): List<DeliveryMethod?> = read { _connection ->
+  public override suspend fun getListDeliveryNoLiveData(saleEventId: String): List<DeliveryMethod> = read { _connection ->
     query(_connection, "select * from delivery_method where event_id = ?", saleEventId).map(::deliveryMethod)
   }
 
-  public override fun getDeepSeatTypeById(seatTypeId: String?): LiveData<DeepSeatType?> =
+  public override fun getDeepSeatTypeById(seatTypeId: String?): LiveData<DeepSeatType> =
       liveData("select * from seat_type where id = ?", arrayOf("seat_type"), seatTypeId) { it.firstOrNull()?.let(::deepSeatType) }
 
-  public override fun getListDelivery(saleId: String): LiveData<List<DeliveryMethod?>?> =
+  public override fun getListDelivery(saleId: String): LiveData<List<DeliveryMethod>> =
       liveData("select * from delivery_method where event_id = ?", arrayOf("delivery_method"), saleId) { it.map(::deliveryMethod) }
 
   public override suspend fun insertAllDeliveries(deliveryMethods: List<DeliveryMethod?>?): Unit = write { __insertAdapterOfDeliveryMethod.insert(it, deliveryMethods) }
 
   public override suspend fun insertAllPaymentMethods(paymentMethods: List<PaymentMethod?>?): Unit = write { __insertAdapterOfPaymentMethod.insert(it, paymentMethods) }
 
-  public override fun getListPayment(saleId: String): LiveData<List<PaymentMethod?>?> =
+  public override fun getListPayment(saleId: String): LiveData<List<PaymentMethod>> =
       liveData("select * from payment_method where event_id = ?", arrayOf("payment_method"), saleId) { it.map(::paymentMethod) }
 
-  public override suspend fun getListPaymentNoLiveData(saleId: String): List<PaymentMethod?> = read { _connection ->
+  public override suspend fun getListPaymentNoLiveData(saleId: String): List<PaymentMethod> = read { _connection ->
     query(_connection, "select * from payment_method where  event_id = ?", saleId).map(::paymentMethod)
   }
 
@@ -221,7 +221,7 @@ public class SaleDao_Impl(
 
   public override suspend fun deleteSeatOrders(): Unit = execute("delete from seat_order")
 
-  public override fun getListRegions(): LiveData<List<RegionAddress?>?> =
+  public override fun getListRegions(): LiveData<List<RegionAddress>> =
       liveData("SELECT * FROM regionaddress", arrayOf("regionaddress")) { it.map(::regionAddress) }
 
   public override suspend fun insertAllRegionAddresses(regionAddress: List<RegionAddress?>?): Unit = write { __insertAdapterOfRegionAddress.insert(it, regionAddress) }
