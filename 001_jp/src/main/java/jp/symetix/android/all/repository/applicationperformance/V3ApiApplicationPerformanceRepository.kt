@@ -21,7 +21,7 @@ class V3ApiApplicationPerformanceRepository(retrofit: Retrofit) :
             api.list(
                 applicationPerformanceKeyList.map { it.key },
                 eplusKokaiKubun,
-                V3ListOptionParameter(length = applicationPerformanceKeyList.size)
+                V3ListOptionParameter(shutokuKensu = applicationPerformanceKeyList.size)
             ).map { response ->
                 response.data?.recordList?.mapNotNull { it.toEntity() }
                     ?: throw UnknownException(IllegalStateException("${dc.`ʓˎˑʎ`(740364422)}$response"))

@@ -31,7 +31,7 @@ class V3ApiTourRepository(retrofit: Retrofit) : TourRepository {
         return api.tourList(
             tourKeyList,
             uketsukeInfoKubunList,
-            param = parameter
+            options = parameter
         ).map { toPagingList(it, offset, perPage) }
     }
 
@@ -48,7 +48,7 @@ class V3ApiTourRepository(retrofit: Retrofit) : TourRepository {
         return api.tourList(
             tourKeyList?.map { it.key },
             uketsukeInfoKubunList,
-            param = parameter
+            options = parameter
         ).map { res ->
             val data = res.data ?: throw UnknownException(IllegalStateException(dc.`ʓˎˑʎ`(740364422) + res))
             data.recordList.mapNotNull { it.toEntity() }
@@ -72,7 +72,7 @@ class V3ApiTourRepository(retrofit: Retrofit) : TourRepository {
             tourCode = tourCode,
             uketsukeInfoKubun = uketsukeInfoKubun,
             mainTourName = tourName,
-            osusumeComment1Pc = osusumeComment_1Pc,
+            osusumeComment_1Pc = osusumeComment_1Pc,
             osusumeComment2Pc = osusumeComment_2Pc,
             osusumeCommentMobile = osusumeCommentMobile,
             tourImageList = tourImageList.map { it.toEntity() },

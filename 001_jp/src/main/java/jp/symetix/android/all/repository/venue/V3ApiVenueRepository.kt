@@ -26,7 +26,7 @@ class V3ApiVenueRepository(retrofit: Retrofit) : VenueRepository {
         // A null venueCodeList is passed to the API without being replaced by an empty list.
         return api.venueSearch(
             venueCodeList,
-            param = V3ListOptionParameter(offset, perPage)
+            options = V3ListOptionParameter(offset, perPage)
         ).map { toPagingList(it, offset, perPage) }
     }
 
@@ -40,7 +40,7 @@ class V3ApiVenueRepository(retrofit: Retrofit) : VenueRepository {
         // query.
         return api.venueKeyword(
             condition.keyword,
-            param = parameter
+            options = parameter
         ).map { toPagingList(it, offset, perPage) }
     }
 
@@ -63,19 +63,19 @@ class V3ApiVenueRepository(retrofit: Retrofit) : VenueRepository {
         return Venue(
             venueCode = venueCode,
             venueName = venueName,
-            shuyoNinzu = shuyoNinzu,
-            chushajoKbn = VenueParkingType.of(chushajoKubun),
-            chushaDaisu = chushaDaisu,
-            lockerKbn = VenueLockerType.of(lockerKubun),
-            lockerKosu = lockerKosu,
-            koshikiSiteUrl = koshikiSiteUrl,
-            telnum = telnum,
+            capacity = shuyoNinzu,
+            parkingStatus = VenueParkingType.of(chushajoKubun),
+            parkingVolume = chushaDaisu,
+            lockerStatus = VenueLockerType.of(lockerKubun),
+            lockerVolume = lockerKosu,
+            officialWebSite = koshikiSiteUrl,
+            phoneNumber = telnum,
             address = address,
             access = access,
             ido = ido?.toDouble(),
             keido = keido?.toDouble(),
-            todofukenName = todofukenName,
-            venueZentaizuList = venueZentaizuList
+            prefectureName = todofukenName,
+            zentaizuList = venueZentaizuList
         )
     }
 }

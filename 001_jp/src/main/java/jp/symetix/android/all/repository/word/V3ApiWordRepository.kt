@@ -32,19 +32,19 @@ internal class V3ApiWordRepository(retrofit: Retrofit) : WordRepository {
         offset: Int,
         perPage: Int
     ): Single<PagingList<Word>> =
-        api.wordList(wordIdList = wordList.map { it.padStart(10, '0') }, param = V3ListOptionParameter(offset, perPage)).map { it.toPagingList(offset, perPage) }
+        api.wordList(wordIdList = wordList.map { it.padStart(10, '0') }, options = V3ListOptionParameter(offset, perPage)).map { it.toPagingList(offset, perPage) }
 
     override fun wordListSearch(wordName: String, offset: Int, perPage: Int): Single<PagingList<Word>> =
-        api.wordList(sakuinWord = wordName, param = V3ListOptionParameter(offset, perPage)).map { it.toPagingList(offset, perPage) }
+        api.wordList(wordName = wordName, options = V3ListOptionParameter(offset, perPage)).map { it.toPagingList(offset, perPage) }
 
     /**
      * Only the keyword of the condition reaches the API; other condition fields are ignored.
      */
     override fun search(condition: SearchCondition, offset: Int, perPage: Int): Single<PagingList<Word>> =
-        api.wordSearch(keyword = condition.keyword, param = V3ListOptionParameter(offset, perPage)).map { it.toPagingList(offset, perPage) }
+        api.wordSearch(keyword = condition.keyword, options = V3ListOptionParameter(offset, perPage)).map { it.toPagingList(offset, perPage) }
 
     override fun search(keyword: String, offset: Int, perPage: Int): Single<PagingList<Word>> =
-        api.wordSearch(keyword = keyword, param = V3ListOptionParameter(offset, perPage)).map { it.toPagingList(offset, perPage) }
+        api.wordSearch(keyword = keyword, options = V3ListOptionParameter(offset, perPage)).map { it.toPagingList(offset, perPage) }
 
     /**
      * The returned page echoes the requested offset and perPage; only the total count and records
@@ -61,13 +61,13 @@ internal class V3ApiWordRepository(retrofit: Retrofit) : WordRepository {
      */
     private fun WordResponse.toEntity(): Word =
         Word(
-            wordId = wordId,
-            wordName = wordName,
-            wordNameKana = wordNameKana,
-            wordDescription = wordDescription,
+            id = wordId,
+            name = wordName,
+            nameKana = wordNameKana,
+            description = wordDescription,
             imageList = wordImageList.map { image -> image.toEntity() },
-            spotifyUrl = kanrenGaibuLinkList.find { it.gaibuLinkKind == GaibuLinkKind.Spotify.value }?.gaibuLinkUrl,
-            youtubeUrl = kanrenGaibuLinkList.find { it.gaibuLinkKind == GaibuLinkKind.Youtube.value }?.gaibuLinkUrl,
+            spotifyId = kanrenGaibuLinkList.find { it.gaibuLinkKind == GaibuLinkKind.Spotify.value }?.gaibuLinkUrl,
+            youtubeChannelId = kanrenGaibuLinkList.find { it.gaibuLinkKind == GaibuLinkKind.Youtube.value }?.gaibuLinkUrl,
             informationAriFlag = informationAriFlag
         )
 

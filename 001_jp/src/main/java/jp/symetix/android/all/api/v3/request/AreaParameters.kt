@@ -24,7 +24,7 @@ data class AreaParameters(
   fun chihouKubunList(): List<String>? {
       // Select-all returns null rather than an empty list, and listOfNotNull in
       // hasMultipleTypeSelection drops it, so select-all always yields AND.
-      if (areaFilter.isSelectAll) return null
+      if (areaFilter.isSelectAll()) return null
 
       // A region is sent only if it and every descendant are selected. Otherwise its selected
       // prefectures and cities are sent on their own.
@@ -36,7 +36,7 @@ data class AreaParameters(
 
   /** 都道府県リスト */
   fun todofukenCodeList(): List<String>? {
-      if (areaFilter.isSelectAll) return null
+      if (areaFilter.isSelectAll()) return null
 
       // A prefecture is left out when its parent region is selected, so a selected region and its
       // selected prefecture are never both sent.
@@ -48,7 +48,7 @@ data class AreaParameters(
 
   /** 県内エリアリスト */
   fun kennaiAreaCodeList(): List<String>? {
-      if (areaFilter.isSelectAll) return null
+      if (areaFilter.isSelectAll()) return null
 
       return areaFilter.areaList.filterIsInstance<CityArea>()
         .filter { it.isSelected } // 選択状態な要素

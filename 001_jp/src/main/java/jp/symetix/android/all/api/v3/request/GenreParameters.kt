@@ -21,13 +21,13 @@ data class GenreParameters(
   /** 親ジャンルコードリスト */
   fun parentGenreCodeList(): List<String>? {
       // Null on select-all is dropped by listOfNotNull, so select-all yields AND.
-      if (genreFilter.isSelectAll) return null
+      if (genreFilter.isSelectAll()) return null
       return genreFilter.selectedParentGenreList.map { it.code }
     }
 
   /** 子ジャンルコードリスト */
   fun childGenreCodeList(): List<String>? {
-      if (genreFilter.isSelectAll) return null
+      if (genreFilter.isSelectAll()) return null
       // Suppose parent P (children a, b) and a child c of another parent are selected, along with
       // a and b. The result is parents [P] and children [c], which gives OR.
       return genreFilter.selectedChildGenreList
