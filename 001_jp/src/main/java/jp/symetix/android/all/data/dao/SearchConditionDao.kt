@@ -31,7 +31,7 @@ interface SearchConditionDao {
 
     fun getFilterHistorySortOrderByFilterHistoryId(id: Int?): FilterHistorySortOrder?
 
-    fun getFilterHistoryStatusesByFilterHistoryId(id: Int?): List<FilterHistoryStatus>?
+    fun getFilterHistoryStatusesByFilterHistoryId(id: Int?): List<FilterHistoryStatus>
 
     fun updateKeyWordAndUpdatedAt(id: Int, keyWord: String, updatedAt: Date)
 

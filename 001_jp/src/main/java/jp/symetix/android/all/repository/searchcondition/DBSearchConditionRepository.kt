@@ -340,7 +340,7 @@ class DBSearchConditionRepository(
         // 削除対象のレコードのIDを取得する
         // （新しいレコード2件以外つまり、 updated_at の値が古い順に最大 相対で (filterHistoryCount - 2) 件が対象）
         val old_filter_history_ids = searchConditionDao.getOldFilterHistories(
-            filterHistoryCount,
+            filterHistoryCount.toLong(),
             MAX_SEARCH_HISTORY_RECORD_SIZE.toLong()
         ).toList().map { it.id }
 
