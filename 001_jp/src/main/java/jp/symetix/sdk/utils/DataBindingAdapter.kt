@@ -1,0 +1,44 @@
+package jp.symetix.sdk.utils
+
+import android.graphics.drawable.Drawable
+import android.util.TypedValue
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.annotation.DrawableRes
+import jp.symetix.sdk.R
+
+/** The binding adapters of the SDK's layouts, also called from code on the views they set. */
+
+fun View.setVisibilityGoneIf(gone: Boolean) {
+    visibility = if (gone) View.GONE else View.VISIBLE
+}
+
+fun View.setVisibilityGoneIfNullOrEmpty(text: CharSequence?) = setVisibilityGoneIf(text.isNullOrEmpty())
+
+fun View.setVisibilityInvisibleIf(invisible: Boolean) {
+    visibility = if (invisible) View.INVISIBLE else View.VISIBLE
+}
+
+fun View.setVisibilityVisibleIf(visible: Boolean) = setVisibilityGoneIf(!visible)
+
+fun View.setSelectedStatus(selected: Boolean, unselected: Boolean) {
+    isSelected = selected && !unselected
+}
+
+fun TextView.setTextSizeWithDp(size: Float) = setTextSize(TypedValue.COMPLEX_UNIT_DIP, size)
+
+fun ImageView.setImageSrcDrawable(drawable: Drawable?) = setImageDrawable(drawable)
+
+fun ImageView.setImageSrcDrawable(@DrawableRes resId: Int) = setImageResource(resId)
+
+/** A payment method that can't be used is shown in the inactive colour, its text or its icon. */
+fun View.bindEDSDKPaymentMethodTextColor(isPaymentDisable: Boolean) {
+    val color = context.getTextColorBasedOnMode(
+        if (isPaymentDisable) R.attr.EDSDKInactiveColor else R.attr.EDSDKActiveBlackColor
+    )
+    when (this) {
+        is TextView -> setTextColor(color)
+        is ImageView -> setColorFilter(color)
+    }
+}

@@ -1,0 +1,100 @@
+package jp.symetix.sdk.utils
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.drawable.Drawable
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.annotation.AttrRes
+import androidx.annotation.IdRes
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+
+/** View helpers of the SDK's screens. Colours and icons come from the theme's attributes, which
+ * the light and dark themes set each in their own way. */
+
+fun View.click(listener: (View) -> Unit) = setOnClickListener(listener)
+
+fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) {
+    addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+        override fun afterTextChanged(editable: Editable?) = afterTextChanged(editable.toString())
+    })
+}
+
+/** Runs action when the keyboard's done key is pressed. */
+fun EditText.onEditorActionDone(action: () -> Unit) {
+    setOnEditorActionListener { _, actionId, _ ->
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            action()
+            true
+        } else false
+    }
+}
+
+private fun Context.resolveAttribute(@AttrRes attr: Int): TypedValue =
+    TypedValue().also { theme.resolveAttribute(attr, it, true) }
+
+fun Context.getTextColorBasedOnMode(@AttrRes attr: Int): Int {
+    val value = resolveAttribute(attr)
+    return if (value.resourceId != 0) ContextCompat.getColor(this, value.resourceId) else value.data
+}
+
+fun getCompatColorBasedOnMode(context: Context, @AttrRes attr: Int): Int = context.getTextColorBasedOnMode(attr)
+
+fun Context.getDrawableBasedOnMode(@AttrRes attr: Int): Drawable? =
+    resolveAttribute(attr).resourceId.takeIf { it != 0 }?.let { ContextCompat.getDrawable(this, it) }
+
+fun TextView.applyTextColorBasedOnMode(@AttrRes attr: Int) = setTextColor(context.getTextColorBasedOnMode(attr))
+
+fun View.applyBackgroundColorBasedOnMode(@AttrRes attr: Int) = setBackgroundColor(context.getTextColorBasedOnMode(attr))
+
+fun ImageView.applyDrawableBasedOnMode(@AttrRes attr: Int) = setImageDrawable(context.getDrawableBasedOnMode(attr))
+
+/** This view group's descendants, depth first. */
+fun ViewGroup.viewsRecursive(): List<View> = (0 until childCount).map { getChildAt(it) }.flatMap {
+    listOf(it) + ((it as? ViewGroup)?.viewsRecursive() ?: emptyList())
+}
+
+fun ScrollView.scrollToBottom() = post { fullScroll(View.FOCUS_DOWN) }
+
+fun View.margin(left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null) {
+    (layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+        it.setMargins(left ?: it.leftMargin, top ?: it.topMargin, right ?: it.rightMargin, bottom ?: it.bottomMargin)
+        layoutParams = it
+    }
+}
+
+/** size plus the status bar's height. */
+fun getSizeIncludeStatusBar(context: Context, size: Int): Int = size + StyleUtils.getDeviceStatusBarHeight(context)
+
+/** Puts this view below the status bar and a header of the given height. */
+fun View.marginTopIncludeStatusBar(headerHeight: Int) = margin(top = getSizeIncludeStatusBar(context, headerHeight))
+
+/** A bottom inset under 24dp is the gesture handle, not a bar of buttons. */
+fun Insets.isGestureNavigation(): Boolean =
+    bottom < 24 * Resources.getSystem().displayMetrics.density
+
+@get:JvmName("navigationBarsHeightOf")
+val WindowInsetsCompat.navigationBarsHeight: Int
+    get() = getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
+
+fun WindowInsetsCompat.getNavigationBarsHeight(): Int = navigationBarsHeight
+
+fun replaceFragment(fragmentManager: FragmentManager, @IdRes containerId: Int, fragment: Fragment, tag: String? = null) {
+    fragmentManager.beginTransaction().replace(containerId, fragment, tag).apply {
+        if (tag != null) addToBackStack(tag)
+    }.commit()
+}
