@@ -117,7 +117,7 @@ class AppModule {
     @Singleton
     fun provideAuthenticationRetrofit(moshi: Moshi, okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(SdkManager.baseSaleUrl)
+            .baseUrl(SdkManager.getBaseSaleUrl())
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
@@ -127,7 +127,7 @@ class AppModule {
     @Singleton
     fun provideRetrofit(moshi: Moshi, okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(SdkManager.baseSaleUrl)
+            .baseUrl(SdkManager.getBaseSaleUrl())
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
@@ -218,7 +218,7 @@ class AppModule {
                 .addHeader("User-Agent", RetrofitAuthenticationService.USER_AGENT)
             // The client id header is sent only once the flag is set, even though the basic-auth
             // username is always read above.
-            if (RetrofitAuthenticationService.isClientIdInitialize) {
+            if (RetrofitAuthenticationService.isClientIdInitialize()) {
                 builder.addHeader(
                     "X-Api-Client-Id", RetrofitAuthenticationService.BASIC_AUTH_USERNAME
                 )
@@ -235,7 +235,7 @@ class AppModule {
 
     @Singleton
     @Provides
-    fun provideAuthenticationService(@Named("authentication") retrofit: Retrofit): RetrofitAuthenticationService {
+    internal fun provideAuthenticationService(@Named("authentication") retrofit: Retrofit): RetrofitAuthenticationService {
         return retrofit.create(RetrofitAuthenticationService::class.java)
     }
 

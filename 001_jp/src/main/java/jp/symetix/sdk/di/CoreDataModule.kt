@@ -93,7 +93,7 @@ class CoreDataModule {
 
     @Singleton
     @Provides
-    fun provideAccountRemoteDataSource(
+    internal fun provideAccountRemoteDataSource(
         retrofitAuthenticationService: RetrofitAuthenticationService
     ): IAccountRemoteDataSource {
         return AccountRemoteDataSource(retrofitAuthenticationService)

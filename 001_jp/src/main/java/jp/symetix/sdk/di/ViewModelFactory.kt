@@ -7,7 +7,6 @@ import com.lanririo.dc
 import javax.inject.Inject
 import javax.inject.Provider
 import javax.inject.Singleton
-import kotlin.reflect.KClass
 
 /**
  * Builds view models from the Dagger map of providers. As a singleton, it shares one map across
@@ -24,10 +23,6 @@ class ViewModelFactory @Inject constructor(
      */
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         return super.create(modelClass, extras)
-    }
-
-    override fun <T : ViewModel> create(kClass: KClass<T>, extras: CreationExtras): T {
-        return super.create(kClass, extras)
     }
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -718,7 +718,7 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
      * only the first.
      */
     inline fun <reified P : Navigator> findSaleNavigator(onNavigator: P.() -> Unit) {
-        getSaleNavigator().forEach { navigatorItem ->
+        saleNavigator.forEach { navigatorItem ->
             if (navigatorItem is P) {
                 navigatorItem.onNavigator()
             }

@@ -53,7 +53,7 @@ interface SmartTicketService {
 
             // 返金情報
             val properties = mapOf(
-                dc.`Ǐʏɍ̔`(-2118971124) to refund.method.queryValue,
+                dc.`Ǐʏɍ̔`(-2118971124) to refund.getMethod().queryValue,
                 dc.`ʑȌǍƓ`(-669491942) to refund.mailAddress,
                 dc.`ʓˎˑʎ`(740980382) to refund.bankName,
                 dc.`ʒ__͑`(-1264980991) to refund.bankCode,

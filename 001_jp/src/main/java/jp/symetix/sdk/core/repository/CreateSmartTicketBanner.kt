@@ -6,6 +6,6 @@ import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketOrder
 /**
  * Both lists are passed on as given, with no filtering or sorting here.
  */
-private suspend fun SdkRepository.createSmartTicketBanner(
+internal suspend fun SdkRepository.createSmartTicketBanner(
     orders: List<SmartTicketOrder>, bundleOrders: List<SmartTicketOrder>
 ) = SmartTicketBanner(orders, bundleOrders)

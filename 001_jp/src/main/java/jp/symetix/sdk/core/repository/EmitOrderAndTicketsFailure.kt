@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Any throwable produces the same Failure value, so collectors see one outcome for every error.
  */
-private suspend fun SdkRepository.emitOrderAndTicketsFailure(collector: FlowCollector<Result<Pair<SmartTicketOrder, List<SmartTicketWithDistributionAndOrder>>>>, throwable: Throwable) {
+internal suspend fun SdkRepository.emitOrderAndTicketsFailure(collector: FlowCollector<Result<Pair<SmartTicketOrder, List<SmartTicketWithDistributionAndOrder>>>>, throwable: Throwable) {
     collector.emit(Result.Failure("", "", "", null))
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits one Failure whatever the throwable, so downstream sees the same value for every error.
  */
-private suspend fun SdkRepository.emitSmartBundleTicketsFailure(collector: FlowCollector<Result<Pair<SmartTicketOrder, List<SmartTicketWithDistributionAndOrder>>>>, throwable: Throwable) {
+internal suspend fun SdkRepository.emitSmartBundleTicketsFailure(collector: FlowCollector<Result<Pair<SmartTicketOrder, List<SmartTicketWithDistributionAndOrder>>>>, throwable: Throwable) {
     collector.emit(Result.Failure("", "", "", null))
 }

@@ -6,7 +6,7 @@ import jp.symetix.edsdk.common.core.model.response.ItemsResponse
 import jp.symetix.edsdk.common.core.model.response.ResultsResponse
 import jp.symetix.sdk.core.model.EventRequest
 
-private suspend fun SdkRepository.fetchEvents2(
+internal suspend fun SdkRepository.fetchEvents2(
     eventRequest: EventRequest
 ): Result<ResultsResponse<ItemsResponse<EventApi>>> {
     // Only the EVENT type queries by event IDs; every other type, including unknown ones, queries

@@ -7,7 +7,7 @@ import jp.symetix.edsdk.common.core.model.response.ResultsResponse
 import jp.symetix.sdk.core.model.EventRequest
 import jp.symetix.sdk.manager.SdkManager
 
-private suspend fun SdkRepository.fetchEvents4(
+internal suspend fun SdkRepository.fetchEvents4(
     eventRequest: EventRequest
 ): Result<ResultsResponse<ItemsResponse<SaleApi>>> {
     // Only the EVENT type queries by event IDs; any other type falls through to tour IDs.

@@ -3,7 +3,7 @@ package jp.symetix.sdk.core.repository
 import jp.symetix.edsdk.common.core.model.response.ResultsResponse
 import jp.symetix.sdk.core.model.api.QRItemsResponse
 
-private suspend fun SdkRepository.fetchQRTicketsCached3(
+internal suspend fun SdkRepository.fetchQRTicketsCached3(
     response: ResultsResponse<QRItemsResponse>?,
     orderId: String
 ) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect collects the source again and maps every emission, so the source's work repeats per
  * collector.
  */
-private class FetchQRTicketsCachedMap(
+internal class FetchQRTicketsCachedMap(
     private val source: Flow<DeepOrderQRTicket?>
 ) :
     Flow<ResultsResponse<QRItemsResponse>?> {

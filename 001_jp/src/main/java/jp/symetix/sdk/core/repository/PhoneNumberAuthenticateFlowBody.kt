@@ -19,9 +19,9 @@ internal class PhoneNumberAuthenticateFlowBody(
         val smsToken = phoneNumberAuthenticate.downloadSmartTicketInfo.smsToken
             ?: throw IllegalArgumentException("smsToken is null")
         val result = repository.remoteSource.phoneNumberAuthenticate(
-            smartTicketDeviceToken = repository.spUtils.smartTicketDeviceToken,
+            deviceToken = repository.spUtils.smartTicketDeviceToken,
             smsToken = smsToken,
-            key = phoneNumberAuthenticate.downloadSmartTicketInfo.downloadSmartTicket.key,
+            downloadKey = phoneNumberAuthenticate.downloadSmartTicketInfo.downloadSmartTicket.key,
             phoneNumber = phoneNumberAuthenticate.phoneNumber
         )
         // The remote result, success or failure, is the second and final value emitted.

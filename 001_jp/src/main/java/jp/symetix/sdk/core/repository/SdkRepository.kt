@@ -230,7 +230,7 @@ class SdkRepository
         override suspend fun insertDownloadSmartTicket(downloadSmartTicket: DownloadSmartTicket) {
             val logger = LoggerFactory.getLogger(SdkRepository::class.java)
             logger.debug("${dc.`_͍Ǔʌ͔`(-246015395)}$downloadSmartTicket")
-            smartTicketDao.insertDownloadSmartTicket(data = downloadSmartTicket)
+            smartTicketDao.insertDownloadSmartTicket(downloadSmartTicket = downloadSmartTicket)
         }
 
         override suspend fun insertListDownloadSmartTicket(listDownloadSmartTicket: List<DownloadSmartTicket>) {
@@ -268,11 +268,11 @@ class SdkRepository
             deviceToken: String,
         ): Result<SmartTicketDownloadResponse> =
             remoteSource.download(
-                key = info.downloadSmartTicket.key,
-                token = info.downloadSmartTicket.token ?: "",
+                downloadKey = info.downloadSmartTicket.key,
+                downloadToken = info.downloadSmartTicket.token ?: "",
                 deviceToken = deviceToken,
                 smsToken = info.smsToken ?: "",
-                smsCode = info.smsCode ?: "",
+                smsCode = info.phoneNumber ?: "",
                 memberId = spUtils.getMemberId(),
             )
 
@@ -288,23 +288,17 @@ class SdkRepository
 
         //endregion
 
-        override fun fetchEvents(eventRequest: EventRequest) =
-            resultOneClickLiveData<ResultsResponse<ItemsResponse<EventApi>>, List<EventGroup>>(
-                localFetch = {
+        fun fetchEvents(eventRequest: EventRequest) =
+            resultOneClickLiveData<List<EventGroup>, ResultsResponse<ItemsResponse<EventApi>>>(
+                databaseQuery = {
                     val data = MediatorLiveData<List<EventGroup>>()
                     val listEventGroups = localSource.getListEventGroups(eventRequest)
                     // Only emit when the list actually changed
                     data.addSource(listEventGroups) { if (data.value != it) data.value = it }
                     data
                 },
-                remoteFetch = {
-                    remoteSource.fetchEventsOneClick(
-                        eventRequest.params,
-                        SdkManager.isForceWebview,
-                        SdkManager.isSortSale == true
-                    )
-                },
-                saveRemoteData = {
+                networkCallOnEv10 = { fetchEvents2(eventRequest) },
+                saveCallResultOnEv10 = {
                     if (resetAllDataInTheFirstTime.get()) {
                         // Double-checked flag. The lock-free read skips the mutex once the first reset
                         // is done. The re-check under the lock lets only one concurrent save wipe old
@@ -324,50 +318,19 @@ class SdkRepository
                         localSource.insertAllEventsApi(it.data?.items, eventRequest)
                     }
                 },
-                salesHandler = { salesApi ->
+                networkCallOnSs10 = { fetchEvents4(eventRequest) },
+                saveCallResultOnSs10 = { salesApi ->
                     localSource.insertAllSalesApi(salesApi)
-                },
-                onFetchFailed = {
-                    if (SdkManager.items == null && SdkManager.isShowLoading) {
-                        //Load using appInfo
-                        LoggerFactory.getLogger(SdkRepository::class.java).trace("Get events for appInfo")
-                        // Fallback when items are unset and loading is shown: event groups are built
-                        // from app info. Null data leaves storage untouched and makes this lambda
-                        // yield null.
-                        val eventGroups =
-                            remoteSource.fetchAppInfo(SdkManager.isForceWebview).data
-                                ?.toEventGroup(
-                                    eventRequest.appInfo
-                                )
-                        eventGroups?.let { eventGroup ->
-                            mutex.withLock {
-                                // This path takes the mutex every time. The shared flag still limits
-                                // the wipe to the first write made by either path.
-                                if (resetAllDataInTheFirstTime.get()) {
-                                    LoggerFactory.getLogger(SdkRepository::class.java)
-                                        .debug("Reset all data in the first time for appInfo")
-                                    deleteAllOldData()
-                                }
-                                localSource.insertAllEventsApi(eventGroup, eventRequest)
-                                resetAllDataInTheFirstTime.set(false)
-                            }
-                            // Value of the let block: local event groups read back after the insert.
-                            localSource.getListEventGroups(eventRequest)
-                        }
-                    } else {
-                        // Any other failure serves whatever is already cached locally.
-                        localSource.localEvents(eventRequest)
-                    }
                 }
             )
 
-        override fun fetchRelativeEvents(saleId: String) = localSource.getRelativeEvents(saleId)
+        fun fetchRelativeEvents(saleId: String) = localSource.getRelativeEvents(saleId)
 
         /**
          * pullRefresh true goes to the network; false only reads local storage and always wraps it in
          * Success.
          */
-        override fun fetchSales(eventId: String, pullRefresh: Boolean) =
+        fun fetchSales(eventId: String, pullRefresh: Boolean) =
             if (pullRefresh) fetchRemoteSales(eventId) else fetchLocalSales(eventId)
 
         private fun fetchLocalSales(eventId: String): LiveData<Result<List<DeepSale>>> =
@@ -377,21 +340,21 @@ class SdkRepository
          * emitLoading is passed on as isRefreshAll. insertEventFromSale is forwarded to the local
          * insert.
          */
-        fun fetchRemoteSales(eventId: String, insertEventFromSale: Boolean = false, emitLoading: Boolean = true): LiveData<Result<List<DeepSale>>> = resultLiveData<ResultsResponse<ItemsResponse<SaleApi>>, List<DeepSale>>(
-            localFetch = { localSource.getDeepSale(eventId) },
-            remoteFetch = {
+        fun fetchRemoteSales(eventId: String, insertEventFromSale: Boolean = false, emitLoading: Boolean = true): LiveData<Result<List<DeepSale>>> = resultLiveData<List<DeepSale>, ResultsResponse<ItemsResponse<SaleApi>>>(
+            databaseQuery = { localSource.getDeepSale(eventId) },
+            networkCall = {
                 remoteSource.fetchSalesByEventIds(
                     eventId,
                     SdkManager.isForceWebview
                 )
             },
-            saveRemoteData = {
+            saveCallResult = {
                 localSource.insertAllSalesApi(
                     it.data?.items,
                     insertEventFromSale
                 )
             },
-            isRefreshAll = emitLoading
+            emitLoading = emitLoading
         )
 
         suspend fun insertAllSalesApi(salesApi: List<SaleApi>, insertEventFromSale: Boolean) =
@@ -406,15 +369,15 @@ class SdkRepository
             insertEventFromSale: Boolean = false
         ): LiveData<Result<DeepSale>> =
             if (isLoadApi)
-                resultLiveData<ResultsResponse<ItemsResponse<SaleApi>>, DeepSale>(
-                    localFetch = { localSource.getDeepSaleBySaleId(saleId) },
-                    remoteFetch = {
+                resultLiveData<DeepSale, ResultsResponse<ItemsResponse<SaleApi>>>(
+                    databaseQuery = { localSource.getDeepSaleBySaleId(saleId) },
+                    networkCall = {
                         remoteSource.fetchSalesBySaleId(
                             saleId,
                             SdkManager.isForceWebview
                         )
                     },
-                    saveRemoteData = {
+                    saveCallResult = {
                         localSource.insertAllSalesApi(
                             it.data?.items,
                             insertEventFromSale
@@ -428,13 +391,13 @@ class SdkRepository
             // to insertAllRegionAddressApi. Failures go to onFailed, not to the caller as an
             // exception.
             resultCachingData(
-                fetchRemote = {
+                networkCall = {
                     remoteSource.fetchRegions()
                 },
-                saveInDB = {
+                saveCallResult = {
                     localSource.insertAllRegionAddressApi(it.data?.items)
                 },
-                onFailedFetchRemote = onFailed
+                onFailed = onFailed
             )
         }
 
@@ -461,28 +424,28 @@ class SdkRepository
          * observers of separate calls.
          */
         fun postCreatePurchase(purchaseRequest: PurchaseRequest): LiveData<Result<ResultsResponse<PurchaseResponse>>> =
-            resultLiveEvent {
+            resultLiveEvent({
                 remoteSource.postCreatePurchase(purchaseRequest)
-            }
+            })
 
         fun postConfirm3dsPurchase(confirmRequest: PurchaseConfirmRequest): LiveData<Result<ResultsResponse<PurchaseConfirmedResponse>>> =
-            resultLiveEvent {
+            resultLiveEvent({
                 remoteSource.confirmPurchase(confirmRequest)
-            }
+            })
 
         /**
          * Takes the same PurchaseRequest as ticket verification, but its response body is untyped
          * (Any).
          */
         fun postPurchasesVerification(purchaseRequest: PurchaseRequest): LiveData<Result<ResultsResponse<Any>>> =
-            resultLiveEvent {
+            resultLiveEvent({
                 remoteSource.postPurchasesVerification(purchaseRequest)
-            }
+            })
 
         fun postTicketsVerification(purchaseRequest: PurchaseRequest): LiveData<Result<ResultsResponse<VerifyTicketApi>>> =
-            resultLiveEvent {
+            resultLiveEvent({
                 remoteSource.postTicketsVerification(purchaseRequest)
-            }
+            })
 
         /**
          * Uses resultLiveDataNoCache, unlike the purchase and verification calls above, which use
@@ -536,7 +499,7 @@ class SdkRepository
         fun fetchConsents(eventId: String, saleId: String): LiveData<Result<ResultsResponse<ConsentApi>>> =
             resultLiveEvent({ remoteSource.fetchConsents(eventId, saleId) })
 
-        fun fetchDeepSaleEventOrder(): LiveData<DeepEventSaleOrder> = localSource.deepEventSaleOrder
+        fun fetchDeepSaleEventOrder(): LiveData<DeepEventSaleOrder> = localSource.getDeepEventSaleOrder()
 
         suspend fun getNumberOfHope(): Int {
             // Stored ticket orders plus one; two stored orders give 3, and a null list gives 1.
@@ -589,7 +552,7 @@ class SdkRepository
 
         suspend fun getMasterConfigByKey(masterConfigKey: String) = localSource.getMasterConfigByKey(masterConfigKey)
 
-        fun getMasterConfigs(): Flow<List<MasterConfig>> = localSource.masterConfigs
+        fun getMasterConfigs(): Flow<List<MasterConfig>> = localSource.getMasterConfigs()
 
         suspend fun fetchMasterConfig(onFailed: (isLoadingShow: Boolean) -> Unit = {}) {
             // Only the items of a successful response are stored. Null data or null items store
@@ -796,18 +759,14 @@ class SdkRepository
         }
 
         fun fetchQRTicketsCached(orderId: String): Flow<Result<ResultsResponse<QRItemsResponse>>> = fetchLocalFirstThenNetworkFlow(
-            queryFlow = {
-                localSource.fetchQrTickets(orderId = orderId)
-                    .map { qrTicket: DeepOrderQRTicket -> qrTicket.mapToQrItemsResponse() }
+            databaseQuery = {
+                FetchQRTicketsCachedMap(localSource.fetchQrTickets(orderId))
             },
-            fetchFromRemote = {
+            networkCall = {
                 remoteSource.fetchQRTicket(orderId = orderId)
             },
-            saveFetchResult = { resultResponse: ResultsResponse<QRItemsResponse> ->
-                val data = resultResponse.getBodyData()
-                localSource.saveQrTicket(orderId, data)
-            },
-            true
+            saveCallResult = { fetchQRTicketsCached3(it, orderId) },
+            emitLoading = true
         )
 
         fun fetchShareQrTicketUrl(orderId: String, ticketId: String?): Flow<Result<ResultsResponse<ShareQrTicketApi>>> {
@@ -855,7 +814,7 @@ class SdkRepository
             })
         }
 
-        override fun findOrderAndTickers(
+        fun findOrderAndTickers(
             orderNum: String
         ): LiveData<Result<Pair<SmartTicketOrder, List<SmartTicketWithDistributionAndOrder>>>> {
             val orderFlow = localSource.findSmartTicketOrdersByOrderNum(orderNum = orderNum)
@@ -867,14 +826,14 @@ class SdkRepository
             return orderFlow.combine(
                 tickersFlow
             ) { order, tickets ->
-                Result.success(Pair(order, tickets))
+                selectOrderAndTickers(order, tickets)
             }.catch { throwable ->
-                emit(Result.error(throwable.message.orEmpty(), null))
+                emitOrderAndTicketsFailure(this, throwable)
             }
                 .asLiveData()
         }
 
-        override fun findOrderAndCoreBundleTickers(
+        fun findOrderAndCoreBundleTickers(
             orderNum: String
         ): LiveData<Result<Pair<SmartTicketOrder, List<SmartTicketWithDistributionAndOrder>>>> {
             val orderFlow = localSource.findSmartTicketOrdersByOrderNum(orderNum = orderNum)
@@ -886,25 +845,25 @@ class SdkRepository
             return orderFlow.combine(
                 tickersFlow
             ) { order, tickets ->
-                Result.success(Pair(order, tickets))
+                selectOrderAndTickers(order, tickets)
             }.catch { throwable ->
-                emit(Result.error(throwable.message.orEmpty(), null))
+                emitOrderAndTicketsFailure(this, throwable)
             }
                 .asLiveData()
         }
 
-        override fun findValidTicketsHaveCoreOrBundleByOrderNum(orderNum: String): Flow<List<SmartTicketWithBundles>> {
+        fun findValidTicketsHaveCoreOrBundleByOrderNum(orderNum: String): Flow<List<SmartTicketWithBundles>> {
             return localSource.findValidTicketsHaveCoreOrBundleByOrderNum(orderNum = orderNum)
         }
 
-        override fun findOrderAndSmartBundleTickets(
+        fun findOrderAndSmartBundleTickets(
             orderNum: String,
             sptxBundleSortNum: String
         ): LiveData<Result<Pair<SmartTicketOrder, List<SmartTicketWithDistributionAndOrder>>>> {
             val orderFlow = localSource.findSmartTicketOrdersByOrderNum(orderNum = orderNum)
             val tickersFlow = localSource.findValidSmartTicketsBundleByOrderNum(
                 orderNum = orderNum,
-                sptxSortNum = sptxBundleSortNum
+                sptxBundleSortNum = sptxBundleSortNum
             ).map { tickets -> tickets.toList() }
 
             // Same combine and error handling, with tickets filtered by the given sptx bundle sort
@@ -912,32 +871,32 @@ class SdkRepository
             return orderFlow.combine(
                 tickersFlow
             ) { order, tickets ->
-                Result.success(Pair(order, tickets))
+                selectOrderAndTickers(order, tickets)
             }.catch { throwable ->
-                emit(Result.error(throwable.message.orEmpty(), null))
+                emitOrderAndTicketsFailure(this, throwable)
             }
                 .asLiveData()
         }
 
-        override fun gatePass(
+        fun gatePass(
             orderNum: String, ids: List<Int>
         ): Flow<List<SmartTicketWithDistributionAndOrder>> {
             return localSource.gatePass(
                 orderNum = orderNum,
-                ticketIds = ids
+                ids = ids
             )
         }
 
-        override fun gatePassCoreBundle(
+        fun gatePassCoreBundle(
             orderNum: String, ids: List<Int>
         ): Flow<List<SmartTicketWithDistributionAndOrder>> {
             return localSource.gatePassCoreBundle(
                 orderNum = orderNum,
-                bundleIds = ids
+                ids = ids
             )
         }
 
-        override fun gatePassSmartTicketBundle(
+        fun gatePassSmartTicketBundle(
             orderNum: String,
             bundleIds: List<Int>
         ): Flow<List<SmartTicketWithDistributionAndOrder>> {
@@ -947,7 +906,7 @@ class SdkRepository
             )
         }
 
-        override suspend fun hasGatePassNotConnectTicket(): Boolean {
+        suspend fun hasGatePassNotConnectTicket(): Boolean {
             return localSource.hasGatePassNotConnectTicket()
         }
 
@@ -1067,8 +1026,8 @@ class SdkRepository
         suspend fun findSynchronizedTicketSync(): List<SmartTicketWithDistributionAndOrder> {
             // The first parameter keeps its default value
             return smartTicketDao.findSynchronizedTicketSync(
-                now = LocalDateTimeNonMilliSecond(LocalDateTime.now()),
-                syncStartDate = LocalDateTimeNonMilliSecond(
+                currentDateTime = LocalDateTimeNonMilliSecond(LocalDateTime.now()),
+                minimumDateNeedToSync = LocalDateTimeNonMilliSecond(
                     LocalDateTime.parse(
                         "20190915000000",
                         FORMATTER_DATE_TIME_API
@@ -1179,7 +1138,7 @@ class SdkRepository
                 mailAddress = mailAddress,
                 mailMessage = mailMessage,
                 distributionMethod = distributionMethod,
-                ids = ids
+                ticketIds = ids
             )) {
                 is Result.Success -> {
                     // Local tickets are marked as distributed only after the server accepts, and
@@ -1438,12 +1397,12 @@ class SdkRepository
             // of the current day. At 15:30 the date-time is still today's 00:00.
             val now = LocalDateTime.now().truncatedTo(ChronoUnit.DAYS)
             return smartTicketDao.countUnusedOrder(
-                orderStatus = OrderStatus.AVAILABLE.value,
-                eventStatus = EventStatus.STOP.value,
-                eventType = EventType.NORMAL.value,
-                termType = EventType.TERM.value,
-                dateTime = now.format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
-                date = now.format(FORMATTER_DATE_API),
+                availableOrderStatus = OrderStatus.AVAILABLE.value,
+                stopEventStatus = EventStatus.STOP.value,
+                normalEventType = EventType.NORMAL.value,
+                termEventType = EventType.TERM.value,
+                eventDateTime = now.format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
+                termEventTo = now.format(FORMATTER_DATE_API),
             )
         }
 
@@ -1464,19 +1423,19 @@ class SdkRepository
          */
         suspend fun findRemindOrderSync(): List<SmartTicketOrder> {
             return smartTicketDao.findRemindOrderSync(
-                eventStatus = EventStatus.STOP.value,
-                orderStatus = OrderStatus.AVAILABLE.value,
-                eventType = EventType.NORMAL.value,
-                dateTime = LocalDateTime.now().format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
+                stopEventStatus = EventStatus.STOP.value,
+                availableOderStatus = OrderStatus.AVAILABLE.value,
+                normalEventType = EventType.NORMAL.value,
+                eventDatetime = LocalDateTime.now().format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
             )
         }
 
         suspend fun findRemindEventSync(): List<SmartTicketOrder> {
             return smartTicketDao.findRemindEventSync(
-                eventStatus = EventStatus.STOP.value,
-                orderStatus = OrderStatus.AVAILABLE.value,
-                eventType = EventType.NORMAL.value,
-                dateTime = LocalDateTime.now().format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
+                stopEventStatus = EventStatus.STOP.value,
+                availableOderStatus = OrderStatus.AVAILABLE.value,
+                normalEventType = EventType.NORMAL.value,
+                eventDatetime = LocalDateTime.now().format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
             )
         }
 
@@ -1487,19 +1446,19 @@ class SdkRepository
         suspend fun isAvailableOrder(eventId: String): Boolean {
             return smartTicketDao.isAvailableOrder(
                 eventId = eventId,
-                eventStatus = EventStatus.STOP.value,
-                eventStatusDelay = EventStatus.DELAY.value,
-                refundStatus = RefundStatus.PENDING.value,
-                dateTime = LocalDateTime.now().format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
+                stopEventStatus = EventStatus.STOP.value,
+                delayEventStatus = EventStatus.DELAY.value,
+                pendingRefundStatus = RefundStatus.PENDING.value,
+                eventDateTime = LocalDateTime.now().format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
             )
         }
 
         suspend fun isAvailableEvent(eventId: String): Boolean {
             val order = smartTicketDao.getValidOrderByEvent(
                 eventId = eventId,
-                eventStatus = EventStatus.STOP.value,
-                eventStatusDelay = EventStatus.DELAY.value,
-                refundStatus = RefundStatus.PENDING.value,
+                stopEventStatus = EventStatus.STOP.value,
+                delayEventStatus = EventStatus.DELAY.value,
+                pendingRefundStatus = RefundStatus.PENDING.value,
             )
             // デフォルトの入場開始時間を使うための補足
             // VenueOpenTime > EventDatetime > NOW

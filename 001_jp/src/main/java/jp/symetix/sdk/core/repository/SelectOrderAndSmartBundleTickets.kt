@@ -7,7 +7,7 @@ import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketWithDistributionA
 /**
  * Succeeds only when an order exists and there is at least one bundle ticket; otherwise Failure.
  */
-private suspend fun SdkRepository.selectOrderAndSmartBundleTickets(
+internal suspend fun SdkRepository.selectOrderAndSmartBundleTickets(
     smartTicketOrder: SmartTicketOrder?, bundleTickets: List<SmartTicketWithDistributionAndOrder>
 ): Result<Pair<SmartTicketOrder, List<SmartTicketWithDistributionAndOrder>>> {
     return if(smartTicketOrder == null || bundleTickets.isEmpty()) {

@@ -4,7 +4,7 @@ import jp.symetix.edsdk.common.core.data.Result
 import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketOrder
 import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketWithDistributionAndOrder
 
-private suspend fun SdkRepository.selectOrderAndTickers(
+internal suspend fun SdkRepository.selectOrderAndTickers(
     smartTicketOrder: SmartTicketOrder?, tickets: List<SmartTicketWithDistributionAndOrder>
 ): Result<Pair<SmartTicketOrder, List<SmartTicketWithDistributionAndOrder>>> {
     // A null order or an empty ticket list gives Failure; otherwise both are returned paired in

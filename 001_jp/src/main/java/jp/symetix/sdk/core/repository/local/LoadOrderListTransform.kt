@@ -4,7 +4,7 @@ import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketOrder
 import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketOrderAndTicketWithBundle
 import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketType
 
-private class LoadOrderListTransform {
+internal class LoadOrderListTransform {
 
     suspend operator fun invoke(
         smartTicketDataList: List<Pair<SmartTicketType, List<SmartTicketOrderAndTicketWithBundle>>>,

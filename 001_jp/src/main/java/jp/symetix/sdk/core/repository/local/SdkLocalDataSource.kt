@@ -55,7 +55,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDateTime
@@ -342,9 +343,9 @@ class SdkLocalDataSource @Inject constructor(
             selectOrderList(smartTicketType, LocalDateTime.now(), isAscending)
         }
 
-        return orderList.loadOrderListCombine().flowCombine(
+        return combine(orderList) { it.toList() }.combine(
             findSmsAuthAndMultipleTickets(listOf(INT_VALUE_FALSE, INT_VALUE_TRUE)),
-            loadOrderListTransform()
+            LoadOrderListTransform()::invoke
         )
     }
 
@@ -393,7 +394,7 @@ class SdkLocalDataSource @Inject constructor(
         }
         // Moves the DAO query and the mapping above it onto Dispatchers.IO. The collector's own
         // context is left unchanged.
-        return orderList.selectOrderListMapped(sortAscending, type).flowOn(Dispatchers.IO)
+        return SelectOrderListFlow(orderList, sortAscending, type, this).flowOn(Dispatchers.IO)
     }
 
     override fun findSmartTicketOrdersByOrderNum(orderNum: String): Flow<SmartTicketOrder?> =
@@ -412,7 +413,9 @@ class SdkLocalDataSource @Inject constructor(
         orderNum: String,
         sptxBundleSortNum: String
     ): Flow<List<SmartTicketWithDistributionAndOrder>> =
-        smartTicketDao.findValidTSmartTicketsBundleByOrderNum(orderNum, sptxBundleSortNum).findValidSmartTicketsBundleMapped(sptxBundleSortNum)
+        smartTicketDao.findValidTSmartTicketsBundleByOrderNum(orderNum, sptxBundleSortNum).map { tickets ->
+            tickets.map { ticket -> ticket.copy(smartTicketBundles = ticket.smartTicketBundles.filter { it.sptxBundleSortNum == sptxBundleSortNum }) }
+        }
 
     /**
      * Cold flow: nothing is written until the flow is collected, and each collection repeats the
@@ -434,9 +437,9 @@ class SdkLocalDataSource @Inject constructor(
     ): Flow<List<SmartTicketWithDistributionAndOrder>> =
         flow {
             smartTicketDao.updateGatePassCoreTicketBundle(
-                coreIds = ids,
-                timestamp = LocalDateTime.now(),
-                status = dc.`_͍Ǔʌ͔`(-243283627)
+                ids = ids,
+                gatepassedAt = LocalDateTime.now(),
+                gatepassFlag = dc.`_͍Ǔʌ͔`(-243283627)
             )
             smartTicketDao.updateOrderStatus(listOf(orderNum))
             emit(smartTicketDao.getListSmartTicketByTicket(orderNum, ids))
@@ -448,9 +451,9 @@ class SdkLocalDataSource @Inject constructor(
     ): Flow<List<SmartTicketWithDistributionAndOrder>> =
         flow {
             smartTicketDao.updateGatePassSmartTicketBundle(
-                bundleIds = bundleIds,
-                timestamp = LocalDateTime.now(),
-                status = dc.`_͍Ǔʌ͔`(-243283627)
+                ids = bundleIds,
+                gatepassedAt = LocalDateTime.now(),
+                gatepassFlag = dc.`_͍Ǔʌ͔`(-243283627)
             )
             smartTicketDao.updateOrderStatus(listOf(orderNum))
             emit(
@@ -472,11 +475,11 @@ class SdkLocalDataSource @Inject constructor(
      */
     override fun findHalfDayShowTimeTickets(): Flow<List<SmartTicketOrder>> =
         smartTicketDao.findHalfDayShowTimeTickets(
-            isSample = INT_VALUE_FALSE,
-            eventStatusStop = EventStatus.STOP.value,
-            ticketStatus = OrderStatus.AVAILABLE.value,
+            sampleDataFlagEq = INT_VALUE_FALSE,
+            eventStatusNotEq = EventStatus.STOP.value,
+            orderStatusEq = OrderStatus.AVAILABLE.value,
             eventType = EventType.NORMAL.value,
-            nowString = LocalDateTime.now().format(SQLITE_DATE_FORMATER)
+            date = LocalDateTime.now().format(SQLITE_DATE_FORMATER)
         )
 
     override suspend fun updateSmartTicketRefund(sptxIds: List<String>, refundDate: LocalDateTime) =
@@ -500,12 +503,12 @@ class SdkLocalDataSource @Inject constructor(
 
     override suspend fun updateDistributedTicket(
         sptxIds: List<String>,
-        mailAddress: String?,
+        mailAddress: String,
         recordException: Boolean
     ) {
         val distribute = SmartTicketDistribute(
-            insertDate = LocalDateTime.now(),
-            distributeOption = mailAddress,
+            time = LocalDateTime.now(),
+            mailAddress = mailAddress,
             distributeDate = LocalDateTime.now()
         )
         // The new row's id is narrowed from Long to Int for the DAO calls. toInt keeps only the
@@ -561,8 +564,8 @@ class SdkLocalDataSource @Inject constructor(
      */
     override suspend fun findDistributableTickets(): Map<String, List<SmartTicketWithDistributionAndOrder>> =
         smartTicketDao.findDistributableTickets()
-            .groupBy({ it.order.orderNum }, { it })
-            .filter { !it.value.first().order.isElapsedDistributionLimit() }
+            .groupBy({ it.order!!.orderNum }, { it })
+            .filter { !it.value.first().order!!.isElapsedDistributionLimit() }
 
     override fun findSmartTicketsByOrderNum(orderNum: String): Flow<List<SmartTicketWithDistributionAndOrder>> =
         smartTicketDao.findSmartTicketsByOrderNum(orderNum)
@@ -618,16 +621,16 @@ class SdkLocalDataSource @Inject constructor(
      */
     override fun findGatePassNotConnectTicketFlow(): Flow<List<SmartTicketWithDistributionAndOrder>> =
         smartTicketDao.findGatePassNotConnectTicketFlow(
-            isGatePassConnectSuccess = INT_VALUE_FALSE,
-            hasGatePass = INT_VALUE_TRUE,
-            isGatePass = INT_VALUE_TRUE
+            sampleDataFlagEq = INT_VALUE_FALSE,
+            gatepassFlagEq = INT_VALUE_TRUE,
+            gpConnectSuccessFlagNotEq = INT_VALUE_TRUE
         )
 
     override suspend fun countGatePassNotConnectTicket(): Int =
         smartTicketDao.countGatePassNotConnectTicket(
-            isGatePassConnectSuccess = INT_VALUE_FALSE,
-            hasGatePass = INT_VALUE_TRUE,
-            isGatePass = INT_VALUE_TRUE
+            sampleDataFlagEq = INT_VALUE_FALSE,
+            gatepassFlagEq = INT_VALUE_TRUE,
+            gpConnectSuccessFlagNotEq = INT_VALUE_TRUE
         )
 
     override suspend fun getSmartTicketByOrderNumber(orderNum: String) =
@@ -642,8 +645,8 @@ class SdkLocalDataSource @Inject constructor(
      */
     override fun findSynchronizedTicket() =
         smartTicketDao.findSynchronizedTicket(
-            fromDate = LocalDateTimeNonMilliSecond(LocalDateTime.now()),
-            toDate = LocalDateTimeNonMilliSecond(LocalDateTime.parse(MINIMUM_DATE_NEED_TO_SYNC_TICKET, FORMATTER_DATE_TIME_API))
+            currentDateTime = LocalDateTimeNonMilliSecond(LocalDateTime.now()),
+            minimumDateNeedToSync = LocalDateTimeNonMilliSecond(LocalDateTime.parse(MINIMUM_DATE_NEED_TO_SYNC_TICKET, FORMATTER_DATE_TIME_API))
         )
 
     /**
@@ -656,7 +659,7 @@ class SdkLocalDataSource @Inject constructor(
                 INT_VALUE_FALSE,
                 INT_VALUE_TRUE
             )
-        ).isSmsAuthMapped(orderNum)
+        ).map { orders -> orders.any { it.orderNum == orderNum } }
 
     /**
      * The current time is formatted as text for the query, as in findHalfDayShowTimeTickets.
@@ -790,7 +793,7 @@ internal fun DeepOrderQRTicket.toQRItemsResponse(): QRItemsResponse = QRItemsRes
                     )
                 }
             ),
-            bundle = item.bundles.map { bundle ->
+            bundles = item.bundles.map { bundle ->
                 BundleApi(
                     type = bundle.type,
                     status = bundle.status,

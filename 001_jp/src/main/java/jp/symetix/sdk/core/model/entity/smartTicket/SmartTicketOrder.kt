@@ -48,7 +48,13 @@ data class SmartTicketOrder(
     var orderNum: String,
     var eventId: String? = null,
     var tourCode: String? = null
-)
+) {
+    /** Set from the SMS-auth order list when orders are loaded; not a column. */
+    var loginSmsAuthAndMultiple: Boolean = false
+
+    /** Tickets can be handed on until the event starts. */
+    fun isElapsedDistributionLimit(): Boolean = eventDatetime.localDateTime.isBefore(LocalDateTime.now())
+}
 
 /**
  * Reads a leading "H:M" and ignores the rest, so "9:05 open" gives (9, 5). No range check is made,

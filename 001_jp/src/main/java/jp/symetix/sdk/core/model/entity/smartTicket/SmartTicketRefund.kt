@@ -133,16 +133,6 @@ sealed class SmartTicketRefund: Serializable {
         return true
     }
 
-    /**
-     * The refund method that this kind of refund details is for.
-     */
-    val method: SmartTicketRefundMethod
-        get() = when (this) {
-            is Creadit -> SmartTicketRefundMethod.CREDIT
-            is Bank -> SmartTicketRefundMethod.BANK
-            is Postal -> SmartTicketRefundMethod.POSTAL
-            is Bill -> SmartTicketRefundMethod.BILL
-        }
 
     open val bankName: String? = null
     open val bankCode: String? = null
