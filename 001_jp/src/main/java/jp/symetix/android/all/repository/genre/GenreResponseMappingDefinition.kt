@@ -19,13 +19,13 @@ fun GenreResponse.toEntity(): ParentGenre {
     return ParentGenre(
         code = parentGenreCode,
         name = parentGenreName,
-        abbr = parentGenreEijiRyakusyo,
+        shortNameEn = parentGenreEijiRyakusyo,
         seoPriority = seoYusendoJun,
         displayOrder = hyojijun?.toInt(),
-        ipirangeCode = alias,
-        genreTypeName = koenTypeName,
+        alias = alias,
+        performanceTypeName = koenTypeName,
         displayType = type,
-        daitaiPageUrl = daitaiPageUrl,
+        alternatePageUrl = daitaiPageUrl,
         children = childGenreList.map { it.toEntity() }
             .sortedBy { it.displayOrder }
     )
@@ -40,13 +40,13 @@ fun ChildGenre.toEntity(): jp.symetix.android.all.entity.ChildGenre {
     return jp.symetix.android.all.entity.ChildGenre(
         code = childGenreCode,
         name = childGenreName,
-        abbr = childGenreEijiRyakusyo,
+        shortNameEn = childGenreEijiRyakusyo,
         seoPriority = seoYusendoJun,
         displayOrder = hyojijun?.toInt(),
-        ipirangeCode = alias,
-        genreTypeName = koenTypeName,
+        alias = alias,
+        performanceTypeName = koenTypeName,
         displayType = type,
-        daitaiPageUrl = daitaiPageUrl,
-        relatedWordIds = kanrenGenreWordList.map { it.wordId }
+        alternatePageUrl = daitaiPageUrl,
+        relatedWordIdList = kanrenGenreWordList.map { it.wordId }
     )
 }

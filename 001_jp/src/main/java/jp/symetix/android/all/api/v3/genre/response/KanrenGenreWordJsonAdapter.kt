@@ -14,7 +14,7 @@ internal class KanrenGenreWordJsonAdapter(
     private val options = JsonReader.Options.of(dc.`_̍̔ʔƑ`(19725791))
 
     private val stringAdapter = moshi
-        .adapter(String::class.java, emptySet<Annotation>(), dc.`Ǐʏɍ̔`(-2122306556))
+        .adapter<String>(String::class.java, emptySet<Annotation>(), dc.`Ǐʏɍ̔`(-2122306556))
 
     override fun toString() = StringBuilder(37).append(dc.`ʑȌǍƓ`(-668077750)).toString()
 

@@ -26,9 +26,9 @@ class KanrenWordJsonAdapter(moshi: Moshi) : JsonAdapter<KanrenWord>() {
      * Non-null fields share this adapter, so a JSON null for any of them is rejected at read time
      * rather than stored.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), dc.`Ǐʏɍ̔`(-2122306556))
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), dc.`Ǐʏɍ̔`(-2121859572))
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), dc.`_̍̔ʔƑ`(19652943))
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), dc.`Ǐʏɍ̔`(-2122306556))
+    private val nullableStringAdapter = moshi.adapter<String>(String::class.java, emptySet(), dc.`Ǐʏɍ̔`(-2121859572))
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), dc.`_̍̔ʔƑ`(19652943))
 
     override fun toString() = "${dc.`ʑȌǍƓ`(-668103326)}"
 
