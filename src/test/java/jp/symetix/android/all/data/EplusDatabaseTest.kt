@@ -13,7 +13,12 @@ import jp.symetix.android.all.entity.RegionType
 import jp.symetix.android.all.entity.SummaryRegionType
 import jp.symetix.android.all.entity.error.ContentEmptyException
 import jp.symetix.android.all.repository.area.DBAreaRepository
+import jp.symetix.android.all.repository.cliparticle.DBClipArticleRepository
 import jp.symetix.android.all.repository.follow.DBLocalFollowRepository
+import jp.symetix.android.all.repository.linkcatalog.DBLinkCatalogRepository
+import jp.symetix.android.all.repository.linkcatalog.SharedPreferencesLinkCatalogVersionRepository
+import jp.symetix.android.all.entity.ArticleFeed
+import jp.symetix.android.all.entity.LinkCatalogVersion
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -75,5 +80,30 @@ class EplusDatabaseTest {
         clips.insertClipArticle(ClipArticle(0, "a-1", Date(1_000)))
         clips.insertClipArticle(ClipArticle(0, "a-1", Date(2_000)))
         assertEquals(listOf(Date(2_000)), clips.getAllClipArticles().map { it.time })
+    }
+
+    @Test
+    fun clippedArticlesFollowTheirFeedsAndAMissingClipIsEmpty() {
+        val clips = DBClipArticleRepository(database.clipDao())
+        val at = ZonedDateTime.parse("2020-05-26T10:15:30+09:00")
+        clips.update(listOf(ArticleFeed.ClipArticle("a-1", at), ArticleFeed.ClipArticle("a-2", at), ArticleFeed.UnclipArticle("a-1", at)))
+            .blockingGet()
+
+        assertEquals(listOf("a-2"), clips.getAll().blockingGet().map { it.articleId })
+        clips.findByArticleId("a-1").test().await().assertError(ContentEmptyException::class.java)
+    }
+
+    @Test
+    fun theLinkCatalogIsReplacedWholeAndItsVersionKept() {
+        val links = DBLinkCatalogRepository(database.linkCatalogDao())
+        val versions = SharedPreferencesLinkCatalogVersionRepository(PreferenceManager.getDefaultSharedPreferences(context))
+        links.update(listOf(LinkCatalog(1, "old", "https://example.com/old", true, true))).blockingGet()
+        val catalog = listOf(LinkCatalog(2, "help", "https://example.com/help", true, false), LinkCatalog(3, "faq", "https://example.com/faq", false, true))
+        links.update(catalog).blockingGet()
+        assertEquals(LinkCatalogVersion(0), versions.current().blockingGet())
+        versions.update(LinkCatalogVersion(5)).blockingGet()
+
+        assertEquals(catalog, links.list().blockingGet())
+        assertEquals(LinkCatalogVersion(5), versions.current().blockingGet())
     }
 }
