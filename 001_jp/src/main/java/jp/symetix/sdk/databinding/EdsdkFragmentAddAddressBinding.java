@@ -20,7 +20,7 @@ public abstract class EdsdkFragmentAddAddressBinding extends ViewDataBinding {
   public final android.widget.AutoCompleteTextView atState;
 
   @NonNull
-  public final android.widget.TextView btNext;
+  public final jp.symetix.sdk.ui.widget.SubmitStateButton btNext;
 
   @NonNull
   public final android.widget.EditText etApartment;
@@ -76,7 +76,7 @@ public abstract class EdsdkFragmentAddAddressBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View vRoot;
 
-  protected EdsdkFragmentAddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.AutoCompleteTextView atState, android.widget.TextView btNext, android.widget.EditText etApartment, android.widget.EditText etFirstName, android.widget.EditText etFullCity, android.widget.EditText etLastName, android.widget.EditText etPhone, android.widget.EditText etPostalCode, android.widget.EditText etStreet, android.widget.LinearLayout llBack, com.google.android.material.textfield.TextInputLayout tilApartment, com.google.android.material.textfield.TextInputLayout tilFirstName, com.google.android.material.textfield.TextInputLayout tilFullCity, com.google.android.material.textfield.TextInputLayout tilLastName, com.google.android.material.textfield.TextInputLayout tilPhone, com.google.android.material.textfield.TextInputLayout tilPostalCode, com.google.android.material.textfield.TextInputLayout tilState, com.google.android.material.textfield.TextInputLayout tilStreet, android.widget.TextView tvError, android.view.View vRoot) {
+  protected EdsdkFragmentAddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.AutoCompleteTextView atState, jp.symetix.sdk.ui.widget.SubmitStateButton btNext, android.widget.EditText etApartment, android.widget.EditText etFirstName, android.widget.EditText etFullCity, android.widget.EditText etLastName, android.widget.EditText etPhone, android.widget.EditText etPostalCode, android.widget.EditText etStreet, android.widget.LinearLayout llBack, com.google.android.material.textfield.TextInputLayout tilApartment, com.google.android.material.textfield.TextInputLayout tilFirstName, com.google.android.material.textfield.TextInputLayout tilFullCity, com.google.android.material.textfield.TextInputLayout tilLastName, com.google.android.material.textfield.TextInputLayout tilPhone, com.google.android.material.textfield.TextInputLayout tilPostalCode, com.google.android.material.textfield.TextInputLayout tilState, com.google.android.material.textfield.TextInputLayout tilStreet, android.widget.TextView tvError, android.view.View vRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.atState = atState;
     this.btNext = btNext;

@@ -55,7 +55,7 @@ public class EdsdkFragmentAddAddressBindingImpl extends EdsdkFragmentAddAddressB
     private EdsdkFragmentAddAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.AutoCompleteTextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (jp.symetix.sdk.ui.widget.SubmitStateButton) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[5]

@@ -25,7 +25,7 @@ public final class EdsdkFragmentRegisterBinding implements ViewBinding {
   public final android.widget.TextView btFb;
 
   @NonNull
-  public final android.widget.TextView btNext;
+  public final jp.symetix.sdk.ui.widget.SubmitStateButton btNext;
 
   @NonNull
   public final android.widget.TextView btTwitter;
@@ -72,7 +72,7 @@ public final class EdsdkFragmentRegisterBinding implements ViewBinding {
   @NonNull
   public final android.widget.TextView tvLogin;
 
-  private EdsdkFragmentRegisterBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView btApple, @NonNull android.widget.TextView btFb, @NonNull android.widget.TextView btNext, @NonNull android.widget.TextView btTwitter, @NonNull android.widget.TextView btYahoo, @NonNull android.widget.EditText etEmail, @NonNull android.widget.EditText etPassword, @NonNull android.widget.EditText etPhone, @NonNull android.widget.EditText etRetypePassword, @NonNull android.widget.LinearLayout llSocialWrap, @NonNull android.widget.ScrollView scrollMain, @NonNull com.google.android.material.textfield.TextInputLayout tilEmail, @NonNull com.google.android.material.textfield.TextInputLayout tilPassword, @NonNull com.google.android.material.textfield.TextInputLayout tilPhone, @NonNull com.google.android.material.textfield.TextInputLayout tilRetypePassword, @NonNull android.widget.TextView tvError, @NonNull android.widget.TextView tvExtraInfo, @NonNull android.widget.TextView tvLogin) {
+  private EdsdkFragmentRegisterBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView btApple, @NonNull android.widget.TextView btFb, @NonNull jp.symetix.sdk.ui.widget.SubmitStateButton btNext, @NonNull android.widget.TextView btTwitter, @NonNull android.widget.TextView btYahoo, @NonNull android.widget.EditText etEmail, @NonNull android.widget.EditText etPassword, @NonNull android.widget.EditText etPhone, @NonNull android.widget.EditText etRetypePassword, @NonNull android.widget.LinearLayout llSocialWrap, @NonNull android.widget.ScrollView scrollMain, @NonNull com.google.android.material.textfield.TextInputLayout tilEmail, @NonNull com.google.android.material.textfield.TextInputLayout tilPassword, @NonNull com.google.android.material.textfield.TextInputLayout tilPhone, @NonNull com.google.android.material.textfield.TextInputLayout tilRetypePassword, @NonNull android.widget.TextView tvError, @NonNull android.widget.TextView tvExtraInfo, @NonNull android.widget.TextView tvLogin) {
     this.rootView = rootView;
     this.btApple = btApple;
     this.btFb = btFb;
@@ -131,7 +131,7 @@ public final class EdsdkFragmentRegisterBinding implements ViewBinding {
       }
 
       id = R.id.btNext;
-      android.widget.TextView btNext = ViewBindings.findChildViewById(rootView, id);
+      jp.symetix.sdk.ui.widget.SubmitStateButton btNext = ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }

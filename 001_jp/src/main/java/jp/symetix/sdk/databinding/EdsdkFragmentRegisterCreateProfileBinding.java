@@ -22,7 +22,7 @@ public final class EdsdkFragmentRegisterCreateProfileBinding implements ViewBind
   public final android.widget.AutoCompleteTextView atState;
 
   @NonNull
-  public final android.widget.TextView btNext;
+  public final jp.symetix.sdk.ui.widget.SubmitStateButton btNext;
 
   @NonNull
   public final android.widget.EditText etBirthYear;
@@ -99,7 +99,7 @@ public final class EdsdkFragmentRegisterCreateProfileBinding implements ViewBind
   @NonNull
   public final android.widget.TextView tvUnanswered;
 
-  private EdsdkFragmentRegisterCreateProfileBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.AutoCompleteTextView atState, @NonNull android.widget.TextView btNext, @NonNull android.widget.EditText etBirthYear, @NonNull android.widget.EditText etFirstName, @NonNull android.widget.EditText etFirstName2, @NonNull android.widget.EditText etPostalCode, @NonNull android.widget.EditText etSurname, @NonNull android.widget.EditText etSurname2, @NonNull android.widget.LinearLayout llGender, @NonNull android.widget.LinearLayout llGenderRequired, @NonNull com.google.android.material.textfield.TextInputLayout tilBirthYear, @NonNull com.google.android.material.textfield.TextInputLayout tilFirstName, @NonNull com.google.android.material.textfield.TextInputLayout tilFirstName2, @NonNull com.google.android.material.textfield.TextInputLayout tilPostalCode, @NonNull com.google.android.material.textfield.TextInputLayout tilState, @NonNull com.google.android.material.textfield.TextInputLayout tilSurname, @NonNull com.google.android.material.textfield.TextInputLayout tilSurname2, @NonNull android.widget.TextView tvBirthYear, @NonNull android.widget.TextView tvError, @NonNull android.widget.TextView tvErrorGenderRequired, @NonNull android.widget.TextView tvFemale, @NonNull android.widget.TextView tvFemaleRequired, @NonNull android.widget.TextView tvGender, @NonNull android.widget.TextView tvMale, @NonNull android.widget.TextView tvMaleRequired, @NonNull android.widget.TextView tvSteps, @NonNull android.widget.TextView tvUnanswered) {
+  private EdsdkFragmentRegisterCreateProfileBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.AutoCompleteTextView atState, @NonNull jp.symetix.sdk.ui.widget.SubmitStateButton btNext, @NonNull android.widget.EditText etBirthYear, @NonNull android.widget.EditText etFirstName, @NonNull android.widget.EditText etFirstName2, @NonNull android.widget.EditText etPostalCode, @NonNull android.widget.EditText etSurname, @NonNull android.widget.EditText etSurname2, @NonNull android.widget.LinearLayout llGender, @NonNull android.widget.LinearLayout llGenderRequired, @NonNull com.google.android.material.textfield.TextInputLayout tilBirthYear, @NonNull com.google.android.material.textfield.TextInputLayout tilFirstName, @NonNull com.google.android.material.textfield.TextInputLayout tilFirstName2, @NonNull com.google.android.material.textfield.TextInputLayout tilPostalCode, @NonNull com.google.android.material.textfield.TextInputLayout tilState, @NonNull com.google.android.material.textfield.TextInputLayout tilSurname, @NonNull com.google.android.material.textfield.TextInputLayout tilSurname2, @NonNull android.widget.TextView tvBirthYear, @NonNull android.widget.TextView tvError, @NonNull android.widget.TextView tvErrorGenderRequired, @NonNull android.widget.TextView tvFemale, @NonNull android.widget.TextView tvFemaleRequired, @NonNull android.widget.TextView tvGender, @NonNull android.widget.TextView tvMale, @NonNull android.widget.TextView tvMaleRequired, @NonNull android.widget.TextView tvSteps, @NonNull android.widget.TextView tvUnanswered) {
     this.rootView = rootView;
     this.atState = atState;
     this.btNext = btNext;
@@ -161,7 +161,7 @@ public final class EdsdkFragmentRegisterCreateProfileBinding implements ViewBind
       }
 
       id = R.id.btNext;
-      android.widget.TextView btNext = ViewBindings.findChildViewById(rootView, id);
+      jp.symetix.sdk.ui.widget.SubmitStateButton btNext = ViewBindings.findChildViewById(rootView, id);
       if (btNext == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import jp.symetix.sdk.R;
  */
 public abstract class EdsdkFragmentUpdateProfileBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView btNext;
+  public final jp.symetix.sdk.ui.widget.SubmitStateButton btNext;
 
   @NonNull
   public final android.widget.EditText etBirthYear;
@@ -43,7 +43,7 @@ public abstract class EdsdkFragmentUpdateProfileBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvMale;
 
-  protected EdsdkFragmentUpdateProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btNext, android.widget.EditText etBirthYear, jp.symetix.sdk.databinding.EdsdkLayoutButtonCloseBinding layoutClose, android.widget.LinearLayout llGender, com.google.android.material.textfield.TextInputLayout tilBirthYear, android.widget.TextView tvError, android.widget.TextView tvErrorGender, android.widget.TextView tvFemale, android.widget.TextView tvMale) {
+  protected EdsdkFragmentUpdateProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, jp.symetix.sdk.ui.widget.SubmitStateButton btNext, android.widget.EditText etBirthYear, jp.symetix.sdk.databinding.EdsdkLayoutButtonCloseBinding layoutClose, android.widget.LinearLayout llGender, com.google.android.material.textfield.TextInputLayout tilBirthYear, android.widget.TextView tvError, android.widget.TextView tvErrorGender, android.widget.TextView tvFemale, android.widget.TextView tvMale) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btNext = btNext;
     this.etBirthYear = etBirthYear;

@@ -43,7 +43,7 @@ public class EdsdkFragmentUpdateProfileBindingImpl extends EdsdkFragmentUpdatePr
 
     private EdsdkFragmentUpdateProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (jp.symetix.sdk.ui.widget.SubmitStateButton) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (jp.symetix.sdk.databinding.EdsdkLayoutButtonCloseBinding) bindings[3]
             , (android.widget.LinearLayout) bindings[4]

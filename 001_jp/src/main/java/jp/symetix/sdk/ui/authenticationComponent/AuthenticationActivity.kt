@@ -102,7 +102,7 @@ class AuthenticationActivity : BaseActivity() {
         dc.`_͎̌ˎȔ_3`(this)
         super.onCreate(savedInstanceState)
         AppInjector.getAppComponent().inject(this)
-        StyleUtils.updateStatusBarStyle(this, isTransparent = true)
+        StyleUtils.updateStatusBarStyle(this, isLight = true)
         AppUtils.setDarkModeTranslucent(sp.getDarkMode(), this)
         initViews()
 

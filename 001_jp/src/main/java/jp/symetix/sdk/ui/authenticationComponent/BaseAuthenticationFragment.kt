@@ -20,7 +20,7 @@ open class BaseAuthenticationFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.setBackgroundResource(R.drawable.edsdk_bg_upper_corners)
-        view.findViewById<View>(R.id.img_close).click {
+        view.findViewById<View>(R.id.img_close)?.click {
             KeyboardUtils.hideSoftInput(requireActivity())
             (requireActivity() as AuthenticationActivity).closeButtonClick = true
             (requireActivity() as AuthenticationActivity).finishAuthenticationActivity()

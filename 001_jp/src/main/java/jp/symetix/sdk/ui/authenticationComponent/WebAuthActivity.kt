@@ -163,7 +163,7 @@ class WebAuthActivity : AppCompatActivity() {
     private suspend fun collectSnsLoginUrl() {
         when (SdkManager.getAuthMode()) {
             AuthMode.PASSKEY -> {
-                viewModel.getSnsLoginUrlPasskey().collect { (response, code) ->
+                viewModel.snsLoginUrlPasskey.collect { (response, code) ->
                     handleApiState(response) { body ->
                         val url = ensureHttpScheme(body.data?.loginUrl ?: "")
                         val queryValue = Uri.parse(url).getQueryParameter(dc.`ʑȌǍƓ`(-669009790)) ?: ""
@@ -175,7 +175,7 @@ class WebAuthActivity : AppCompatActivity() {
                 }
             }
             AuthMode.YOMIURI -> {
-                viewModel.getSnsLoginUrl().collect { (_, response) ->
+                viewModel.snsLoginUrl.collect { (_, response) ->
                     handleApiState(response) { body ->
                         val url = ensureHttpScheme(body.data?.loginUrl ?: "")
                         launchWebView(url)
@@ -191,7 +191,7 @@ class WebAuthActivity : AppCompatActivity() {
 
     private suspend fun collectLoginResult() {
         if (isOnlyFetchToken) {
-            viewModel.getUserToken().collect { state ->
+            viewModel.userToken.collect { state ->
                 handleApiState(state) { body ->
                     val accessToken = body.ecloudTokenAPI?.accessToken
                     val ninshoToken = body.ecloudTokenAPI?.ninshoToken
@@ -206,7 +206,7 @@ class WebAuthActivity : AppCompatActivity() {
                 }
             }
         } else {
-            viewModel.getUser().collect { state ->
+            viewModel.user.collect { state ->
                 handleApiState(state) { finishWithResultOk() }
             }
         }

@@ -67,9 +67,10 @@ abstract class BaseFragment : Fragment() {
                 if (fail != null) {
                     fail(result)
                 } else {
-                    longToast(this, result.message)
+                    longToast(result.message)
                 }
             }
+            else -> Unit
         }
     }
 

@@ -84,7 +84,7 @@ open class OneClickActivity : BaseActivity(), SdkConfig {
             }
         }!!
         StyleUtils.updateStatusBarStyle(
-            this, isDarkTextIcons = headerConfig.isLightStatusBar
+            this, isLight = headerConfig.isLightStatusBar
         )
 
         // Dark mode is applied before the layout is inflated.

@@ -5,7 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import androidx.annotation.AttrRes
 import jp.symetix.sdk.databinding.EdsdkContentSubmitStateButtonBinding
+import jp.symetix.sdk.utils.applyBackgroundColorBasedOnMode
 
 /**
  * A submit button that shows its text, or a progress bar in place of the text while the
@@ -36,4 +38,8 @@ open class SubmitStateButton @JvmOverloads constructor(
         binding.tvSubmit.visibility = if (show) View.INVISIBLE else View.VISIBLE
         isEnabled = !show
     }
+
+    /** Colours the button with the theme's colour attribute: the link colour when it can be
+     * pressed, grey when not. */
+    fun setBackgroundColorAttribute(@AttrRes attr: Int) = binding.flSubmit.applyBackgroundColorBasedOnMode(attr)
 }

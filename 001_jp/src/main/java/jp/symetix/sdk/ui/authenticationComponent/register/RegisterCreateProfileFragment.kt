@@ -513,7 +513,7 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
             BaseDataSource.ApiErrorCode.INVALID_PARAMETER -> {
                 // Inside the lambda the destructured value shadows the outer var; the outer one is
                 // blanked afterwards so the field errors are not repeated in tvError.
-                errorResponse.parsedErrors.forEach { (key, value) ->
+                errorResponse.getParsedErrors().forEach { (key, value) ->
                     setError(key, value)
                 }
                 value = ""

@@ -546,7 +546,7 @@ class RegisterFragment : BaseAuthenticationFragment(), Injectable {
 
         when (errorResponse.code.toApiErrorCode()) {
             BaseDataSource.ApiErrorCode.INVALID_PARAMETER -> {
-                errorResponse.parsedErrors.entries.forEach { entry ->
+                errorResponse.getParsedErrors().entries.forEach { entry ->
                     setError(entry.key, entry.value)
                 }
             }

@@ -332,9 +332,9 @@ internal class RegisterSmsVerifyFragment : BaseAuthenticationFragment(), Injecta
 
             BaseDataSource.ApiErrorCode.INVALID_PARAMETER -> {
                 if (isCheckPhoneCode) {
-                    errorMessage = errorResponse.parsedErrors[dc.`_̌ʎɍȒ`(-730166925)].takeUnless { it.isNullOrBlank() } ?: errorMessage
+                    errorMessage = errorResponse.getParsedErrors()[dc.`_̌ʎɍȒ`(-730166925)].takeUnless { it.isNullOrBlank() } ?: errorMessage
                 } else {
-                    errorMessage = errorResponse.parsedErrors[dc.`ɑ̌ˍˎ`(1575994825)].takeUnless { it.isNullOrBlank() } ?: errorMessage
+                    errorMessage = errorResponse.getParsedErrors()[dc.`ɑ̌ˍˎ`(1575994825)].takeUnless { it.isNullOrBlank() } ?: errorMessage
                 }
             }
 

@@ -313,7 +313,7 @@ class UpdateProfileFragment : BaseAuthenticationFragment(), Injectable {
                         BaseDataSource.ApiErrorCode.TIMEOUT -> getString(R.string.edsdk_error_timeout)
                         BaseDataSource.ApiErrorCode.IO_EXCEPTION -> getString(R.string.edsdk_error_can_not_connect_to_server)
                         else -> {
-                            it.parsedErrors.forEach { (field, errorMessage) ->
+                            it.getParsedErrors().forEach { (field, errorMessage) ->
                                 setError(field, errorMessage)
                             }
                             ""

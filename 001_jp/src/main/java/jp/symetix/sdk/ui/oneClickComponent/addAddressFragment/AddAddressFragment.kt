@@ -362,7 +362,7 @@ class AddAddressFragment : BaseFragment() {
         val errorCode = errorResponse.code.toApiErrorCode()
         when (errorCode) {
             BaseDataSource.ApiErrorCode.INVALID_PARAMETER -> {
-                errorResponse.parsedErrors.forEach {
+                errorResponse.getParsedErrors().forEach {
                     setError(it.key, it.value)
                 }
                 ""

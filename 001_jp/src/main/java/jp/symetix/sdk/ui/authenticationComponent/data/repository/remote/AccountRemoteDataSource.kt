@@ -64,7 +64,7 @@ class AccountRemoteDataSource @Inject constructor(internal val authenticationSer
         // retryIO hands back.
         val result = retryIO(3) {
             getResult {
-                authenticationService.requestUserTokenRequest(
+                requestUserTokenResponse(
                     action, grantType, socialToken, type, passKeyVerifier
                 )
             }
@@ -91,7 +91,7 @@ class AccountRemoteDataSource @Inject constructor(internal val authenticationSer
     override suspend fun requestAppToken(): Result<AppTokenApi> {
         return retryIO(3) {
             getResult {
-                authenticationService.requestAppTokenRequest()
+                requestAppTokenResponse()
             }
         }
     }
@@ -130,7 +130,7 @@ class AccountRemoteDataSource @Inject constructor(internal val authenticationSer
     override suspend fun getAgreementTerm(): Result<AgreementResponse> {
         return retryIO(3) {
             getResult {
-                authenticationService.agreementTermRequest()
+                getAgreementTermResponse()
             }
         }
     }
@@ -146,7 +146,7 @@ class AccountRemoteDataSource @Inject constructor(internal val authenticationSer
     override suspend fun sendEmailVerification(email: String): Result<SendEmailVerificationResponse> {
         return retryIO(3) {
             getResult {
-                authenticationService.sendEmailVerificationRequest(email)
+                sendEmailVerificationResponse(email)
             }
         }
     }
@@ -154,7 +154,7 @@ class AccountRemoteDataSource @Inject constructor(internal val authenticationSer
     override suspend fun sendSmsVerification(phone: String): Result<SendPhoneVerificationResponse> {
         return retryIO(3) {
             getResult {
-                authenticationService.sendSmsVerificationRequest(phone)
+                sendSmsVerificationResponse(phone)
             }
         }
     }
@@ -178,7 +178,7 @@ class AccountRemoteDataSource @Inject constructor(internal val authenticationSer
     override suspend fun getUserPermission(isForceWebview: Boolean): Result<ResultsResponse<UserPermission>> {
         return retryIO(1) {
             getResult {
-                authenticationService.userPermissionRequest(
+                getUserPermissionResponse(
                     isForceWebview
                 )
             }
@@ -242,7 +242,7 @@ class AccountRemoteDataSource @Inject constructor(internal val authenticationSer
     override suspend fun unregisterFCMTokenRequestByUserToken(userToken: String,fcmTokenRequest: FCMTokenRequest): Result<Void> {
         return retryIO(3) {
             getResult {
-                authenticationService.unregisterFcmTokenRequest(userToken,fcmTokenRequest)
+                unregisterFCMTokenRequestByUserTokenResponse(userToken,fcmTokenRequest)
             }
         }
     }
@@ -250,7 +250,7 @@ class AccountRemoteDataSource @Inject constructor(internal val authenticationSer
     override suspend fun registerFCMTokenRequestByUserToken(fcmTokenRequest: FCMTokenRequest): Result<Void> {
         return retryIO(3) {
             getResult {
-                authenticationService.registerFcmTokenRequest(fcmTokenRequest)
+                registerFCMTokenRequestByUserTokenResponse(fcmTokenRequest)
             }
         }
     }
