@@ -57,9 +57,9 @@ interface ErrorDialogHandlerFragment<F : Fragment> :
             it.beginTransaction()
                 .add(
                     SimpleDialogFragment.createDialog(
-                        title = dc.ǏƑɎǏ(1036782489),
+                        titleRes = dc.ǏƑɎǏ(1036782489),
                         message = message,
-                        positive = dc.ǏƑɎǏ(1036782947),
+                        positiveRes = dc.ǏƑɎǏ(1036782947),
                         cancelable = false,
                     ),
                     tag

@@ -691,7 +691,7 @@ class PerformanceDetailActivity : BaseActivity(), PerformanceDetailNavigator,
     override fun showTicketPurchasePage(url: String) {
         val title = getString(dc.`ʎʍʒƌ`(1679108235))
         // Opted-out users get the plain URL with no UTM parameters.
-        val intent = if (fbOptOut.isOptOut) {
+        val intent = if (fbOptOut.isOptOut()) {
             WebViewActivity.createIntent(this,
                     url,
                     AppJudgeHeaderGenerator.generate(),

@@ -137,7 +137,7 @@ class PerformanceCautionActivity : BaseActivity(), PerformanceCautionNavigator, 
 
         // Opted-out users get the purchase URL unchanged, with no UTM or deeplink parameters
         // appended.
-        val nextIntent = if (fbOptOut.isOptOut) {
+        val nextIntent = if (fbOptOut.isOptOut()) {
             WebViewActivity.createIntent(this, ticketPurchaseUrl, AppJudgeHeaderGenerator.generate(), title, false)
         } else {
 

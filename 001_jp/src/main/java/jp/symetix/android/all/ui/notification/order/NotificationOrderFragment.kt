@@ -1,0 +1,29 @@
+package jp.symetix.android.all.ui.notification.order
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import dagger.android.support.AndroidSupportInjection
+import jp.symetix.android.all.R
+import jp.symetix.android.all.databinding.FragmentNotificationOrderBinding
+import jp.symetix.android.all.ui.BaseViewPagerItemFragment
+
+/** The order page of the notification tab. */
+class NotificationOrderFragment : BaseViewPagerItemFragment() {
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? = DataBindingUtil.inflate<FragmentNotificationOrderBinding>(
+        inflater, R.layout.fragment_notification_order, container, false
+    ).root
+}
