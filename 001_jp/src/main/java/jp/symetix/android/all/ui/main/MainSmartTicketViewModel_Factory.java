@@ -2,12 +2,8 @@ package jp.symetix.android.all.ui.main;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-
 import jp.symetix.sdk.core.repository.SdkRepository;
 
-/**
- * Builds MainSmartTicketViewModel from the SDK repository taken from its provider.
- */
 public final class MainSmartTicketViewModel_Factory implements Factory<MainSmartTicketViewModel> {
   private final Provider<SdkRepository> sdkRepositoryProvider;
 
@@ -20,8 +16,7 @@ public final class MainSmartTicketViewModel_Factory implements Factory<MainSmart
     return newInstance(sdkRepositoryProvider.get());
   }
 
-  public static MainSmartTicketViewModel_Factory create(
-      Provider<SdkRepository> sdkRepositoryProvider) {
+  public static MainSmartTicketViewModel_Factory create(Provider<SdkRepository> sdkRepositoryProvider) {
     return new MainSmartTicketViewModel_Factory(sdkRepositoryProvider);
   }
 
