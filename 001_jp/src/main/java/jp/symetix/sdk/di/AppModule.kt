@@ -235,7 +235,7 @@ class AppModule {
 
     @Singleton
     @Provides
-    internal fun provideAuthenticationService(@Named("authentication") retrofit: Retrofit): RetrofitAuthenticationService {
+    fun provideAuthenticationService(@Named("authentication") retrofit: Retrofit): RetrofitAuthenticationService {
         return retrofit.create(RetrofitAuthenticationService::class.java)
     }
 

@@ -93,7 +93,7 @@ class CoreDataModule {
 
     @Singleton
     @Provides
-    internal fun provideAccountRemoteDataSource(
+    fun provideAccountRemoteDataSource(
         retrofitAuthenticationService: RetrofitAuthenticationService
     ): IAccountRemoteDataSource {
         return AccountRemoteDataSource(retrofitAuthenticationService)

@@ -213,8 +213,8 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
 
     private fun callApiToLoadInitData() {
         applicationScope.launch(Dispatchers.IO) {
-            val sdkRepository = AppInjector.getAppComponent().sdkRepository
-            val accountRepository = AppInjector.getAppComponent().accountRepository
+            val sdkRepository = AppInjector.getAppComponent().getSdkRepository()
+            val accountRepository = AppInjector.getAppComponent().getAccountRepository()
 
             // Every fetch writes the same flag, so it holds whatever the last reporting callback
             // said. onNetworkAvailable reruns this whole batch while it is true.
@@ -296,7 +296,7 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
             System.setProperty("kotlinx.coroutines.debug", "off")
             AndroidThreeTen.init(application)
 
-            val accountRepository = AppInjector.getAppComponent().accountRepository
+            val accountRepository = AppInjector.getAppComponent().getAccountRepository()
             // check if clients changed (new - old)
             accountRepository.getAppClientIdAndSecretId().let { (savedClientId, savedClientSecret) ->
                 if (savedClientId != null && savedClientSecret != null) {
@@ -324,7 +324,7 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
             if (hasSmartTicket) {
                 applicationScope.launch(Dispatchers.IO) {
                     logger.debug("Sync: start sync when SDK is initializing")
-                    AppInjector.getAppComponent().syncTicketManager.startSyncTicket(false)
+                    AppInjector.getAppComponent().getSyncTicketManager().startSyncTicket(false)
                 }
             }
             // Set last and inside the lock, so isSdkInitialized turns true only after every step
@@ -359,7 +359,7 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
     }
 
     override fun setDarkMode(isDarkMode: Boolean) {
-        AppInjector.getAppComponent().spUtils.setDarkMode(isDarkMode)
+        AppInjector.getAppComponent().getSpUtils().setDarkMode(isDarkMode)
     }
 
     override fun getHeaderView(
@@ -479,7 +479,7 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
     }
 
     override fun logout() {
-        val accountRepository = AppInjector.getAppComponent().accountRepository
+        val accountRepository = AppInjector.getAppComponent().getAccountRepository()
         // Account logout runs asynchronously; the cookie clearing below starts without waiting for
         // it.
         applicationScope.launch {
@@ -575,7 +575,7 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
     }
 
     override fun isUserLoggedIn(): Boolean {
-        return AppInjector.getAppComponent().accountRepository.isUserLoggedIn()
+        return AppInjector.getAppComponent().getAccountRepository().isUserLoggedIn()
     }
 
     override fun openOrderInquiryComponent(
@@ -649,15 +649,15 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
     }
 
     override fun getUserInfo(): User? {
-        return AppInjector.getAppComponent().accountRepository.getUser()
+        return AppInjector.getAppComponent().getAccountRepository().getUser()
     }
 
     override fun setFCMToken(fcmToken: String) {
         val fcmTokenRequest = FCMTokenRequest(fcmToken, true)
         // Saved locally before the asynchronous server registration, so the local copy exists even
         // if registration fails.
-        AppInjector.getAppComponent().spUtils.setFcmToken(fcmToken)
-        val accountRepository = AppInjector.getAppComponent().accountRepository
+        AppInjector.getAppComponent().getSpUtils().setFcmToken(fcmToken)
+        val accountRepository = AppInjector.getAppComponent().getAccountRepository()
         applicationScope.launch {
             accountRepository.registerFCMToken(fcmTokenRequest)
         }
@@ -694,14 +694,14 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
     }
 
     override fun setSmartTicketDeviceToken(deviceToken: String) {
-        AppInjector.getAppComponent().sdkRepository.setSmartTicketDeviceToken(deviceToken)
+        AppInjector.getAppComponent().getSdkRepository().setSmartTicketDeviceToken(deviceToken)
     }
 
     override suspend fun fetchUserToken(
         callback: TokenSupplyFactory.FetchUserTokenCallback,
         shouldShowLoginWhenFail: Boolean
     ) {
-        AppInjector.getAppComponent().accountRepository
+        AppInjector.getAppComponent().getAccountRepository()
             .fetchUserToken(callback, shouldShowLoginWhenFail)
     }
 
@@ -709,7 +709,7 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
         callback: UserInfoSupplyFactory.FetchUserInfoCallback,
         shouldShowLoginWhenEmpty: Boolean
     ) {
-        AppInjector.getAppComponent().accountRepository
+        AppInjector.getAppComponent().getAccountRepository()
             .fetchUserInfo(callback, shouldShowLoginWhenEmpty)
     }
 
@@ -726,7 +726,7 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
     }
 
     override fun setMemberId(memberId: String?) {
-        AppInjector.getAppComponent().spUtils.setMemberId(memberId)
+        AppInjector.getAppComponent().getSpUtils().setMemberId(memberId)
     }
 
     override fun setEventStartDate(eventStartDate: Date) {
@@ -736,7 +736,7 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
     fun getDeviceUUID(): String {
         return DeviceUtils.getDeviceUUID(
             context = application,
-            spUtils = AppInjector.getAppComponent().spUtils
+            spUtils = AppInjector.getAppComponent().getSpUtils()
         )!!
     }
 

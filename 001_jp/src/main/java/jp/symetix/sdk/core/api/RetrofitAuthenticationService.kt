@@ -39,7 +39,7 @@ import retrofit2.http.Query
  * Account and token endpoints. Every call returns a Retrofit Response, so HTTP error statuses
  * reach the caller as unsuccessful responses to check rather than as thrown exceptions.
  */
-internal interface RetrofitAuthenticationService {
+interface RetrofitAuthenticationService {
 
     /**
      * The three oauth/token calls share one URL and differ only in grant_type and the extra form

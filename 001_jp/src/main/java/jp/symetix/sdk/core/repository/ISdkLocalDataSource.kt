@@ -63,7 +63,7 @@ interface ISdkLocalDataSource {
     /**
      * The return type is non-null, so the signature does not say what happens for an unknown key.
      */
-    suspend fun getMasterConfigByKey(masterConfigKey: String): MasterConfig
+    suspend fun getMasterConfigByKey(masterConfigKey: String): MasterConfig?
 
     fun getListDeliveryMethod(saleId: String): LiveData<List<DeliveryMethod>>
 
@@ -80,7 +80,7 @@ interface ISdkLocalDataSource {
     suspend fun insertEventApi(eventApi: EventApi)
 
     suspend fun insertAllEventsApi(
-        eventsApi: List<EventApi>,
+        eventsApi: List<EventApi>?,
         eventRequest: EventRequest
     )
 
@@ -89,11 +89,11 @@ interface ISdkLocalDataSource {
      * whenever the argument is left out.
      */
     suspend fun insertAllSalesApi(
-        salesApi: List<SaleApi>,
+        salesApi: List<SaleApi>?,
         insertEventFromSale: Boolean = false
     )
 
-    suspend fun insertAllRegionAddressApi(regionResponse: List<RegionResponse>)
+    suspend fun insertAllRegionAddressApi(regionResponse: List<RegionResponse>?)
 
     suspend fun deleteAllOldData()
 
@@ -101,30 +101,27 @@ interface ISdkLocalDataSource {
 
     fun getSaleById(eventSaleId: String): LiveData<Sale>
 
-    suspend fun getSaleByIdNoLiveData(eventSaleId: String): Sale
+    suspend fun getSaleByIdNoLiveData(eventSaleId: String): Sale?
 
     suspend fun updateEventSaleOrder(saleId: String, eventId: String, saleMethodId: String)
 
-    /**
-     * The method ids accept null, but the card and address ids must always be passed as Strings.
-     */
     suspend fun updateSaleEventOrder(
         paymentMethodId: Int?,
-        creditCardId: String,
+        creditCardId: String?,
         deliveryMethodId: Int?,
-        addressId: String
+        addressId: String?
     )
 
     suspend fun insertEventSaleOrder(eventSaleOrder: EventSaleOrder)
 
-    suspend fun updateDeliverySaleOrder(deliveryMethodId: Int?, addressId: String)
+    suspend fun updateDeliverySaleOrder(deliveryMethodId: Int?, addressId: String?)
 
     /**
      * The result may be null, so callers have to handle a missing delivery method.
      */
     suspend fun getDeliveryMethodNoLiveData(deliveryMethodId: Int): DeliveryMethod?
 
-    suspend fun updatePaymentSaleOrder(paymentMethodId: Int?, creditCardId: String)
+    suspend fun updatePaymentSaleOrder(paymentMethodId: Int?, creditCardId: String?)
 
     suspend fun insertMasterConfigs(masterConfig: List<MasterConfig>)
 

@@ -49,12 +49,9 @@ interface ISmartTicketRepository {
 
     fun getSmartTicketOrderCount(): Flow<Int>
 
-    /**
-     * Emits one non-null order per value, unlike the list-returning finders above.
-     */
     fun findSmartTicketOrderByCondition(
         condition: SmartTicketFindCondition
-    ): Flow<SmartTicketOrder>
+    ): Flow<SmartTicketOrder?>
 
     /* ------ 更新・削除 ------ */
     suspend fun setReadSmartTicketOrder(

@@ -5,9 +5,9 @@ import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketWithDistributionA
 import jp.symetix.sdk.ui.smartTicketComponent.DistributionStatus
 import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketDetailViewModel
 
-internal class LoadSmartTicketsAsyncResultFn : suspend (Triple<SmartTicketOrder?, List<SmartTicketWithDistributionAndOrder>, DistributionStatus?>, Boolean) -> SmartTicketDetailViewModel.TicketResultWrapper {
+internal class LoadSmartTicketsAsyncResultFn : suspend (Triple<SmartTicketOrder?, List<SmartTicketWithDistributionAndOrder>, DistributionStatus>, Boolean) -> SmartTicketDetailViewModel.TicketResultWrapper {
     override suspend fun invoke(
-        p1: Triple<SmartTicketOrder?, List<SmartTicketWithDistributionAndOrder>, DistributionStatus?>,
+        p1: Triple<SmartTicketOrder?, List<SmartTicketWithDistributionAndOrder>, DistributionStatus>,
         p2: Boolean
     ): SmartTicketDetailViewModel.TicketResultWrapper {
         val (smartTicketOrder, smartTickets, distributionStatus) = p1
@@ -19,11 +19,11 @@ internal class LoadSmartTicketsAsyncResultFn : suspend (Triple<SmartTicketOrder?
         val isError = smartTickets.distinctBy { it.smartTicket.orderName }.size != 1
         // An empty ticket list also sets the error flag, since it has zero distinct orderNames.
         return SmartTicketDetailViewModel.TicketResultWrapper.FindTicketResult(
-            smartTicketOrder = smartTicketOrder,
-            smartTicketWithDistributionAndOrders = smartTickets,
-            isPaperRedeemableValue = p2,
+            order = smartTicketOrder,
+            tickets = smartTickets,
+            hasRefundPossibleTicket = p2,
             distributionStatus = distributionStatus,
-            isSmartPostcardError = isError
+            atLeastTwoTicketDifferenceOrderName = isError
         )
     }
 }

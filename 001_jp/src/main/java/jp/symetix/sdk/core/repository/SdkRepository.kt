@@ -523,9 +523,9 @@ class SdkRepository
         }
 
         suspend fun updateEventSaleOrder(
-            saleId: String?,
-            eventId: String?,
-            saleMethodId: String?
+            saleId: String,
+            eventId: String,
+            saleMethodId: String
         ) {
             localSource.updateEventSaleOrder(saleId, eventId, saleMethodId)
         }
@@ -573,7 +573,7 @@ class SdkRepository
         // Sale Order
         fun getSaleById(eventSaleId: String): LiveData<Sale> = localSource.getSaleById(eventSaleId)
 
-        suspend fun getSaleByIdNoLiveData(eventSaleId: String): Sale = localSource.getSaleByIdNoLiveData(eventSaleId)
+        suspend fun getSaleByIdNoLiveData(eventSaleId: String): Sale? = localSource.getSaleByIdNoLiveData(eventSaleId)
 
         suspend fun updateSaleEventOrder() {
           // Without a logged-in user holding a non-blank token, the order is left unchanged.
@@ -594,7 +594,7 @@ class SdkRepository
                 deliveryMethods.find { it.deliveryMethodId == currentPuchaseSetting.deliveryMethodId }?.deliveryMethodId
               var newShippingAddressItemCode =
                 newDeliveryMethodId.run {
-                  shippingAddresses.find { it.id == currentPuchaseSetting.shippingAddressId }?.id
+                  shippingAddresses.find { it?.id == currentPuchaseSetting.shippingAddressId }?.id
                 }
 
               // A single offered delivery method is picked automatically; an address-based one only when
@@ -604,7 +604,7 @@ class SdkRepository
                   if (deliveryMethodId == DeliveryMethodID.DELIVERY_ID_ADDRESS_1.value || deliveryMethodId == DeliveryMethodID.DELIVERY_ID_ADDRESS_2.value) {
                     if (shippingAddresses.size == 1) {
                       newDeliveryMethodId = deliveryMethodId
-                      newShippingAddressItemCode = shippingAddresses.first().id
+                      newShippingAddressItemCode = shippingAddresses.first()?.id
                     }
                   } else {
                     newDeliveryMethodId = deliveryMethodId
@@ -618,7 +618,7 @@ class SdkRepository
                 }
               var newCreditCardItemCode =
                 newDeliveryMethodId?.run { // check credit card only if has deliveryMethod
-                  creditCards.find { it.id == currentPuchaseSetting.creditCardId }?.id
+                  creditCards.find { it?.id == currentPuchaseSetting.creditCardId }?.id
                 }
 
               // Payment is auto-picked only once a delivery method is set; credit card only with exactly
@@ -628,7 +628,7 @@ class SdkRepository
                   if (paymentMethodId == PaymentMethodType.PAYMENT_METHOD_TYPE_CREDIT_CARD.value) {
                     if (creditCards.size == 1) {
                       newPaymentMethodId = paymentMethodId
-                      newCreditCardItemCode = creditCards.first().id
+                      newCreditCardItemCode = creditCards.first()?.id
                     }
                   } else {
                     newPaymentMethodId = paymentMethodId
@@ -663,7 +663,7 @@ class SdkRepository
                 if (listCreditCards != null) {
                     var isContainsCreditCardSelected = false
                     for (creditCard in listCreditCards) {
-                        if (creditCard.id == selectedOrder.creditCardId) {
+                        if (creditCard?.id == selectedOrder.creditCardId) {
                             isContainsCreditCardSelected = true
                             break
                         }
@@ -703,7 +703,7 @@ class SdkRepository
                         paymentId = payment.paymentMethodId
                     } else if (listCreditCards?.size == 1) {
                         paymentId = payment.paymentMethodId
-                        creditCardId = listCreditCards.first().id
+                        creditCardId = listCreditCards.first()?.id
                     }
                 }
                 // A credit-card payment without a chosen card cannot complete the order, so it is
@@ -758,7 +758,7 @@ class SdkRepository
             }, true)
         }
 
-        fun fetchQRTicketsCached(orderId: String): Flow<Result<ResultsResponse<QRItemsResponse>>> = fetchLocalFirstThenNetworkFlow(
+        fun fetchQRTicketsCached(orderId: String): Flow<Result<ResultsResponse<QRItemsResponse>?>> = fetchLocalFirstThenNetworkFlow(
             databaseQuery = {
                 FetchQRTicketsCachedMap(localSource.fetchQrTickets(orderId))
             },
@@ -786,15 +786,16 @@ class SdkRepository
          * Pager reads only from the Room DAO. QROrderRemoteMediator fills that table from the network,
          * so the UI sees new rows only once the mediator has written them.
          */
+        @OptIn(androidx.paging.ExperimentalPagingApi::class)
         fun fetchQrOrderPaingOffline():Flow<PagingData<QROrderEntity>> {
             return Pager(
                 config = PagingConfig(pageSize = 10, prefetchDistance = 10, enablePlaceholders = false),
                 remoteMediator = QROrderRemoteMediator(
-                    AppInjector.appComponent.commonDatabase,
-                    AppInjector.appComponent.sdkRepository
+                    AppInjector.appComponent.getCommonDatabase(),
+                    AppInjector.appComponent.getSdkRepository()
                 ),
                 pagingSourceFactory = {
-                    AppInjector.appComponent.commonDatabase.qrOrderDao()
+                    AppInjector.appComponent.getCommonDatabase().qrOrderDao()
                         .pagingSource()
                 }
             ).flow
@@ -803,7 +804,7 @@ class SdkRepository
         suspend fun isQrOrderLocalEmpty(): Boolean {
             // Checks for emptiness by asking for one row, so a null first order means the table is
             // empty.
-            return AppInjector.appComponent.commonDatabase.qrOrderDao().getFirstQrOrder() == null
+            return AppInjector.appComponent.getCommonDatabase().qrOrderDao().getFirstQrOrder() == null
         }
 
         fun googleWallet(
@@ -924,8 +925,8 @@ class SdkRepository
                 // tickets after it are not sent in this run.
                 val response = remoteSource.postGatePass(
                     spUtils.smartTicketDeviceToken,
-                    ticket.sptxId,
-                    ticket.gatePassedAt?.format(FORMATTER_DATE_TIME_API),
+                    ticket.sptxId.orEmpty(),
+                    ticket.gatePassedAt?.format(FORMATTER_DATE_TIME_API).orEmpty(),
                     ticket.gatePassType.value, ticket.sptxBundleSortNum
                 )
 
@@ -995,26 +996,26 @@ class SdkRepository
             return when (condition) {
                 is SmartTicketFindCondition.FindAllTicketByOrderNum -> localSource.findSmartTicketsByOrderNum(
                     condition.orderNum
-                ).map { tickets -> tickets.map { it.toSmartTicket() } }
+                ).map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindAllTicketByDistributeId -> localSource.findTicketsByDistributeId(
                     condition.distributeId
-                ).map { tickets -> tickets.map { it.toSmartTicket() } }
+                ).map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindValidTicketByOrderNum -> localSource.findValidTicketsByOrderNum(
                     condition.orderNum
-                ).map { tickets -> tickets.map { it.toSmartTicket() } }
+                ).map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindRefundPossibleTicketByOrderNum -> localSource.findRefundPossibleTicketByOrderNum(
                     condition.orderNum
-                ).map { tickets -> tickets.map { it.toSmartTicket() } }
+                ).map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindDistributableTicketByOrderNum -> localSource.findDistributableTicketByOrderNum(
                     condition.orderNum
-                ).map { tickets -> tickets.map { it.toSmartTicket() } }
+                ).map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindSampleTicketByOrderNum -> localSource.findSampleTicketByOrderNum(
                     condition.orderNum
-                ).map { tickets -> tickets.map { it.toSmartTicket() } }
+                ).map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindGatePassNotConnectTicket -> localSource.findGatePassNotConnectTicketFlow()
-                    .map { tickets -> tickets.map { it.toSmartTicket() } }
+                    .map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindSynchronizedTicket -> localSource.findSynchronizedTicket()
-                    .map { tickets -> tickets.map { it.toSmartTicket() } }
+                    .map { tickets -> tickets.map { it.smartTicket } }
                 else -> throw Exception("${dc.ʑȌǍƓ(-669048894)}${condition::class.simpleName}")
             }
         }
@@ -1152,7 +1153,7 @@ class SdkRepository
                     val exception = res.appException
                     // Networking and server-maintenance failures skip the report but are still posted
                     // below.
-                    if (exception !is ApiNetworkingException && isNotServerMaintenanceException(exception)) {
+                    if (exception !is ApiNetworkingException && exception.isNotServerMaintenanceException()) {
                         val reasonMsg = exception.message ?: exception.type.toString()
                         val separator = dc.`_͍Ǔʌ͔`(-243603539)
                         // Pairs each ticket's distribute value with its status, in the order the DAO
@@ -1222,7 +1223,7 @@ class SdkRepository
                     refundResultLiveEvent.postValue(Result.Success(Unit))
                 }
                 is Result.SmartTicketFailure -> {
-                    refundResultLiveEvent.postValue(Result.SmartTicketFailure(result.appException))
+                    refundResultLiveEvent.postValue(Result.SmartTicketFailure<Unit>(result.appException))
                 }
                 else -> {
 
@@ -1319,14 +1320,7 @@ class SdkRepository
                             isSmsAndMultipleTicket
                         )
                     )
-                }.combine(distributeFlowMap) { triple, isRefundPossible ->
-                    SmartTicketDetailViewModel.TicketResultWrapper(
-                        triple.first,
-                        triple.second,
-                        triple.third,
-                        isRefundPossible
-                    )
-                })
+                }.combine(distributeFlowMap, LoadSmartTicketsAsyncResultFn()))
         }
 
         private fun getDistributionStatus(
@@ -1374,7 +1368,7 @@ class SdkRepository
             // Collection of the local source runs on the IO dispatcher, whatever the collector's
             // context.
             return flow {
-                emitAll(localSource.phoneNumberAuthenticate(authenticate))
+                PhoneNumberAuthenticateFlowBody(authenticate, this@SdkRepository).emitTo(this)
             }.flowOn(Dispatchers.IO)
         }
 

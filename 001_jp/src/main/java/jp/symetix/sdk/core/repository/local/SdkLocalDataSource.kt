@@ -113,7 +113,7 @@ class SdkLocalDataSource @Inject constructor(
         const val MINIMUM_DATE_NEED_TO_SYNC_TICKET = "20190915000000"
     }
 
-    override suspend fun getMasterConfigByKey(masterConfigKey: String?): MasterConfig =
+    override suspend fun getMasterConfigByKey(masterConfigKey: String): MasterConfig? =
         eventDao.getMasterConfigByKey(masterConfigKey)
 
     override fun getMasterConfigs() = eventDao.getMasterConfigs()
@@ -124,7 +124,7 @@ class SdkLocalDataSource @Inject constructor(
      * call.
      */
     override suspend fun insertQrTickets(qrTicketResponse: QRItemsResponse) {
-        val orderQrTicket = toOrderQRTicket(qrTicketResponse, qrTicketResponse.orderId)
+        val orderQrTicket = qrTicketResponse.toOrderQRTicket(qrTicketResponse.orderId)
         val qrTickets = qrTicketResponse.items?.map {
             val qrTicket = it.toQRTicket(qrTicketResponse.orderId)
             val bundles = it.bundles.map { bundle -> bundle.toBundle(it.ticket.id) }
@@ -160,7 +160,7 @@ class SdkLocalDataSource @Inject constructor(
 
     override suspend fun insertHolidays(holiday: List<Holiday>) = eventDao.insertHolidays(holiday)
 
-    override suspend fun insertAllRegionAddressApi(regionResponse: List<RegionResponse>) =
+    override suspend fun insertAllRegionAddressApi(regionResponse: List<RegionResponse>?) =
         saleDao.insertAllRegionAddressesApi(regionResponse)
 
     override fun getHolidays() = eventDao.getHolidays()
@@ -221,7 +221,7 @@ class SdkLocalDataSource @Inject constructor(
 
     override fun getListDeliveryMethod(saleId: String) = saleDao.getListDelivery(saleId)
 
-    override suspend fun insertAllSalesApi(salesApi: List<SaleApi>, insertEventFromSale: Boolean) =
+    override suspend fun insertAllSalesApi(salesApi: List<SaleApi>?, insertEventFromSale: Boolean) =
         saleDao.insertAllSales(salesApi, insertEventFromSale)
 
 
@@ -274,7 +274,7 @@ class SdkLocalDataSource @Inject constructor(
 
     override fun getSaleById(eventSaleId: String) = saleDao.getSaleById(eventSaleId)
 
-    override suspend fun getSaleByIdNoLiveData(eventSaleId: String): Sale =
+    override suspend fun getSaleByIdNoLiveData(eventSaleId: String): Sale? =
         saleDao.getSaleByIdNoLiveData(eventSaleId)
 
 
@@ -286,7 +286,7 @@ class SdkLocalDataSource @Inject constructor(
 
     override suspend fun deleteAllOldData() = eventDao.deleteAllOldData()
 
-    override suspend fun getDeliveryMethodNoLiveData(deliveryMethodId: Int): DeliveryMethod =
+    override suspend fun getDeliveryMethodNoLiveData(deliveryMethodId: Int): DeliveryMethod? =
         saleDao.getDeliveryMethodNoLiveData(deliveryMethodId)
 
 

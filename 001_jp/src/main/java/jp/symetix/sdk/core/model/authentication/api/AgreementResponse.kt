@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  * @property data [AgreementApi] from the API.
  */
 @JsonClass(generateAdapter = true)
-internal data class AgreementResponse(
+data class AgreementResponse(
     val data: AgreementApi
 )

@@ -88,9 +88,9 @@ enum class TicketBundleNavigateAction {
 /**
  * The bundle a gate pass screen is about: the core bundle of an order or one smart ticket bundle.
  */
-sealed class BundleType(val orderNumber: String) : Serializable {
-    class CoreBundle(orderNumber: String) : BundleType(orderNumber)
-    class SmartTicketBundle(orderNumber: String, val sptxBundleSortNum: String) : BundleType(orderNumber)
+sealed class BundleType(val orderNum: String) : Serializable {
+    class CoreBundle(orderNum: String) : BundleType(orderNum)
+    class SmartTicketBundle(orderNum: String, val sptxBundleSortNum: String) : BundleType(orderNum)
 }
 
 /**
@@ -101,7 +101,7 @@ sealed class GatePassInfo(val orderNumber: String, val ticketType: SmartTicketBu
 
     class Main(orderNumber: String) : GatePassInfo(orderNumber, SmartTicketBundleType.MAIN)
 
-    class Bundle(val bundleType: BundleType) : GatePassInfo(bundleType.orderNumber, SmartTicketBundleType.BUNDLE) {
+    class Bundle(val bundleType: BundleType) : GatePassInfo(bundleType.orderNum, SmartTicketBundleType.BUNDLE) {
         override val sptxBundleSortNum: String?
             get() = (bundleType as? BundleType.SmartTicketBundle)?.sptxBundleSortNum
     }

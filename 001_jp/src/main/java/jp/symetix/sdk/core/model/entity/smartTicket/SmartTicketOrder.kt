@@ -52,6 +52,12 @@ data class SmartTicketOrder(
     /** Set from the SMS-auth order list when orders are loaded; not a column. */
     var loginSmsAuthAndMultiple: Boolean = false
 
+    /** The doors' opening on the event's day, from the "H:M" that starts venueOpenText ("25:00" is the next day's 1:00). */
+    val venueOpenTime: LocalDateTime?
+        get() = venueOpenText?.getHoursMinute()?.let { (hours, minutes) ->
+            eventDatetime.localDateTime.toLocalDate().atStartOfDay().plusHours(hours.toLong()).plusMinutes(minutes.toLong())
+        }
+
     /** Tickets can be handed on until the event starts. */
     fun isElapsedDistributionLimit(): Boolean = eventDatetime.localDateTime.isBefore(LocalDateTime.now())
 }
