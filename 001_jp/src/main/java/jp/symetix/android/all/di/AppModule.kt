@@ -15,9 +15,9 @@ import com.lanririo.dc
 import dagger.Module
 import dagger.Provides
 
-import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.ZonedDateTime
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZonedDateTime
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -1677,7 +1677,7 @@ class AppModule {
     fun accountRepository(
         eplusDatabase: EplusDatabase
     ): AccountRepository {
-        return DBAccountRepository(db = eplusDatabase)
+        return DBAccountRepository(eplusDatabase = eplusDatabase)
     }
 
     @Singleton

@@ -33,7 +33,7 @@ import jp.symetix.android.all.entity.utm.UTMCampaign
 import jp.symetix.android.all.entity.utm.UTMMedium
 import jp.symetix.android.all.entity.utm.UTMSource
 import jp.symetix.android.all.entity.utm.UtmParameter
-import jp.symetix.android.all.lib.fb.fbEventLabel
+import jp.symetix.android.all.lib.fb.getFbEventLabel
 import jp.symetix.android.all.receiver.ShowTimeBroadcastReceiver
 import jp.symetix.android.all.store.AppStorable
 import jp.symetix.android.all.ui.main.BottomNavigationItem
@@ -405,7 +405,7 @@ class NotificationReceiveService : FirebaseMessagingService() {
         return when (noticeTransition) {
             // 個別パフォーマンス
             is NoticeTransition.TransitionOpenPerformanceDetail -> {
-                val performanceEventLabel = PerformanceDetailPath.createFromUri(noticeTransition.performanceUrl)?.fbEventLabel
+                val performanceEventLabel = PerformanceDetailPath.createFromUri(noticeTransition.performanceUrl)?.getFbEventLabel()
                 // A tracker is made only when the URL parses to a label, the data is
                 // NoticeData.Ticket, and there is exactly one show. Otherwise this returns null.
                 if (performanceEventLabel != null && data is NoticeData.Ticket && data.showList.size == 1) {

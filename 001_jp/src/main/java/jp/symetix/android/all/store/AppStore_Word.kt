@@ -25,7 +25,7 @@ internal fun AppStore.subscribeWord() {
                 // The consumerId travels with the count so each subscriber can pick out its own
                 // results, and position ties the count to its row. Counts are always emitted as
                 // Right.
-                action.consumerId to Either.right(ListedItem(action.position, WordPerformanceCount(wordId, count)))
+                action.consumerId to Either.Right(ListedItem(action.position, WordPerformanceCount(wordId, count)))
             }
             .subscribe(performanceCountForListedWord)
 
@@ -34,10 +34,10 @@ internal fun AppStore.subscribeWord() {
             .observeOn(reducerThread)
             .map { action ->
                 val wordDetailPaginatedList = wordDetailPerformancePaginatedListMap.value
-                val preovious: PaginatedResult<PagingList<Performance>>? = wordDetailPaginatedList[action.wordId]
+                val preovious: PaginatedResult<Performance>? = wordDetailPaginatedList[action.wordId]
                 val paginatedList = when (val performanceList = action.performanceList) {
                     is Either.Right -> PaginatedResult.create(performanceList.value)
-                    is Either.Left -> PaginatedResult.create<PagingList<Performance>, AppException>(performanceList.value, preovious?.paginatedList)
+                    is Either.Left -> PaginatedResult.create(performanceList.value, preovious?.paginatedList)
                 }
                 // Map plus pair yields a new map in which only this wordId's entry is replaced;
                 // other words keep their results.
@@ -50,7 +50,7 @@ internal fun AppStore.subscribeWord() {
             .observeOn(reducerThread)
             .map { action ->
                 val wordDetailPaginatedList = wordDetailPerformancePaginatedListMap.value
-                val preovious: PaginatedResult<PagingList<Performance>>? = wordDetailPaginatedList[action.wordId]
+                val preovious: PaginatedResult<Performance>? = wordDetailPaginatedList[action.wordId]
                 val paginatedList = when {
                     // With an existing entry the new page or error is merged into it via updated;
                     // with none, this acts like a first load with no earlier list to keep.
@@ -60,7 +60,7 @@ internal fun AppStore.subscribeWord() {
                     }
                     else -> when (val performanceList = action.performanceList) {
                         is Either.Right -> PaginatedResult.create(performanceList.value)
-                        is Either.Left -> PaginatedResult.create<PagingList<Performance>, AppException>(performanceList.value, null)
+                        is Either.Left -> PaginatedResult.create(performanceList.value, null)
                     }
                 }
                 wordDetailPaginatedList + (action.wordId to paginatedList)
@@ -75,7 +75,7 @@ internal fun AppStore.subscribeWord() {
                 val wordId = action.wordId
                 // Refresh follows the same rule as a first load: success replaces the entry,
                 // failure keeps the previous list with the error.
-                val previous: PaginatedResult<PagingList<Performance>>? = map[wordId]
+                val previous: PaginatedResult<Performance>? = map[wordId]
                 val paginatedList = when (val performanceList = action.performanceList) {
                     is Either.Right -> PaginatedResult.create(performanceList.value)
                     is Either.Left -> PaginatedResult.create(performanceList.value, previous?.paginatedList)
@@ -103,7 +103,7 @@ internal fun AppStore.subscribeWord() {
             .map { action ->
                 val wordId = action.wordId
                 val count = action.count
-                action.consumerId to Either.right(ListedItem(action.position, WordNewsCount(wordId, count)))
+                action.consumerId to Either.Right(ListedItem(action.position, WordNewsCount(wordId, count)))
             }
             .subscribe(newsCountForListedWord)
     // 記事数End

@@ -1,5 +1,7 @@
 package jp.symetix.android.all.util
 
+import jp.symetix.android.all.entity.error.AppException
+
 /**
  * A failure (Left) or a result (Right).
  */
@@ -16,6 +18,9 @@ sealed class Either<out L, out R> {
     companion object {
         fun <L> left(value: L): Either<L, Nothing> = Left(value)
 
-        fun <R> right(value: R): Either<Nothing, R> = Right(value)
+        /**
+         * Typed with AppException as its failure side, so a later onErrorReturn can hand in a Left.
+         */
+        fun <R> right(value: R): Either<AppException, R> = Right(value)
     }
 }

@@ -105,8 +105,8 @@ class HomeActionCreator(
         genreList: List<Genre>
     ) {
         searchConditionRepository.searchBannerCondition(
-            genreList = genreList.map { it.code },
-            areaIdList = listOfNotNull(AreaId.PrefectureAreaId(prefecture.code)),
+            selectedGenreIdList = genreList.map { it.code },
+            selectedAreaIdList = listOfNotNull(AreaId.PrefectureAreaId(prefecture.code)),
             dateSelection = when (searchSuggestBannerKind) {
                 // SELLING limits the search to dates from today through 7 days later. Every other
                 // kind uses the default selection.
@@ -187,7 +187,7 @@ class HomeActionCreator(
             else Either.right(
                 HomeContents(
                     account = account,
-                    banners = bannersEither.right as? List<Banner> ?: emptyList(),
+                    fetchedBigBanners = bannersEither.right as? List<Banner> ?: emptyList(),
                     page = 1,
                     performanceSections = (performanceSectionsEither.right as? HomeContents)?.performanceSections ?: emptyList(),
                     sectionsPerformances = (performanceSectionsEither.right as? HomeContents)?.sectionsPerformances
@@ -485,24 +485,24 @@ class HomeActionCreator(
         return when (history) {
             is History.Performance -> {
                 val action = ResourceAction.DeleteViewPerformanceAction(
-                    performanceIdentity = history.performanceIdentity,
-                    recordedAt = history.recordedAt
+                    resourceId = history.performanceIdentity,
+                    resourceRecordedAt = history.recordedAt
                 )
                 requestResourceQueueRepository.addQueue(action)
                     .map { dispatcher.dispatch(ResourceQueueAction.StartQueueProcess) }
             }
             is History.Word -> {
                 val action = ResourceAction.DeleteViewWordAction(
-                    wordId = history.wordId,
-                    recordedAt = history.recordedAt
+                    resourceId = history.wordId,
+                    resourceRecordedAt = history.recordedAt
                 )
                 requestResourceQueueRepository.addQueue(action)
                     .map { dispatcher.dispatch(ResourceQueueAction.StartQueueProcess) }
             }
             is History.Feature -> {
                 val action = ResourceAction.DeleteViewFeatureAction(
-                    featureIdentity = history.featureIdentity,
-                    recordedAt = history.recordedAt
+                    resourceId = history.featureIdentity,
+                    resourceRecordedAt = history.recordedAt
                 )
                 requestResourceQueueRepository.addQueue(action)
                     .map { dispatcher.dispatch(ResourceQueueAction.StartQueueProcess) }
@@ -577,9 +577,9 @@ class HomeActionCreator(
         )
             .subscribeOn(Schedulers.io())
             .map { nextRecommendedPerformances ->
-                sessionItemForSlug.copy(exceptionOnHorizontalPagingLoading = null).apply {
+                sessionItemForSlug.copy(exceptionOnHorizontalPaging = null).apply {
                     updateRecommendedPerformances(
-                        currentRecommendedPerformances = homeCurrentSection.recommendedPerformances +
+                        newList = homeCurrentSection.getRecommendedPerformances() +
                             nextRecommendedPerformances
                     )
                     updateCurrentHorizontalIndex(
@@ -604,10 +604,10 @@ class HomeActionCreator(
             }
             .onErrorReturn { error ->
                 val exception = sessionItemForSlug.copy(
-                    exceptionOnHorizontalPagingLoading = AppException.of(error)
+                    exceptionOnHorizontalPaging = AppException.of(error)
                 ).apply {
                     updateRecommendedPerformances(
-                        currentRecommendedPerformances = homeCurrentSection.recommendedPerformances
+                        newList = homeCurrentSection.getRecommendedPerformances()
                     )
                     updateCurrentHorizontalIndex(currentHorizontalIndex)
                 }

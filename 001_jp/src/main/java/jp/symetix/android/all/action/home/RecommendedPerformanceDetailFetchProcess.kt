@@ -161,7 +161,7 @@ class RecommendedPerformanceDetailFetchProcess(
                         return@mapNotNull null // 販売情報がなければSKIP
                     }
 
-                    val promotionWithSaleMethod = _promotion.copy(application = application)
+                    val promotionWithSaleMethod = _promotion.copy(saleInfo = application)
 
                     // 次のキーが同じ開始日が異なる兄弟プロモーションがあれば開始日候補として知らせる
                     val hasOtherDate = promotionWithSaleMethod.checkDifferentSiblingsByStartDate(_allPromotionList)
@@ -354,7 +354,7 @@ class RecommendedPerformanceDetailFetchProcess(
                         if (application != null && applicationPerformance != null) {
                             // Replaces the whole application list with the single application
                             // carrying its performance info.
-                            it.copy(applicationList = listOf(application.copy(performance = applicationPerformance)))
+                            it.copy(applicationList = listOf(application.copy(applicationPerformance = applicationPerformance)))
                         } else {
                             // 元のプロモーション返す
                             it

@@ -68,11 +68,11 @@ internal class RecommendedPerformanceEntryFetchProcess(
 
         return RecommendedPerformanceEntry(
             promotion = promotion,
-            recommendation = performanceRecommendation,
-            listImage = listImage,
-            listPerformanceImage = listPerformanceImage,
-            hasDifferentSiblingsByStartDate = hasDifferentSiblingsByStartDate,
-            hasDifferentSiblingsByVenue = hasDifferentSiblingsByVenue,
+            performanceRecommendation = performanceRecommendation,
+            tourImage = listImage,
+            performanceImage = listPerformanceImage,
+            hasOtherDate = hasDifferentSiblingsByStartDate,
+            hasOtherVenue = hasDifferentSiblingsByVenue,
         )
     }
 
@@ -211,11 +211,10 @@ internal class RecommendedPerformanceEntryFetchProcess(
         // The default application codes are appended after the codes taken from the
         // recommendations, so tours for the fallback codes are fetched too.
         val applicationCodeList = recommendationList.mapNotNull { it.entryImageApplicationCode } + PerformanceRecommendation.DEFAULT_APPLICATION_CODE_LIST
-        // Tours are requested with images at size 200 for all tour keys in one call.
+        // Tours are requested for all tour keys in one call.
         return tourRepository.list(
             tourKeyList = tourKeyList,
-            applicationCodeList = applicationCodeList,
-            imageSize = 200,
+            uketsukeInfoKubunList = applicationCodeList,
         )
             .map { tourList ->
                 tourList

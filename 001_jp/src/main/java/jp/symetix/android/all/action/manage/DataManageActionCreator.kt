@@ -73,9 +73,9 @@ class DataManageActionCreator(
                     .filter { it.status.isNotificationEnabled }
                     .map {
                         UpdateSubscriptionAction(
-                            performerId = it.performerId,
-                            notificationAreaId = null,
-                            actionRegisteredAt = dateTimeProvider.now()
+                            resourceId = it.performerId,
+                            resourceParameterJSON = null,
+                            resourceRecordedAt = dateTimeProvider.now()
                         )
                     }
             }
@@ -131,7 +131,7 @@ class DataManageActionCreator(
                 performances.map {
                     DeleteShowClipAction(
                         it.identity,
-                        actionRegisteredAt = dateTimeProvider.now()
+                        resourceRecordedAt = dateTimeProvider.now()
                     )
                 }
             }
@@ -140,7 +140,7 @@ class DataManageActionCreator(
                 articles.map {
                     DeleteArticleClipAction(
                         it.articleId,
-                        actionRegisteredAt = dateTimeProvider.now()
+                        resourceRecordedAt = dateTimeProvider.now()
                     )
                 }
             }

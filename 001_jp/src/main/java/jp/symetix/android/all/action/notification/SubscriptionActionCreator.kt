@@ -128,12 +128,12 @@ class SubscriptionActionCreator(
             Follow.StatusTransition.OFF_TO_SUBSCRIBED,
             Follow.StatusTransition.ON_TO_SUBSCRIBED -> {
                 ResourceAction.UpdateSubscriptionAction(
-                    wordId = wordId,
-                    payload = MoshiParser(moshi).serialize(
-                        payload = SubscriptionPayload(areaList.map { it.code }),
+                    resourceId = wordId,
+                    resourceParameterJSON = MoshiParser(moshi).serialize(
+                        entity = SubscriptionPayload(areaList.map { it.code }),
                         clazz = SubscriptionPayload::class.java
                     ),
-                    createdAt = time
+                    resourceRecordedAt = time
                 )
             }
 
@@ -142,9 +142,9 @@ class SubscriptionActionCreator(
             Follow.StatusTransition.SUBSCRIBED_TO_OFF -> {
                 // A delete carries no payload, so areaList is ignored here.
                 ResourceAction.DeleteSubscriptionAction(
-                    wordId = wordId,
-                    payload = null,
-                    createdAt = time
+                    resourceId = wordId,
+                    resourceParameterJSON = null,
+                    resourceRecordedAt = time
                 )
             }
         }

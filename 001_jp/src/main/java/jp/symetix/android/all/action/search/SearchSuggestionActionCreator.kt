@@ -75,7 +75,7 @@ class SearchSuggestionActionCreator(
                 emptyList()
             }
             .map { list ->
-                SearchSuggestionAction.ShowSuggestionItemList(screenId = screenId, suggestionItemList = list)
+                SearchSuggestionAction.ShowSuggestionItemList(consumerId = screenId, suggestionItemList = list)
             }
             .subscribe(dispatcher::dispatch)
             .addTo(disposable)

@@ -7,11 +7,11 @@ import jp.symetix.android.all.entity.error.AppException
 import jp.symetix.android.all.util.Either
 
 sealed class FavoriteWordSearchAction : Action {
-    data class ShowFavoriteWordList(val keyword: String, val result: Either<AppException, PagingList<WordWithFollow>>) : FavoriteWordSearchAction()
+    data class ShowFavoriteWordList(val keyword: String, val wordListResult: Either<AppException, PagingList<WordWithFollow>>) : FavoriteWordSearchAction()
 
-    data class PaginateFavoriteWordList(val keyword: String, val result: Either<AppException, PagingList<WordWithFollow>>) : FavoriteWordSearchAction()
+    data class PaginateFavoriteWordList(val keyword: String, val wordListResult: Either<AppException, PagingList<WordWithFollow>>) : FavoriteWordSearchAction()
 
-    data class RefreshFavoriteWordList(val keyword: String, val result: Either<AppException, PagingList<WordWithFollow>>) : FavoriteWordSearchAction()
+    data class RefreshFavoriteWordList(val keyword: String, val wordListResult: Either<AppException, PagingList<WordWithFollow>>) : FavoriteWordSearchAction()
 
     object ClearFavoriteWordList : FavoriteWordSearchAction()
 }

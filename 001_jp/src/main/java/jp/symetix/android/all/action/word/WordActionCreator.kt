@@ -104,7 +104,7 @@ class WordActionCreator(
                             wordId = wordId,
                             position = position,
                             consumerId = consumerId,
-                            performanceCount = it
+                            count = it
                         )
                     }
                     .subscribe(dispatcher::dispatch)
@@ -121,7 +121,7 @@ class WordActionCreator(
                     wordId = wordId,
                     position = position,
                     consumerId = consumerId,
-                    performanceCount = it
+                    count = it
                 ) as WordAction
             }
             .onErrorReturn {
@@ -129,7 +129,7 @@ class WordActionCreator(
                     wordId = wordId,
                     position = position,
                     consumerId = consumerId,
-                    exception = AppException.of(it)
+                    cause = AppException.of(it)
                 )
             }
             .subscribe(dispatcher::dispatch)
@@ -146,7 +146,7 @@ class WordActionCreator(
             .map { Either.right(it) as Either<AppException, PagingList<Performance>> }
             .onErrorReturn { Either.left(AppException.of(it)) }
             .map {
-                ShowPerformanceListForWord(wordId = wordId, performanceListResult = it)
+                ShowPerformanceListForWord(wordId = wordId, performanceList = it)
             }
             .subscribe(dispatcher::dispatch)
             .addTo(disposable)
@@ -158,7 +158,7 @@ class WordActionCreator(
             .map { Either.right(it) as Either<AppException, PagingList<Performance>> }
             .onErrorReturn { Either.left(AppException.of(it)) }
             .map {
-                PagingPerformanceListForWord(wordId = wordId, performanceListResult = it)
+                PagingPerformanceListForWord(wordId = wordId, performanceList = it)
             }
             .subscribe(dispatcher::dispatch)
             .addTo(disposable)
@@ -170,7 +170,7 @@ class WordActionCreator(
             .map{ Either.right(it) as Either<AppException, PagingList<Performance>> }
             .onErrorReturn { Either.left(AppException.of(it)) }
             .map {
-                RefreshPerformanceListForWord(wordId = wordId, performanceListResult = it)
+                RefreshPerformanceListForWord(wordId = wordId, performanceList = it)
             }
             .subscribe(dispatcher::dispatch)
             .addTo(disposable)
@@ -189,7 +189,7 @@ class WordActionCreator(
                 Single.just(it)
                     .subscribeOn(Schedulers.io())
                     .map {
-                        ShowNewsCountForListedWord(wordId = wordId, position = position, consumerId = consumerId, newsCount = it)
+                        ShowNewsCountForListedWord(wordId = wordId, position = position, consumerId = consumerId, count = it)
                     }
                     .subscribe(dispatcher::dispatch)
                     .addTo(disposable)
@@ -202,10 +202,10 @@ class WordActionCreator(
             .subscribeOn(Schedulers.io())
             .doOnSuccess { newsCountCache.put(wordId, it) }
             .map {
-                ShowNewsCountForListedWord(wordId = wordId, position = position, consumerId = consumerId, newsCount = it) as WordAction
+                ShowNewsCountForListedWord(wordId = wordId, position = position, consumerId = consumerId, count = it) as WordAction
             }
             .onErrorReturn {
-                FailNewsCountForListedWord(wordId = wordId, position = position, consumerId = consumerId, exception = AppException.of(it))
+                FailNewsCountForListedWord(wordId = wordId, position = position, consumerId = consumerId, cause = AppException.of(it))
             }
             .subscribe(dispatcher::dispatch)
             .addTo(disposable)
@@ -420,9 +420,9 @@ class WordActionCreator(
             .map {
                 // The action type depends on whether a correlation word id was given.
                 if (wordIdForCorrelation != null) {
-                    GetCorrelationRecommendedWordList(wordId = wordIdForCorrelation, wordListResult = it) as WordAction
+                    GetCorrelationRecommendedWordList(wordId = wordIdForCorrelation, recommendedWordList = it) as WordAction
                 } else {
-                    GetRecommendedWordList(wordListResult = it) as WordAction
+                    GetRecommendedWordList(recommendedWordList = it) as WordAction
                 }
             }
             .subscribe(dispatcher::dispatch)

@@ -252,8 +252,8 @@ class ClipPerformanceActionCreator(
     private fun addUpdateActionQueue(clipPerformance: ClipPerformance)
         : Single<Unit> {
         val action = ResourceAction.UpdateShowClipAction(
-            identity = clipPerformance.identity,
-            recordedAt = clipPerformance.recordedAt
+            resourceId = clipPerformance.identity,
+            resourceRecordedAt = clipPerformance.recordedAt
         )
         return requestResourceQueueRepository
             .addQueue(action)
@@ -268,8 +268,8 @@ class ClipPerformanceActionCreator(
     private fun addDeleteActionQueue(clipPerformance: ClipPerformance)
         : Single<Unit> {
         val action = ResourceAction.DeleteShowClipAction(
-            identity = clipPerformance.identity,
-            recordedAt = clipPerformance.recordedAt
+            resourceId = clipPerformance.identity,
+            resourceRecordedAt = clipPerformance.recordedAt
         )
         return requestResourceQueueRepository
             .addQueue(action)

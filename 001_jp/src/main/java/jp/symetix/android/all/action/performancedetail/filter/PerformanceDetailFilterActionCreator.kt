@@ -54,12 +54,12 @@ class PerformanceDetailFilterActionCreator(
         val venues = performanceDetail.defaultPerformanceResultList
             .map{ it.toVenue() }
             .distinctBy{ it.identifier }
-        // No nearest area and no current-area base, so the options come solely from the
+        // No promotion codes and no term limit, so the options come solely from the
         // performance's venues.
         val venueList = PromotionVenueOptionList(
-            nearestPerformanceArea = listOf(),
-            isBaseCurrentArea = false,
-            distinctVenues = venues
+            promotionCodeList = listOf(),
+            isWithinTermOnly = false,
+            venueList = venues
         )
         val condition = PromotionPerformanceSearchCondition.create(venueList,
             ApplicationStatusFilter.PERFORMANCE_DETAIL_DEFAULT_SET)
