@@ -230,7 +230,7 @@ class SdkRepository
         override suspend fun insertDownloadSmartTicket(downloadSmartTicket: DownloadSmartTicket) {
             val logger = LoggerFactory.getLogger(SdkRepository::class.java)
             logger.debug("${dc.`_͍Ǔʌ͔`(-246015395)}$downloadSmartTicket")
-            smartTicketDao.insertDownloadSmartTicket(data = downloadSmartTicket)
+            smartTicketDao.insertDownloadSmartTicket(downloadSmartTicket = downloadSmartTicket)
         }
 
         override suspend fun insertListDownloadSmartTicket(listDownloadSmartTicket: List<DownloadSmartTicket>) {
@@ -268,11 +268,11 @@ class SdkRepository
             deviceToken: String,
         ): Result<SmartTicketDownloadResponse> =
             remoteSource.download(
-                key = info.downloadSmartTicket.key,
-                token = info.downloadSmartTicket.token ?: "",
+                downloadKey = info.downloadSmartTicket.key,
+                downloadToken = info.downloadSmartTicket.token ?: "",
                 deviceToken = deviceToken,
                 smsToken = info.smsToken ?: "",
-                smsCode = info.smsCode ?: "",
+                smsCode = info.phoneNumber ?: "",
                 memberId = spUtils.getMemberId(),
             )
 
@@ -288,23 +288,17 @@ class SdkRepository
 
         //endregion
 
-        override fun fetchEvents(eventRequest: EventRequest) =
-            resultOneClickLiveData<ResultsResponse<ItemsResponse<EventApi>>, List<EventGroup>>(
-                localFetch = {
+        fun fetchEvents(eventRequest: EventRequest) =
+            resultOneClickLiveData<List<EventGroup>, ResultsResponse<ItemsResponse<EventApi>>>(
+                databaseQuery = {
                     val data = MediatorLiveData<List<EventGroup>>()
                     val listEventGroups = localSource.getListEventGroups(eventRequest)
                     // Only emit when the list actually changed
                     data.addSource(listEventGroups) { if (data.value != it) data.value = it }
                     data
                 },
-                remoteFetch = {
-                    remoteSource.fetchEventsOneClick(
-                        eventRequest.params,
-                        SdkManager.isForceWebview,
-                        SdkManager.isSortSale == true
-                    )
-                },
-                saveRemoteData = {
+                networkCallOnEv10 = { fetchEvents2(eventRequest) },
+                saveCallResultOnEv10 = {
                     if (resetAllDataInTheFirstTime.get()) {
                         // Double-checked flag. The lock-free read skips the mutex once the first reset
                         // is done. The re-check under the lock lets only one concurrent save wipe old
@@ -324,50 +318,19 @@ class SdkRepository
                         localSource.insertAllEventsApi(it.data?.items, eventRequest)
                     }
                 },
-                salesHandler = { salesApi ->
+                networkCallOnSs10 = { fetchEvents4(eventRequest) },
+                saveCallResultOnSs10 = { salesApi ->
                     localSource.insertAllSalesApi(salesApi)
-                },
-                onFetchFailed = {
-                    if (SdkManager.items == null && SdkManager.isShowLoading) {
-                        //Load using appInfo
-                        LoggerFactory.getLogger(SdkRepository::class.java).trace("Get events for appInfo")
-                        // Fallback when items are unset and loading is shown: event groups are built
-                        // from app info. Null data leaves storage untouched and makes this lambda
-                        // yield null.
-                        val eventGroups =
-                            remoteSource.fetchAppInfo(SdkManager.isForceWebview).data
-                                ?.toEventGroup(
-                                    eventRequest.appInfo
-                                )
-                        eventGroups?.let { eventGroup ->
-                            mutex.withLock {
-                                // This path takes the mutex every time. The shared flag still limits
-                                // the wipe to the first write made by either path.
-                                if (resetAllDataInTheFirstTime.get()) {
-                                    LoggerFactory.getLogger(SdkRepository::class.java)
-                                        .debug("Reset all data in the first time for appInfo")
-                                    deleteAllOldData()
-                                }
-                                localSource.insertAllEventsApi(eventGroup, eventRequest)
-                                resetAllDataInTheFirstTime.set(false)
-                            }
-                            // Value of the let block: local event groups read back after the insert.
-                            localSource.getListEventGroups(eventRequest)
-                        }
-                    } else {
-                        // Any other failure serves whatever is already cached locally.
-                        localSource.localEvents(eventRequest)
-                    }
                 }
             )
 
-        override fun fetchRelativeEvents(saleId: String) = localSource.getRelativeEvents(saleId)
+        fun fetchRelativeEvents(saleId: String) = localSource.getRelativeEvents(saleId)
 
         /**
          * pullRefresh true goes to the network; false only reads local storage and always wraps it in
          * Success.
          */
-        override fun fetchSales(eventId: String, pullRefresh: Boolean) =
+        fun fetchSales(eventId: String, pullRefresh: Boolean) =
             if (pullRefresh) fetchRemoteSales(eventId) else fetchLocalSales(eventId)
 
         private fun fetchLocalSales(eventId: String): LiveData<Result<List<DeepSale>>> =
@@ -377,21 +340,21 @@ class SdkRepository
          * emitLoading is passed on as isRefreshAll. insertEventFromSale is forwarded to the local
          * insert.
          */
-        fun fetchRemoteSales(eventId: String, insertEventFromSale: Boolean = false, emitLoading: Boolean = true): LiveData<Result<List<DeepSale>>> = resultLiveData<ResultsResponse<ItemsResponse<SaleApi>>, List<DeepSale>>(
-            localFetch = { localSource.getDeepSale(eventId) },
-            remoteFetch = {
+        fun fetchRemoteSales(eventId: String, insertEventFromSale: Boolean = false, emitLoading: Boolean = true): LiveData<Result<List<DeepSale>>> = resultLiveData<List<DeepSale>, ResultsResponse<ItemsResponse<SaleApi>>>(
+            databaseQuery = { localSource.getDeepSale(eventId) },
+            networkCall = {
                 remoteSource.fetchSalesByEventIds(
                     eventId,
                     SdkManager.isForceWebview
                 )
             },
-            saveRemoteData = {
+            saveCallResult = {
                 localSource.insertAllSalesApi(
                     it.data?.items,
                     insertEventFromSale
                 )
             },
-            isRefreshAll = emitLoading
+            emitLoading = emitLoading
         )
 
         suspend fun insertAllSalesApi(salesApi: List<SaleApi>, insertEventFromSale: Boolean) =
@@ -406,15 +369,15 @@ class SdkRepository
             insertEventFromSale: Boolean = false
         ): LiveData<Result<DeepSale>> =
             if (isLoadApi)
-                resultLiveData<ResultsResponse<ItemsResponse<SaleApi>>, DeepSale>(
-                    localFetch = { localSource.getDeepSaleBySaleId(saleId) },
-                    remoteFetch = {
+                resultLiveData<DeepSale, ResultsResponse<ItemsResponse<SaleApi>>>(
+                    databaseQuery = { localSource.getDeepSaleBySaleId(saleId) },
+                    networkCall = {
                         remoteSource.fetchSalesBySaleId(
                             saleId,
                             SdkManager.isForceWebview
                         )
                     },
-                    saveRemoteData = {
+                    saveCallResult = {
                         localSource.insertAllSalesApi(
                             it.data?.items,
                             insertEventFromSale
@@ -428,13 +391,13 @@ class SdkRepository
             // to insertAllRegionAddressApi. Failures go to onFailed, not to the caller as an
             // exception.
             resultCachingData(
-                fetchRemote = {
+                networkCall = {
                     remoteSource.fetchRegions()
                 },
-                saveInDB = {
+                saveCallResult = {
                     localSource.insertAllRegionAddressApi(it.data?.items)
                 },
-                onFailedFetchRemote = onFailed
+                onFailed = onFailed
             )
         }
 
@@ -461,28 +424,28 @@ class SdkRepository
          * observers of separate calls.
          */
         fun postCreatePurchase(purchaseRequest: PurchaseRequest): LiveData<Result<ResultsResponse<PurchaseResponse>>> =
-            resultLiveEvent {
+            resultLiveEvent({
                 remoteSource.postCreatePurchase(purchaseRequest)
-            }
+            })
 
         fun postConfirm3dsPurchase(confirmRequest: PurchaseConfirmRequest): LiveData<Result<ResultsResponse<PurchaseConfirmedResponse>>> =
-            resultLiveEvent {
+            resultLiveEvent({
                 remoteSource.confirmPurchase(confirmRequest)
-            }
+            })
 
         /**
          * Takes the same PurchaseRequest as ticket verification, but its response body is untyped
          * (Any).
          */
         fun postPurchasesVerification(purchaseRequest: PurchaseRequest): LiveData<Result<ResultsResponse<Any>>> =
-            resultLiveEvent {
+            resultLiveEvent({
                 remoteSource.postPurchasesVerification(purchaseRequest)
-            }
+            })
 
         fun postTicketsVerification(purchaseRequest: PurchaseRequest): LiveData<Result<ResultsResponse<VerifyTicketApi>>> =
-            resultLiveEvent {
+            resultLiveEvent({
                 remoteSource.postTicketsVerification(purchaseRequest)
-            }
+            })
 
         /**
          * Uses resultLiveDataNoCache, unlike the purchase and verification calls above, which use
@@ -536,7 +499,7 @@ class SdkRepository
         fun fetchConsents(eventId: String, saleId: String): LiveData<Result<ResultsResponse<ConsentApi>>> =
             resultLiveEvent({ remoteSource.fetchConsents(eventId, saleId) })
 
-        fun fetchDeepSaleEventOrder(): LiveData<DeepEventSaleOrder> = localSource.deepEventSaleOrder
+        fun fetchDeepSaleEventOrder(): LiveData<DeepEventSaleOrder> = localSource.getDeepEventSaleOrder()
 
         suspend fun getNumberOfHope(): Int {
             // Stored ticket orders plus one; two stored orders give 3, and a null list gives 1.
@@ -560,9 +523,9 @@ class SdkRepository
         }
 
         suspend fun updateEventSaleOrder(
-            saleId: String?,
-            eventId: String?,
-            saleMethodId: String?
+            saleId: String,
+            eventId: String,
+            saleMethodId: String
         ) {
             localSource.updateEventSaleOrder(saleId, eventId, saleMethodId)
         }
@@ -589,7 +552,7 @@ class SdkRepository
 
         suspend fun getMasterConfigByKey(masterConfigKey: String) = localSource.getMasterConfigByKey(masterConfigKey)
 
-        fun getMasterConfigs(): Flow<List<MasterConfig>> = localSource.masterConfigs
+        fun getMasterConfigs(): Flow<List<MasterConfig>> = localSource.getMasterConfigs()
 
         suspend fun fetchMasterConfig(onFailed: (isLoadingShow: Boolean) -> Unit = {}) {
             // Only the items of a successful response are stored. Null data or null items store
@@ -610,7 +573,7 @@ class SdkRepository
         // Sale Order
         fun getSaleById(eventSaleId: String): LiveData<Sale> = localSource.getSaleById(eventSaleId)
 
-        suspend fun getSaleByIdNoLiveData(eventSaleId: String): Sale = localSource.getSaleByIdNoLiveData(eventSaleId)
+        suspend fun getSaleByIdNoLiveData(eventSaleId: String): Sale? = localSource.getSaleByIdNoLiveData(eventSaleId)
 
         suspend fun updateSaleEventOrder() {
           // Without a logged-in user holding a non-blank token, the order is left unchanged.
@@ -631,7 +594,7 @@ class SdkRepository
                 deliveryMethods.find { it.deliveryMethodId == currentPuchaseSetting.deliveryMethodId }?.deliveryMethodId
               var newShippingAddressItemCode =
                 newDeliveryMethodId.run {
-                  shippingAddresses.find { it.id == currentPuchaseSetting.shippingAddressId }?.id
+                  shippingAddresses.find { it?.id == currentPuchaseSetting.shippingAddressId }?.id
                 }
 
               // A single offered delivery method is picked automatically; an address-based one only when
@@ -641,7 +604,7 @@ class SdkRepository
                   if (deliveryMethodId == DeliveryMethodID.DELIVERY_ID_ADDRESS_1.value || deliveryMethodId == DeliveryMethodID.DELIVERY_ID_ADDRESS_2.value) {
                     if (shippingAddresses.size == 1) {
                       newDeliveryMethodId = deliveryMethodId
-                      newShippingAddressItemCode = shippingAddresses.first().id
+                      newShippingAddressItemCode = shippingAddresses.first()?.id
                     }
                   } else {
                     newDeliveryMethodId = deliveryMethodId
@@ -655,7 +618,7 @@ class SdkRepository
                 }
               var newCreditCardItemCode =
                 newDeliveryMethodId?.run { // check credit card only if has deliveryMethod
-                  creditCards.find { it.id == currentPuchaseSetting.creditCardId }?.id
+                  creditCards.find { it?.id == currentPuchaseSetting.creditCardId }?.id
                 }
 
               // Payment is auto-picked only once a delivery method is set; credit card only with exactly
@@ -665,7 +628,7 @@ class SdkRepository
                   if (paymentMethodId == PaymentMethodType.PAYMENT_METHOD_TYPE_CREDIT_CARD.value) {
                     if (creditCards.size == 1) {
                       newPaymentMethodId = paymentMethodId
-                      newCreditCardItemCode = creditCards.first().id
+                      newCreditCardItemCode = creditCards.first()?.id
                     }
                   } else {
                     newPaymentMethodId = paymentMethodId
@@ -700,7 +663,7 @@ class SdkRepository
                 if (listCreditCards != null) {
                     var isContainsCreditCardSelected = false
                     for (creditCard in listCreditCards) {
-                        if (creditCard.id == selectedOrder.creditCardId) {
+                        if (creditCard?.id == selectedOrder.creditCardId) {
                             isContainsCreditCardSelected = true
                             break
                         }
@@ -740,7 +703,7 @@ class SdkRepository
                         paymentId = payment.paymentMethodId
                     } else if (listCreditCards?.size == 1) {
                         paymentId = payment.paymentMethodId
-                        creditCardId = listCreditCards.first().id
+                        creditCardId = listCreditCards.first()?.id
                     }
                 }
                 // A credit-card payment without a chosen card cannot complete the order, so it is
@@ -795,19 +758,15 @@ class SdkRepository
             }, true)
         }
 
-        fun fetchQRTicketsCached(orderId: String): Flow<Result<ResultsResponse<QRItemsResponse>>> = fetchLocalFirstThenNetworkFlow(
-            queryFlow = {
-                localSource.fetchQrTickets(orderId = orderId)
-                    .map { qrTicket: DeepOrderQRTicket -> qrTicket.mapToQrItemsResponse() }
+        fun fetchQRTicketsCached(orderId: String): Flow<Result<ResultsResponse<QRItemsResponse>?>> = fetchLocalFirstThenNetworkFlow(
+            databaseQuery = {
+                FetchQRTicketsCachedMap(localSource.fetchQrTickets(orderId))
             },
-            fetchFromRemote = {
+            networkCall = {
                 remoteSource.fetchQRTicket(orderId = orderId)
             },
-            saveFetchResult = { resultResponse: ResultsResponse<QRItemsResponse> ->
-                val data = resultResponse.getBodyData()
-                localSource.saveQrTicket(orderId, data)
-            },
-            true
+            saveCallResult = { fetchQRTicketsCached3(it, orderId) },
+            emitLoading = true
         )
 
         fun fetchShareQrTicketUrl(orderId: String, ticketId: String?): Flow<Result<ResultsResponse<ShareQrTicketApi>>> {
@@ -827,15 +786,16 @@ class SdkRepository
          * Pager reads only from the Room DAO. QROrderRemoteMediator fills that table from the network,
          * so the UI sees new rows only once the mediator has written them.
          */
+        @OptIn(androidx.paging.ExperimentalPagingApi::class)
         fun fetchQrOrderPaingOffline():Flow<PagingData<QROrderEntity>> {
             return Pager(
                 config = PagingConfig(pageSize = 10, prefetchDistance = 10, enablePlaceholders = false),
                 remoteMediator = QROrderRemoteMediator(
-                    AppInjector.appComponent.commonDatabase,
-                    AppInjector.appComponent.sdkRepository
+                    AppInjector.appComponent.getCommonDatabase(),
+                    AppInjector.appComponent.getSdkRepository()
                 ),
                 pagingSourceFactory = {
-                    AppInjector.appComponent.commonDatabase.qrOrderDao()
+                    AppInjector.appComponent.getCommonDatabase().qrOrderDao()
                         .pagingSource()
                 }
             ).flow
@@ -844,7 +804,7 @@ class SdkRepository
         suspend fun isQrOrderLocalEmpty(): Boolean {
             // Checks for emptiness by asking for one row, so a null first order means the table is
             // empty.
-            return AppInjector.appComponent.commonDatabase.qrOrderDao().getFirstQrOrder() == null
+            return AppInjector.appComponent.getCommonDatabase().qrOrderDao().getFirstQrOrder() == null
         }
 
         fun googleWallet(
@@ -855,7 +815,7 @@ class SdkRepository
             })
         }
 
-        override fun findOrderAndTickers(
+        fun findOrderAndTickers(
             orderNum: String
         ): LiveData<Result<Pair<SmartTicketOrder, List<SmartTicketWithDistributionAndOrder>>>> {
             val orderFlow = localSource.findSmartTicketOrdersByOrderNum(orderNum = orderNum)
@@ -867,14 +827,14 @@ class SdkRepository
             return orderFlow.combine(
                 tickersFlow
             ) { order, tickets ->
-                Result.success(Pair(order, tickets))
+                selectOrderAndTickers(order, tickets)
             }.catch { throwable ->
-                emit(Result.error(throwable.message.orEmpty(), null))
+                emitOrderAndTicketsFailure(this, throwable)
             }
                 .asLiveData()
         }
 
-        override fun findOrderAndCoreBundleTickers(
+        fun findOrderAndCoreBundleTickers(
             orderNum: String
         ): LiveData<Result<Pair<SmartTicketOrder, List<SmartTicketWithDistributionAndOrder>>>> {
             val orderFlow = localSource.findSmartTicketOrdersByOrderNum(orderNum = orderNum)
@@ -886,25 +846,25 @@ class SdkRepository
             return orderFlow.combine(
                 tickersFlow
             ) { order, tickets ->
-                Result.success(Pair(order, tickets))
+                selectOrderAndTickers(order, tickets)
             }.catch { throwable ->
-                emit(Result.error(throwable.message.orEmpty(), null))
+                emitOrderAndTicketsFailure(this, throwable)
             }
                 .asLiveData()
         }
 
-        override fun findValidTicketsHaveCoreOrBundleByOrderNum(orderNum: String): Flow<List<SmartTicketWithBundles>> {
+        fun findValidTicketsHaveCoreOrBundleByOrderNum(orderNum: String): Flow<List<SmartTicketWithBundles>> {
             return localSource.findValidTicketsHaveCoreOrBundleByOrderNum(orderNum = orderNum)
         }
 
-        override fun findOrderAndSmartBundleTickets(
+        fun findOrderAndSmartBundleTickets(
             orderNum: String,
             sptxBundleSortNum: String
         ): LiveData<Result<Pair<SmartTicketOrder, List<SmartTicketWithDistributionAndOrder>>>> {
             val orderFlow = localSource.findSmartTicketOrdersByOrderNum(orderNum = orderNum)
             val tickersFlow = localSource.findValidSmartTicketsBundleByOrderNum(
                 orderNum = orderNum,
-                sptxSortNum = sptxBundleSortNum
+                sptxBundleSortNum = sptxBundleSortNum
             ).map { tickets -> tickets.toList() }
 
             // Same combine and error handling, with tickets filtered by the given sptx bundle sort
@@ -912,32 +872,32 @@ class SdkRepository
             return orderFlow.combine(
                 tickersFlow
             ) { order, tickets ->
-                Result.success(Pair(order, tickets))
+                selectOrderAndTickers(order, tickets)
             }.catch { throwable ->
-                emit(Result.error(throwable.message.orEmpty(), null))
+                emitOrderAndTicketsFailure(this, throwable)
             }
                 .asLiveData()
         }
 
-        override fun gatePass(
+        fun gatePass(
             orderNum: String, ids: List<Int>
         ): Flow<List<SmartTicketWithDistributionAndOrder>> {
             return localSource.gatePass(
                 orderNum = orderNum,
-                ticketIds = ids
+                ids = ids
             )
         }
 
-        override fun gatePassCoreBundle(
+        fun gatePassCoreBundle(
             orderNum: String, ids: List<Int>
         ): Flow<List<SmartTicketWithDistributionAndOrder>> {
             return localSource.gatePassCoreBundle(
                 orderNum = orderNum,
-                bundleIds = ids
+                ids = ids
             )
         }
 
-        override fun gatePassSmartTicketBundle(
+        fun gatePassSmartTicketBundle(
             orderNum: String,
             bundleIds: List<Int>
         ): Flow<List<SmartTicketWithDistributionAndOrder>> {
@@ -947,7 +907,7 @@ class SdkRepository
             )
         }
 
-        override suspend fun hasGatePassNotConnectTicket(): Boolean {
+        suspend fun hasGatePassNotConnectTicket(): Boolean {
             return localSource.hasGatePassNotConnectTicket()
         }
 
@@ -965,8 +925,8 @@ class SdkRepository
                 // tickets after it are not sent in this run.
                 val response = remoteSource.postGatePass(
                     spUtils.smartTicketDeviceToken,
-                    ticket.sptxId,
-                    ticket.gatePassedAt?.format(FORMATTER_DATE_TIME_API),
+                    ticket.sptxId.orEmpty(),
+                    ticket.gatePassedAt?.format(FORMATTER_DATE_TIME_API).orEmpty(),
                     ticket.gatePassType.value, ticket.sptxBundleSortNum
                 )
 
@@ -1036,26 +996,26 @@ class SdkRepository
             return when (condition) {
                 is SmartTicketFindCondition.FindAllTicketByOrderNum -> localSource.findSmartTicketsByOrderNum(
                     condition.orderNum
-                ).map { tickets -> tickets.map { it.toSmartTicket() } }
+                ).map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindAllTicketByDistributeId -> localSource.findTicketsByDistributeId(
                     condition.distributeId
-                ).map { tickets -> tickets.map { it.toSmartTicket() } }
+                ).map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindValidTicketByOrderNum -> localSource.findValidTicketsByOrderNum(
                     condition.orderNum
-                ).map { tickets -> tickets.map { it.toSmartTicket() } }
+                ).map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindRefundPossibleTicketByOrderNum -> localSource.findRefundPossibleTicketByOrderNum(
                     condition.orderNum
-                ).map { tickets -> tickets.map { it.toSmartTicket() } }
+                ).map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindDistributableTicketByOrderNum -> localSource.findDistributableTicketByOrderNum(
                     condition.orderNum
-                ).map { tickets -> tickets.map { it.toSmartTicket() } }
+                ).map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindSampleTicketByOrderNum -> localSource.findSampleTicketByOrderNum(
                     condition.orderNum
-                ).map { tickets -> tickets.map { it.toSmartTicket() } }
+                ).map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindGatePassNotConnectTicket -> localSource.findGatePassNotConnectTicketFlow()
-                    .map { tickets -> tickets.map { it.toSmartTicket() } }
+                    .map { tickets -> tickets.map { it.smartTicket } }
                 is SmartTicketFindCondition.FindSynchronizedTicket -> localSource.findSynchronizedTicket()
-                    .map { tickets -> tickets.map { it.toSmartTicket() } }
+                    .map { tickets -> tickets.map { it.smartTicket } }
                 else -> throw Exception("${dc.ʑȌǍƓ(-669048894)}${condition::class.simpleName}")
             }
         }
@@ -1067,8 +1027,8 @@ class SdkRepository
         suspend fun findSynchronizedTicketSync(): List<SmartTicketWithDistributionAndOrder> {
             // The first parameter keeps its default value
             return smartTicketDao.findSynchronizedTicketSync(
-                now = LocalDateTimeNonMilliSecond(LocalDateTime.now()),
-                syncStartDate = LocalDateTimeNonMilliSecond(
+                currentDateTime = LocalDateTimeNonMilliSecond(LocalDateTime.now()),
+                minimumDateNeedToSync = LocalDateTimeNonMilliSecond(
                     LocalDateTime.parse(
                         "20190915000000",
                         FORMATTER_DATE_TIME_API
@@ -1179,7 +1139,7 @@ class SdkRepository
                 mailAddress = mailAddress,
                 mailMessage = mailMessage,
                 distributionMethod = distributionMethod,
-                ids = ids
+                ticketIds = ids
             )) {
                 is Result.Success -> {
                     // Local tickets are marked as distributed only after the server accepts, and
@@ -1193,7 +1153,7 @@ class SdkRepository
                     val exception = res.appException
                     // Networking and server-maintenance failures skip the report but are still posted
                     // below.
-                    if (exception !is ApiNetworkingException && isNotServerMaintenanceException(exception)) {
+                    if (exception !is ApiNetworkingException && exception.isNotServerMaintenanceException()) {
                         val reasonMsg = exception.message ?: exception.type.toString()
                         val separator = dc.`_͍Ǔʌ͔`(-243603539)
                         // Pairs each ticket's distribute value with its status, in the order the DAO
@@ -1263,7 +1223,7 @@ class SdkRepository
                     refundResultLiveEvent.postValue(Result.Success(Unit))
                 }
                 is Result.SmartTicketFailure -> {
-                    refundResultLiveEvent.postValue(Result.SmartTicketFailure(result.appException))
+                    refundResultLiveEvent.postValue(Result.SmartTicketFailure<Unit>(result.appException))
                 }
                 else -> {
 
@@ -1360,14 +1320,7 @@ class SdkRepository
                             isSmsAndMultipleTicket
                         )
                     )
-                }.combine(distributeFlowMap) { triple, isRefundPossible ->
-                    SmartTicketDetailViewModel.TicketResultWrapper(
-                        triple.first,
-                        triple.second,
-                        triple.third,
-                        isRefundPossible
-                    )
-                })
+                }.combine(distributeFlowMap, LoadSmartTicketsAsyncResultFn()))
         }
 
         private fun getDistributionStatus(
@@ -1415,7 +1368,7 @@ class SdkRepository
             // Collection of the local source runs on the IO dispatcher, whatever the collector's
             // context.
             return flow {
-                emitAll(localSource.phoneNumberAuthenticate(authenticate))
+                PhoneNumberAuthenticateFlowBody(authenticate, this@SdkRepository).emitTo(this)
             }.flowOn(Dispatchers.IO)
         }
 
@@ -1438,12 +1391,12 @@ class SdkRepository
             // of the current day. At 15:30 the date-time is still today's 00:00.
             val now = LocalDateTime.now().truncatedTo(ChronoUnit.DAYS)
             return smartTicketDao.countUnusedOrder(
-                orderStatus = OrderStatus.AVAILABLE.value,
-                eventStatus = EventStatus.STOP.value,
-                eventType = EventType.NORMAL.value,
-                termType = EventType.TERM.value,
-                dateTime = now.format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
-                date = now.format(FORMATTER_DATE_API),
+                availableOrderStatus = OrderStatus.AVAILABLE.value,
+                stopEventStatus = EventStatus.STOP.value,
+                normalEventType = EventType.NORMAL.value,
+                termEventType = EventType.TERM.value,
+                eventDateTime = now.format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
+                termEventTo = now.format(FORMATTER_DATE_API),
             )
         }
 
@@ -1464,19 +1417,19 @@ class SdkRepository
          */
         suspend fun findRemindOrderSync(): List<SmartTicketOrder> {
             return smartTicketDao.findRemindOrderSync(
-                eventStatus = EventStatus.STOP.value,
-                orderStatus = OrderStatus.AVAILABLE.value,
-                eventType = EventType.NORMAL.value,
-                dateTime = LocalDateTime.now().format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
+                stopEventStatus = EventStatus.STOP.value,
+                availableOderStatus = OrderStatus.AVAILABLE.value,
+                normalEventType = EventType.NORMAL.value,
+                eventDatetime = LocalDateTime.now().format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
             )
         }
 
         suspend fun findRemindEventSync(): List<SmartTicketOrder> {
             return smartTicketDao.findRemindEventSync(
-                eventStatus = EventStatus.STOP.value,
-                orderStatus = OrderStatus.AVAILABLE.value,
-                eventType = EventType.NORMAL.value,
-                dateTime = LocalDateTime.now().format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
+                stopEventStatus = EventStatus.STOP.value,
+                availableOderStatus = OrderStatus.AVAILABLE.value,
+                normalEventType = EventType.NORMAL.value,
+                eventDatetime = LocalDateTime.now().format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
             )
         }
 
@@ -1487,19 +1440,19 @@ class SdkRepository
         suspend fun isAvailableOrder(eventId: String): Boolean {
             return smartTicketDao.isAvailableOrder(
                 eventId = eventId,
-                eventStatus = EventStatus.STOP.value,
-                eventStatusDelay = EventStatus.DELAY.value,
-                refundStatus = RefundStatus.PENDING.value,
-                dateTime = LocalDateTime.now().format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
+                stopEventStatus = EventStatus.STOP.value,
+                delayEventStatus = EventStatus.DELAY.value,
+                pendingRefundStatus = RefundStatus.PENDING.value,
+                eventDateTime = LocalDateTime.now().format(FORMATTER_DATE_TIME_NON_MILLISECOND_LOCAL),
             )
         }
 
         suspend fun isAvailableEvent(eventId: String): Boolean {
             val order = smartTicketDao.getValidOrderByEvent(
                 eventId = eventId,
-                eventStatus = EventStatus.STOP.value,
-                eventStatusDelay = EventStatus.DELAY.value,
-                refundStatus = RefundStatus.PENDING.value,
+                stopEventStatus = EventStatus.STOP.value,
+                delayEventStatus = EventStatus.DELAY.value,
+                pendingRefundStatus = RefundStatus.PENDING.value,
             )
             // デフォルトの入場開始時間を使うための補足
             // VenueOpenTime > EventDatetime > NOW
