@@ -48,6 +48,6 @@ interface AccountRepository {
 fun AccountRepository.accountOrNotLoginException(): Single<Account> =
     account().flatMap { if (it.isLoggedIn) Single.just(it) else Single.error(NotLoginException()) }
 
-/** Runs block with the signed-in account; fails with NotLoginException when there is none. */
-fun <T : Any> AccountRepository.accountHasAccessTokenAndThen(block: (Account) -> Single<T>): Single<T> =
-    accountOrNotLoginException().flatMap(block)
+/** Runs block with the access token; fails with NotLoginException when the account has none. */
+fun <T : Any> AccountRepository.accountHasAccessTokenAndThen(block: (String) -> Single<T>): Single<T> =
+    accountOrNotLoginException().flatMap { block(it.accessToken!!) }

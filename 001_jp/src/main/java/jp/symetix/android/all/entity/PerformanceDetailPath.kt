@@ -1,0 +1,70 @@
+package jp.symetix.android.all.entity
+
+import android.net.Uri
+
+/**
+ * What a performance detail page shows, read from the part of its path after
+ * PerformanceDetailURL.DETAIL_URL_IDENTIFIER (or UPDATED_URL_IDENTIFIER). That part, the history
+ * identity, is written in the codes that PromotionKey and PerformanceKey join with "-":
+ * "{promotion}" for a whole promotion (a tour), "{promotion}-{sub}[,{sub}...]" for one or more of
+ * its subs, "{promotion}-{sub}-{performance}[,{performance}...]" for performances of one sub.
+ */
+data class PerformanceDetailPath(
+    val promotionCode: String,
+    val promotionSubCodeList: List<String>,
+    val performanceCodeList: List<String>
+) {
+    companion object {
+        /** PerformanceDetailURL's DETAIL_URL_IDENTIFIER and UPDATED_URL_IDENTIFIER. */
+        private val URL_IDENTIFIERS = listOf("/sf/detail/", "/sf/updated_events/detail/")
+
+        private val IDENTITY_REGEX = Regex("^([0-9A-Za-z]+)(?:-([0-9A-Za-z]+(?:,[0-9A-Za-z]+)*)(?:-([0-9A-Za-z]+(?:,[0-9A-Za-z]+)*))?)?$")
+
+        fun createFromHistoryIdentity(identity: String?): PerformanceDetailPath? {
+            val groups = IDENTITY_REGEX.matchEntire(identity ?: return null)?.groupValues ?: return null
+            val codes = { group: String -> if (group.isEmpty()) emptyList() else group.split(",") }
+            val subs = codes(groups[2])
+            val performances = codes(groups[3])
+            if (performances.isNotEmpty() && subs.size != 1) return null
+            return PerformanceDetailPath(groups[1], subs, performances)
+        }
+
+        fun createFromUri(uri: String?): PerformanceDetailPath? {
+            val path = Uri.parse(uri ?: return null).path ?: return null
+            val identifier = URL_IDENTIFIERS.firstOrNull { path.startsWith(it) } ?: return null
+            return createFromHistoryIdentity(path.removePrefix(identifier).trimEnd('/'))
+        }
+
+        fun isValidHistoryIdentity(identity: String): Boolean = createFromHistoryIdentity(identity)?.isInvalid() == false
+    }
+
+    val historyIdentity: String
+        get() = listOf(promotionCode, promotionSubCodeList.joinToString(","), performanceCodeList.joinToString(","))
+            .filter { it.isNotEmpty() }.joinToString("-")
+
+    val promotionKeyList: List<PromotionKey>
+        get() = promotionSubCodeList.map { PromotionKey.keyFrom(promotionCode, it) }
+
+    /** A whole promotion, not narrowed to its subs. */
+    val isTour: Boolean
+        get() = promotionSubCodeList.isEmpty()
+
+    val isSinglePerformance: Boolean
+        get() = performanceCodeList.size == 1
+
+    /** A page of one promotion sub, which can be clipped by its PromotionKey. */
+    val canPerformanceIdentifiable: Boolean
+        get() = promotionSubCodeList.size == 1
+
+    val clipIdentity: PromotionKey?
+        get() = promotionKeyList.singleOrNull()
+
+    fun getSinglePerformanceKey(): PerformanceKey? =
+        if (isSinglePerformance) PerformanceKey.keyFrom(promotionCode, promotionSubCodeList.single(), performanceCodeList.single()) else null
+
+    fun isMultiplePromotionSub(): Boolean = promotionSubCodeList.size > 1
+
+    /** Codes of other lengths than PerformanceKey's (6, 4 and 3) name no performance. */
+    fun isInvalid(): Boolean =
+        promotionCode.length != 6 || promotionSubCodeList.any { it.length != 4 } || performanceCodeList.any { it.length != 3 }
+}
