@@ -14,6 +14,9 @@ import jp.symetix.android.all.entity.SummaryRegionType
 import jp.symetix.android.all.entity.error.ContentEmptyException
 import jp.symetix.android.all.repository.area.DBAreaRepository
 import jp.symetix.android.all.repository.cliparticle.DBClipArticleRepository
+import jp.symetix.android.all.repository.clipperformance.DBClipPerformanceRepository
+import jp.symetix.android.all.entity.PerformanceDetailPath
+import jp.symetix.android.all.entity.ShowFeed
 import jp.symetix.android.all.repository.follow.DBLocalFollowRepository
 import jp.symetix.android.all.repository.linkcatalog.DBLinkCatalogRepository
 import jp.symetix.android.all.repository.linkcatalog.SharedPreferencesLinkCatalogVersionRepository
@@ -105,5 +108,18 @@ class EplusDatabaseTest {
 
         assertEquals(catalog, links.list().blockingGet())
         assertEquals(LinkCatalogVersion(5), versions.current().blockingGet())
+    }
+
+    @Test
+    fun aPerformanceIsClippedByItsPageAndItsFeedsOnlyTakeClips() {
+        val clips = DBClipPerformanceRepository(database.clipDao())
+        val at = ZonedDateTime.parse("2020-05-26T10:15:30+09:00")
+        val path = PerformanceDetailPath.createFromUri("https://example.com/sf/detail/ABCDEF-0001?x=1")!!
+        clips.update(jp.symetix.android.all.entity.ClipPerformance.create(path, at)).blockingGet()
+        clips.update(listOf(ShowFeed.Clip("ABCDEF-0002", at), ShowFeed.ViewPerformance("ABCDEF-0003", at), ShowFeed.Unclip("ABCDEF-0001", at)))
+            .blockingGet()
+
+        assertEquals(listOf("ABCDEF-0002"), clips.all().blockingGet().map { it.identity })
+        clips.findByIdentity("ABCDEF-0001").test().await().assertError(ContentEmptyException::class.java)
     }
 }

@@ -12,6 +12,8 @@ import jp.symetix.android.all.api.v3.response.V3List
 import jp.symetix.android.all.entity.Banner
 import jp.symetix.android.all.entity.LinkCatalog
 import jp.symetix.android.all.entity.LinkCatalogVersion
+import jp.symetix.android.all.entity.AuthAccessToken
+import jp.symetix.android.all.repository.auth.ApiAuthRepository
 import jp.symetix.android.all.repository.banner.V3ApiBannerRepository
 import jp.symetix.android.all.repository.beacon.ApiBeaconRepository
 import jp.symetix.android.all.repository.linkcatalog.ApiLinkCatalogRepository
@@ -35,6 +37,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 class RepositoriesTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val requests = mutableListOf<String>()
+    private val headers = mutableListOf<String>()
 
     @After
     fun stop() = server.stop(0)
@@ -42,6 +45,7 @@ class RepositoriesTest {
     private fun serve(body: String, moshi: Moshi = Moshi.Builder().build()): Retrofit {
         server.createContext("/") { exchange ->
             requests += exchange.requestMethod + " " + exchange.requestURI.path + " " + exchange.requestBody.reader().readText()
+            headers += exchange.requestHeaders.getFirst("Authorization").orEmpty()
             val bytes = body.toByteArray()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -113,5 +117,16 @@ class RepositoriesTest {
 
         version = "1.1.0"
         assertEquals(true, repository.isRequired().blockingGet())
+    }
+
+    @Test
+    fun signingInPostsTheCredentialsWithTheClientSecretAndReadsBothTokens() {
+        val retrofit = serve("""{"access_token":"access-1","ninsho_token":"ninsho-1","expires_in":3600}""")
+
+        val token = ApiAuthRepository(retrofit, "Y2xpZW50").authAccessToken("user@example.com", "secret", "instance-1").blockingGet()
+
+        assertEquals(AuthAccessToken("access-1", "ninsho-1"), token)
+        assertEquals("Basic Y2xpZW50", headers.single())
+        assertEquals(true, requests.single().startsWith("POST /oauth/token {"))
     }
 }
