@@ -86,7 +86,7 @@ import retrofit2.Retrofit
  * AndroidInjectionModule supplies the empty injector maps that dagger.android expects, so they
  * exist even though every screen listed here is injected through an explicit method.
  */
-interface AppComponent {
+internal interface AppComponent {
     fun inject(authenticatorActivity: AuthenticationActivity)
     fun inject(snsWebViewActivity: SnsWebViewActivity)
     fun inject(webAuthActivity: WebAuthActivity)

@@ -9,7 +9,7 @@ import android.app.Application
 /**
  * AppInjector helps to setup Di graph for the application.
  */
-object AppInjector {
+internal object AppInjector {
 
     /**
      * Returns the AppComponent instance.

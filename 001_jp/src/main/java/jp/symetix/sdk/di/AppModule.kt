@@ -189,14 +189,14 @@ class AppModule {
                 if (isPublicApi(path)) {
                     // Without an app token the header is still added, with an empty token
                     // appended.
-                    val defaultToken = accountRepository.get().appToken?.accessToken ?: ""
+                    val defaultToken = accountRepository.get().getAppToken()?.accessToken ?: ""
                     builder.addHeader(
                         (dc.`ʑȌǍƓ`(-668130878)), (dc.`Ɏ͏ˏʍ`(1026538867) + defaultToken)
                     )
                 } else {
                     // If the user token is null or blank, no credential header is added and the
                     // request goes out without one.
-                    accountRepository.get().user?.token?.let { token ->
+                    accountRepository.get().getUser()?.token?.let { token ->
                         if(!token.isBlank()){
                             builder.addHeader(
                                     (dc.`ʑȌǍƓ`(-668130878)),

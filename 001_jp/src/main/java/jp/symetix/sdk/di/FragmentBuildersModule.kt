@@ -24,7 +24,7 @@ import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketsFragment
  */
 @Suppress("unused")
 @Module
-abstract class FragmentBuildersModule {
+internal abstract class FragmentBuildersModule {
 
     /**
      * Each annotated method makes dagger.android generate a subcomponent for the returned fragment

@@ -44,7 +44,7 @@ import jp.symetix.sdk.ui.smartTicketComponent.tracking.SmartTicketTrackingViewMo
  */
 @Suppress("unused")
 @Module
-abstract class ViewModelModule {
+internal abstract class ViewModelModule {
     /**
      * Code that asks for ViewModelProvider.Factory receives the singleton ViewModelFactory. Its
      * map is filled by every IntoMap binding below.

@@ -483,7 +483,7 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
         // Account logout runs asynchronously; the cookie clearing below starts without waiting for
         // it.
         applicationScope.launch {
-            accountRepository.logoutAccount()
+            accountRepository.logout()
         }
         if (authMode == AuthMode.YOMIURI) {
             // remove cookies

@@ -44,8 +44,10 @@ class AnalyticsLogger {
         /**
          * Built once on first use; lazy's default mode synchronizes that first access.
          */
-        val instance: AnalyticsLogger by lazy {
+        private val instance: AnalyticsLogger by lazy {
             AnalyticsLogger()
         }
+
+        fun getInstance(): AnalyticsLogger = instance
     }
 }

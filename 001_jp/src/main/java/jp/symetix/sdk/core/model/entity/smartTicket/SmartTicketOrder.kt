@@ -2,6 +2,7 @@ package jp.symetix.sdk.core.model.entity.smartTicket
 
 import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
+import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 
 /**
@@ -56,6 +57,14 @@ data class SmartTicketOrder(
     val venueOpenTime: LocalDateTime?
         get() = venueOpenText?.getHoursMinute()?.let { (hours, minutes) ->
             eventDatetime.localDateTime.toLocalDate().atStartOfDay().plusHours(hours.toLong()).plusMinutes(minutes.toLong())
+        }
+
+    /** The event's day when eventDateText holds one in the API's "yyyyMMdd" form, else null. */
+    val parsedEventDateText: LocalDate?
+        get() = try {
+            LocalDate.parse(eventDateText, FORMATTER_DATE_API)
+        } catch (e: RuntimeException) {
+            null
         }
 
     /** Tickets can be handed on until the event starts. */
