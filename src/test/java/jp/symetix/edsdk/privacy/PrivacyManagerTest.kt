@@ -1,6 +1,7 @@
 package jp.symetix.edsdk.privacy
 
 import android.app.Activity
+import android.view.View
 import jp.symetix.edsdk.privacy.webViewComponent.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,5 +60,12 @@ class PrivacyManagerTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, opened.component!!.className)
         assertEquals("https://example.invalid/privacy", opened.getStringExtra(WebViewActivity.EXTRA_URL))
+
+        // The web view reads its url under a hidden name, so it loads an empty page; its close
+        // button still ends it cancelled.
+        val webView = Robolectric.buildActivity(WebViewActivity::class.java, opened).setup().get()
+        webView.findViewById<View>(R.id.img_close)!!.performClick()
+        assertTrue(webView.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(webView).resultCode)
     }
 }
