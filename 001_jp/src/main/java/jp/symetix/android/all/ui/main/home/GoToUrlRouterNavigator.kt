@@ -82,7 +82,7 @@ class GoToUrlRouterNavigator internal constructor(
         navigator.goToWebView(utm.appendDeeplinkParam(brModeUtmPair?.holdUtmParam).appendParameter(url))
     }
 
-    override fun onRedirectionCheckError(cause: Throwable?) {
+    override fun onRedirectionCheckError(cause: Throwable) {
         // On a redirection check error, the constructor url opens without utm parameters, and
         // cause is ignored.
         viewModel.navigator?.get()?.goToWebView(url)

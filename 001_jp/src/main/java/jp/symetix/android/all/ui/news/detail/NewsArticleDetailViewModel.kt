@@ -400,7 +400,7 @@ class NewsArticleDetailViewModel @Inject constructor(
 
             // If the redirection check fails, the URL with UTM parameters is opened in the web
             // view.
-            override fun onRedirectionCheckError(cause: Throwable?) {
+            override fun onRedirectionCheckError(cause: Throwable) {
                 navigator?.get()?.openWebView(appendedUrl)
             }
         }

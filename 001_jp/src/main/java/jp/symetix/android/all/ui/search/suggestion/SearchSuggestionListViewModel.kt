@@ -326,7 +326,7 @@ class SearchSuggestionListViewModel @Inject constructor(
             }
 
             // If the redirect check fails, the raw URL is opened without any UTM parameters.
-            override fun onRedirectionCheckError(cause: Throwable?) {
+            override fun onRedirectionCheckError(cause: Throwable) {
                 this@SearchSuggestionListViewModel.navigator?.get()?.goToWebView(
                     url
                 )

@@ -20,10 +20,7 @@ class SettingPrefectureViewModel @Inject constructor(
     /** The account's prefecture code: null when it has none, an error when the account could not be read. */
     val prefectureCode: Observable<Either<AppException, String?>>
         get() = appStore.account.map<Either<AppException, String?>> { result ->
-            when (result) {
-                is Either.Left -> result
-                is Either.Right -> Either.Right(result.value.prefectureCode)
-            }
+            result.left?.let { Either.left(it) } ?: Either.right(result.right?.prefectureCode)
         }
 
     val prefectureList: Observable<List<Prefecture>>

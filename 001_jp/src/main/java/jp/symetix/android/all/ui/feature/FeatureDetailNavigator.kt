@@ -1,0 +1,6 @@
+package jp.symetix.android.all.ui.feature
+
+/** Where the feature detail leads. */
+interface FeatureDetailNavigator {
+    fun backToPrevious()
+}
