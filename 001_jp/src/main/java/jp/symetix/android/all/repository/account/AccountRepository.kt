@@ -42,12 +42,12 @@ interface AccountRepository {
     fun updateGenreSub(genreSubCode1: String?, genreSubCode2: String?, genreSubCode3: String?): Single<Unit>
 
     fun clearMmsToken(): Single<Unit>
+
+    /** The account, or NotLoginException when it has no access token. */
+    fun accountOrNotLoginException(): Single<Account> =
+        account().flatMap { if (it.isLoggedIn) Single.just(it) else Single.error(NotLoginException()) }
+
+    /** Runs block with the access token; fails with NotLoginException when the account has none. */
+    fun <T : Any> accountHasAccessTokenAndThen(block: (String) -> Single<T>): Single<T> =
+        accountOrNotLoginException().flatMap { block(it.accessToken!!) }
 }
-
-/** The account, or NotLoginException when it has no access token. */
-fun AccountRepository.accountOrNotLoginException(): Single<Account> =
-    account().flatMap { if (it.isLoggedIn) Single.just(it) else Single.error(NotLoginException()) }
-
-/** Runs block with the access token; fails with NotLoginException when the account has none. */
-fun <T : Any> AccountRepository.accountHasAccessTokenAndThen(block: (String) -> Single<T>): Single<T> =
-    accountOrNotLoginException().flatMap { block(it.accessToken!!) }

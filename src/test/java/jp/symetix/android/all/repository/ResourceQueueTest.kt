@@ -1,0 +1,110 @@
+package jp.symetix.android.all.repository
+
+import com.sun.net.httpserver.HttpServer
+import io.reactivex.Single
+import java.net.InetSocketAddress
+import java.net.URI
+import jp.symetix.android.all.api.MoshiHelper
+import jp.symetix.android.all.api.epluscloud.Action
+import jp.symetix.android.all.api.epluscloud.ActionType
+import jp.symetix.android.all.api.epluscloud.DataType
+import jp.symetix.android.all.api.epluscloud.Entity
+import jp.symetix.android.all.entity.Account
+import jp.symetix.android.all.entity.error.NotLoginException
+import jp.symetix.android.all.entity.resourcequeue.ResourceAction
+import jp.symetix.android.all.repository.account.AccountRepository
+import jp.symetix.android.all.repository.cliparticle.ApiClipArticleRepository
+import jp.symetix.android.all.repository.clipperformance.ApiClipPerformanceRepository
+import jp.symetix.android.all.repository.follow.ApiFollowRepository
+import jp.symetix.android.all.repository.historyperformance.ApiHistoryPerformanceRepository
+import jp.symetix.android.all.repository.resourcequeue.RemoteResourceActionRepository
+import jp.symetix.android.all.repository.subscription.ApiSubscriptionRepository
+import jp.symetix.android.all.repository.takenews.ApiTakeNewsRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.threeten.bp.ZonedDateTime
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * Queued actions sent to the cloud API as AppModule joins the remote repositories, against a
+ * server on this machine; the server answers with the app's own action JSON.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ResourceQueueTest {
+    private val moshi = MoshiHelper.commonMoshi()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val requests = mutableListOf<String>()
+    private val at = ZonedDateTime.parse("2020-05-26T10:15:30+09:00")
+
+    @After
+    fun stop() = server.stop(0)
+
+    private class Member(private val accessToken: String?) : AccountRepository {
+        override fun account() = Single.just(Account(accessToken = accessToken))
+        override fun loggedIn(accessToken: String, ninshoToken: String) = Single.just(Unit)
+        override fun loggedOut() = Single.just(Unit)
+        override fun updateEplusUid(eplusUid: String) = Single.just(Unit)
+        override fun updateLastId(lastId: Long) = Single.just(Unit)
+        override fun getPrefectureCode() = Single.just<String?>(null)
+        override fun updatePrefectureCode(prefectureCode: String) = Single.just(Unit)
+        override fun updatePerformanceBadge(badge: Int) = Single.just(Unit)
+        override fun updateCheckPushScoreBadge(checkBadge: Int, pushBadge: Int, scoreBadge: Int) = Single.just(Unit)
+        override fun updateNewsBadge(badge: Int) = Single.just(Unit)
+        override fun updateOrderBadge(badge: Int) = Single.just(Unit)
+        override fun updateBadges(performanceBadge: Int, checkBadge: Int, pushBadge: Int, scoreBadge: Int, newsBadge: Int, orderBadge: Int) = Single.just(Unit)
+        override fun updateGenreSub(genreSubCode1: String?, genreSubCode2: String?, genreSubCode3: String?) = Single.just(Unit)
+        override fun clearMmsToken() = Single.just(Unit)
+    }
+
+    private fun retrofit(status: Int, answer: Action?): Retrofit {
+        server.createContext("/") { exchange ->
+            requests += "${exchange.requestMethod} ${exchange.requestURI} ${exchange.requestHeaders.getFirst("Authorization")} ${exchange.requestBody.reader().readText()}"
+            val bytes = answer?.let { moshi.adapter(Action::class.java).toJson(it).toByteArray() } ?: ByteArray(0)
+            exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        return Retrofit.Builder()
+            .baseUrl("http://127.0.0.1:${server.address.port}/")
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+    }
+
+    private fun remote(accessToken: String?, retrofit: Retrofit) =
+        RemoteResourceActionRepository(
+            Member(accessToken), ApiClipArticleRepository(retrofit), ApiFollowRepository(retrofit), ApiSubscriptionRepository(retrofit, moshi),
+            ApiTakeNewsRepository(retrofit), ApiHistoryPerformanceRepository(retrofit, moshi), ApiClipPerformanceRepository(retrofit)
+        )
+
+    private fun action(type: ActionType, dataType: DataType, id: String) = Action(
+        1, "uid", type, URI("https://example.invalid/$id"),
+        Entity(dataType, id, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null),
+        at
+    )
+
+    @Test
+    fun aQueuedFollowIsPutWithTheTokenAndComesBackAsRecorded() {
+        val sent = remote("token-1", retrofit(200, action(ActionType.FOLLOW, DataType.PERFORMERS, "p-1")))
+            .updateResource(ResourceAction.UpdateFollowAction("p-1", at)).blockingGet()
+
+        assertEquals(ResourceAction.UpdateFollowAction("p-1", at), sent)
+        assertEquals("""PUT /me/performers/p-1/follow Bearer token-1 {"recorded_at":"2020-05-26T10:15:30+09:00"}""", requests.single())
+    }
+
+    @Test
+    fun aViewOfAGoneShowCountsAsSentAndAStrangerSendsNothing() {
+        val gone = ResourceAction.DeleteViewPerformanceAction("ABCDEF-0001", at)
+        val retrofit = retrofit(404, null)
+        assertEquals(gone, remote("token-1", retrofit).updateResource(gone).blockingGet())
+        assertEquals("DELETE /me/shows/ABCDEF-0001/view?recorded_at=2020-05-26T10%3A15%3A30%2B09%3A00 Bearer token-1 ", requests.single())
+
+        remote(null, retrofit).updateResource(gone).test().await().assertError(NotLoginException::class.java)
+        assertEquals(1, requests.size)
+    }
+}
