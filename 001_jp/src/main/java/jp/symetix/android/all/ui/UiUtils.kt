@@ -9,10 +9,12 @@ import androidx.fragment.app.Fragment
 import jp.symetix.sdk.utils.openURIWithImplicitActionView as sdkOpenURIWithImplicitActionView
 import jp.symetix.sdk.utils.openURIWithWebBrowser as sdkOpenURIWithWebBrowser
 
+@JvmName("openURIWithWebBrowserOnActivity")
 fun Activity.openURIWithWebBrowser(uri: Uri) = sdkOpenURIWithWebBrowser(uri)
 
 fun openURIWithWebBrowser(activity: Activity, uri: Uri) = activity.sdkOpenURIWithWebBrowser(uri)
 
+@JvmName("openURIWithImplicitActionViewOnActivity")
 fun Activity.openURIWithImplicitActionView(uri: Uri) = sdkOpenURIWithImplicitActionView(uri)
 
 fun openURIWithImplicitActionView(activity: Activity, uri: Uri) = activity.sdkOpenURIWithImplicitActionView(uri)

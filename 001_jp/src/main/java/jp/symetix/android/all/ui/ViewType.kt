@@ -7,7 +7,6 @@ import kotlin.reflect.KFunction
 
 /** A kind of list row: its id for the adapter, and the holder it is made with. */
 abstract class ViewType<out VH : RecyclerView.ViewHolder>(private val viewHolder: KFunction<VH>) {
-    abstract val id: Int
 
     fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup, attachToRoot: Boolean): VH =
         viewHolder.call(inflater, parent, attachToRoot)

@@ -181,7 +181,7 @@ class HomeViewItemListBuilder(private var homeContents: HomeContents?) {
                 // 位置ベースの安定値。imageUrl はビルダーのロジック条件には使わずデータとしてのみ渡す。
                 HomeBigBannerRowItem(
                     banner.url, banner.imageUrl, banner.comment, banner.bannerName,
-                    id = TOP_BANNER_COUNT * bannerIndex + index
+                    position = TOP_BANNER_COUNT * bannerIndex + index
                 )
             }
             // An empty group adds no row, but it still uses its index and a UI position below.

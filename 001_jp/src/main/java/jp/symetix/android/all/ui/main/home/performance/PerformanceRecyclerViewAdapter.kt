@@ -78,15 +78,15 @@ class PerformanceRecyclerViewAdapter(
             // onBindViewHolder.
             val uptParameter = if (content.isEntry) {
                 UtmParameter(
-                    utmSource = UTMSource.HOME,
-                    utmMedium = UTMMedium.APP4,
-                    utmCampaign = UTMCampaign.ENTRY
+                    source = UTMSource.HOME,
+                    medium = UTMMedium.APP4,
+                    campaign = UTMCampaign.ENTRY
                 )
             } else {
                 UtmParameter(
-                    utmSource = UTMSource.HOME,
-                    utmMedium = UTMMedium.APP4,
-                    utmCampaign = UTMCampaign.RECOMMEND
+                    source = UTMSource.HOME,
+                    medium = UTMMedium.APP4,
+                    campaign = UTMCampaign.RECOMMEND
                 )
             }
 
@@ -145,21 +145,21 @@ class PerformanceRecyclerViewAdapter(
                         // isRelatedWord=false.
                         val uptParameter = if (item.isEntry) {
                             UtmParameter(
-                                utmSource = UTMSource.HOME,
-                                utmMedium = UTMMedium.APP4,
-                                utmCampaign = UTMCampaign.ENTRY
+                                source = UTMSource.HOME,
+                                medium = UTMMedium.APP4,
+                                campaign = UTMCampaign.ENTRY
                             )
                         } else if (item.isRelatedWord) {
                             UtmParameter(
-                                utmSource = UTMSource.HOME,
-                                utmMedium = UTMMedium.APP4,
-                                utmCampaign = UTMCampaign.FOLLOW
+                                source = UTMSource.HOME,
+                                medium = UTMMedium.APP4,
+                                campaign = UTMCampaign.FOLLOW
                             )
                         } else {
                             UtmParameter(
-                                utmSource = UTMSource.HOME,
-                                utmMedium = UTMMedium.APP4,
-                                utmCampaign = UTMCampaign.RECOMMEND
+                                source = UTMSource.HOME,
+                                medium = UTMMedium.APP4,
+                                campaign = UTMCampaign.RECOMMEND
                             )
                         }
 
