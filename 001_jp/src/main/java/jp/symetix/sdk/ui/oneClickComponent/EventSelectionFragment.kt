@@ -167,7 +167,7 @@ open class EventSelectionFragment : BaseFragment(), Injectable {
         tvTourName = rootView?.findViewById(R.id.tv_tour_name)
         rvOneClick?.apply {
             val linearLayoutManager = MyLinearLayoutManager(context)
-            linearLayoutManager.setScrollEnabled(eventRequest.isScrollEnabled())
+            linearLayoutManager.setScrollEnabled(eventRequest.isScrollEnabled)
             layoutManager = linearLayoutManager
             addItemDecoration(
                 object : RecyclerView.ItemDecoration() {
@@ -236,10 +236,9 @@ open class EventSelectionFragment : BaseFragment(), Injectable {
                 viewModel.triggerLoadHolidays()
             }
         }
-        viewModel.getEvents().observe(viewLifecycleOwner) { result ->
+        viewModel.events.observe(viewLifecycleOwner) { result ->
             viewBackGround?.alpha = 1.0f
-            result.handleNetworkResult(
-                onSuccess = { dataList ->
+            handleNetworkResult(result, success = { dataList ->
                     eventGroups = dataList.data
                     notifyData()
                     hideErrorState()
@@ -255,7 +254,7 @@ open class EventSelectionFragment : BaseFragment(), Injectable {
                 onProgress = {
 
                 },
-                onError = { err ->
+                fail = { err ->
                     var msg = err.message
                     val isForceUpdate = err.errorId == dc.ʓˎˑʎ(741101614)
                     if (isForceUpdate) {
@@ -298,7 +297,7 @@ open class EventSelectionFragment : BaseFragment(), Injectable {
                     }
                     triggerEventLoadCompleted(false)
                 },
-                onLoading = {
+                loading = {
                     showSkeletonView()
                 },
             )
@@ -306,7 +305,7 @@ open class EventSelectionFragment : BaseFragment(), Injectable {
 
         // Holidays arrive independently of events; notifyData always passes both current lists, so
         // the adapter is refreshed whichever arrives first, with null for the one not loaded yet.
-        viewModel.getHolidays().observe(viewLifecycleOwner) {
+        viewModel.holidays.observe(viewLifecycleOwner) {
             holidays = it
             notifyData()
         }
@@ -443,13 +442,13 @@ open class EventSelectionFragment : BaseFragment(), Injectable {
         val parent = parentFragment
         if (parent != null && parent is EventSelectionExtProtocol) {
             (parent as EventSelectionExtProtocol).onEventLoadCompleted(
-                eventRequest.getFrameId(),
+                eventRequest.frameId,
                 frameHeight
             )
         }
         if (requireActivity() is EventSelectionExtProtocol) {
             (requireActivity() as EventSelectionExtProtocol).onEventLoadCompleted(
-                eventRequest.getFrameId(),
+                eventRequest.frameId,
                 frameHeight
             )
         }

@@ -67,7 +67,7 @@ open class EventSelectionFragmentExt : EventSelectionFragment(), Injectable {
         val headerConfigView =
             SdkManager.getHeaderConfigView()
         bundle.putParcelable(dc.`Ȍ͌Ȍʒ`(822448632), headerConfigView)
-        AnalyticsLogger.Companion.getInstance()
+        AnalyticsLogger.Companion.instance
             .logEvent(AnalyticsEventIds.GA_OC10_OC20SELECT)
         val intent =
             Intent(requireActivity(), OneClickTicketSelectionActivity::class.java)

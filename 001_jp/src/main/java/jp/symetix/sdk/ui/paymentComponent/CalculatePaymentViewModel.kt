@@ -209,7 +209,7 @@ class CalculatePaymentViewModel @Inject constructor(
                 eventId = eventSaleOrder.eventId!!,
                 saleMethodId = eventSaleOrder.saleMethodId ?: "",
                 deliveryMethodId = eventSaleOrder.deliveryMethodId,
-                preferences = eventSaleOrder.getPreferences(),
+                preferences = eventSaleOrder.preferences,
                 shippingAddressId = eventSaleOrder.shippingAddressId,
                 paymentMethodId = eventSaleOrder.paymentMethodId,
 
@@ -217,7 +217,7 @@ class CalculatePaymentViewModel @Inject constructor(
                     SelectedCreditCardApi(
                         id = it.id,
                         name = null,
-                        cardExp = "${it.expYear}${dc.`Ǐʏɍ̔`(-2120669412)}${(it.expMonth ?: 0).getMonthFormat()}"
+                        cardExp = "${it.expYear}${dc.`Ǐʏɍ̔`(-2120669412)}${(it.expMonth ?: 0).monthFormat}"
                     )
                 }
             )

@@ -143,8 +143,8 @@ class EnterPasswordPurchaseFragment : BaseFragment(), Injectable {
      * cleared, so a later resume does not show it again.
      */
     private fun checkPasswordError() {
-        if (!sharedViewModel.getErrorPasswordMessage().isNullOrBlank()) {
-            showErrorMessage("", sharedViewModel.getErrorPasswordMessage() ?: "")
+        if (!sharedViewModel.errorPasswordMessage.isNullOrBlank()) {
+            showErrorMessage("", sharedViewModel.errorPasswordMessage ?: "")
         } else {
             KeyboardUtils.showSoftInput(binding.etPass)
         }

@@ -172,13 +172,13 @@ open class PaymentFragment : BaseFragment(), Injectable {
                     // profile instead of purchasing.
                     when (saleStatus) {
                         CalculatePaymentViewModel.SaleTimeStatus.SELLING -> this@PaymentFragment.getAgreeSelectAnalytics()
-                        CalculatePaymentViewModel.SaleTimeStatus.BELOW_10_MIN -> AnalyticsLogger.instance.logEvent(
+                        CalculatePaymentViewModel.SaleTimeStatus.BELOW_10_MIN -> AnalyticsLogger.getInstance().logEvent(
                             AnalyticsEventIds.GA_OC35_OC60BEFORELESS10MIN)
-                        CalculatePaymentViewModel.SaleTimeStatus.LARGE_THAN_10_MIN -> AnalyticsLogger.instance.logEvent(
+                        CalculatePaymentViewModel.SaleTimeStatus.LARGE_THAN_10_MIN -> AnalyticsLogger.getInstance().logEvent(
                             AnalyticsEventIds.GA_OC35_OC60BEFOREMORE10MIN)
                     }
                 } else {
-                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC35_OC35UNFILLEDERROR)
+                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC35_OC35UNFILLEDERROR)
                     val title = this@PaymentFragment.getString(R.string.edsdk_submit_without_method_title)
                     val content = this@PaymentFragment.getString(R.string.edsdk_submit_without_method)
                     showErrorDialog(title, content)
@@ -186,7 +186,7 @@ open class PaymentFragment : BaseFragment(), Injectable {
             }
             paymentMethodArea.click {
                 tvErrorOc70.visibility = View.GONE
-                AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC35_OC50PAYSELECT)
+                AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC35_OC50PAYSELECT)
                 gotoSelectPaymentFragment()
             }
             // This resource flag decides whether delivery can be changed. When false, the delivery
@@ -196,7 +196,7 @@ open class PaymentFragment : BaseFragment(), Injectable {
                 deliveryMethodArea.click {
                     tvErrorOc70.visibility = View.GONE
                     sharedViewModel.backFromAddAddress = false
-                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC35_OC40DELIVERSELECT)
+                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC35_OC40DELIVERSELECT)
                     gotoSelectDeliveryFragment()
                 }
             } else {
@@ -283,8 +283,7 @@ open class PaymentFragment : BaseFragment(), Injectable {
             }
         })
         calculatePaymentViewModel.calculatedPrice.observe(viewLifecycleOwner, Observer {
-            it.handleNetworkResult(
-                onSuccess = {
+            handleNetworkResult(it, success = {
                     showLoadingPrice(false)
                     binding.tvError.visibility = View.GONE
                     it.data.data?.let { response ->
@@ -317,7 +316,7 @@ open class PaymentFragment : BaseFragment(), Injectable {
                     }
                 },
                 {},
-                onError = {
+                fail = {
                     var msg = it.message
                     when (it.code.toApiErrorCode()) {
                         BaseDataSource.ApiErrorCode.TIMEOUT -> msg = getString(R.string.edsdk_error_timeout)
@@ -335,7 +334,7 @@ open class PaymentFragment : BaseFragment(), Injectable {
                     }
                     showLoadingPrice(false)
                 },
-                onLoading = {
+                loading = {
                     logger.debug(dc.`ʒ__͑`(-1264613167))
                     showLoadingPrice(true)
                 }
@@ -375,13 +374,12 @@ open class PaymentFragment : BaseFragment(), Injectable {
             }
         })
         createPurchaseViewModel.verifyPaymentResponse.observe(viewLifecycleOwner, Observer {
-            it.handleNetworkResult(
-                onSuccess = {
+            handleNetworkResult(it, success = {
                     showLoadingProgress(false)
                     gotoEnterPassWordPurchaseFragment()
                 },
                 {},
-                onError = {
+                fail = {
                     showLoadingProgress(false)
                     var msg = it.message
                     when (it.code.toApiErrorCode()) {
@@ -397,7 +395,7 @@ open class PaymentFragment : BaseFragment(), Injectable {
                         binding.tvError.text = msg
                     }
                 },
-                onLoading = {
+                loading = {
                     showLoadingProgress(true)
                 }
             )
@@ -435,7 +433,7 @@ open class PaymentFragment : BaseFragment(), Injectable {
         })
 
         calculatePaymentViewModel.paymentButtonAvailable.observe(viewLifecycleOwner, Observer { pair ->
-            val status = pair.first.first
+            val status = pair.first().first()
             val expDate = pair.second
             // Only the SELLING status recolours the button here. Other statuses leave the grey set
             // on restore.

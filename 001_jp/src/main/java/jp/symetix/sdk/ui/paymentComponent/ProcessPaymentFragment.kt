@@ -73,7 +73,7 @@ class ProcessPaymentFragment : BaseFragment(), Injectable {
     private val binding get() = _binding!!
     private var isSubmitEventLogged = false
 
-    private val viewModel: CreatePurchaseViewModel by viewModels { factory }
+    internal val viewModel: CreatePurchaseViewModel by viewModels { factory }
     private val sharedViewModel: ShareViewModel by activityViewModels { factory }
 
     override fun onAttach(context: Context) {
@@ -102,13 +102,13 @@ class ProcessPaymentFragment : BaseFragment(), Injectable {
         // Check order matters on re-creation. A purchase already marked successful only shows the
         // success UI. A restored view with a purchase still in flight relies on the observers from
         // subscribeUI to redeliver the latest result instead of creating a second purchase.
-        if (viewModel.isPurchaseSuccess()) {
+        if (viewModel.isPurchaseSuccess) {
             showPurchaseSuccessUI()
             return
         }
         // A null savedInstanceState means a fresh start, so the in-progress flag only stops a new
         // purchase when state is being restored.
-        if (savedInstanceState != null && viewModel.isPurchaseInProgress()) {
+        if (savedInstanceState != null && viewModel.isPurchaseInProgress) {
             return
         }
         onCheckNetworkAndTriggerPurchase()
@@ -156,7 +156,7 @@ class ProcessPaymentFragment : BaseFragment(), Injectable {
         }
     }
 
-    private fun triggerPurchase() {
+    internal fun triggerPurchase() {
         // A missing argument becomes an empty string.
         val paymentChangedName = arguments?.getString(dc.`Ȍ͌Ȍʒ`(822363312), "").orEmpty()
         viewModel.createPurchase(paymentChangedName)
@@ -246,19 +246,19 @@ class ProcessPaymentFragment : BaseFragment(), Injectable {
 
         // A successful create must carry a non-null payload, or the !! below throws.
         viewModel.createPurchaseResponse.observe(viewLifecycleOwner) { result ->
-            result.handleNetworkResult(onLoading = {
+            handleNetworkResult(result, loading = {
                 showLoading(true)
-            }, onSuccess = {
+            }, success = {
                 getSubmitAnalytics()
                 onHandleCreatePurchaseResponse(it.data.data!!)
-            }, onFailure = {
+            }, fail = {
                 showLoading(false)
                 handleFailedCreatePurchaseResponse(it)
             })
         }
 
         viewModel.purchaseStatus.observe(viewLifecycleOwner) {
-            it.handleNetworkResult(onSuccess = {
+            handleNetworkResult(it, success = {
                 showLoading(false)
                 val status = it.data.data?.status
                 when (status) {
@@ -301,7 +301,7 @@ class ProcessPaymentFragment : BaseFragment(), Injectable {
 
                     else -> showErrorDialog(getString(R.string.edsdk_payment_processing))
                 }
-            }, onFailure = {
+            }, fail = {
                 showLoading(false)
                 showCommonError(
                     it, false
@@ -317,11 +317,10 @@ class ProcessPaymentFragment : BaseFragment(), Injectable {
         viewModel.confirm3dsPurchaseResponse.observe(viewLifecycleOwner) {
             // Loading is shown only for Result.Loading and hidden on both success and failure.
             showLoading(it is Result.Loading)
-            it.handleNetworkResult(
-                onSuccess = {
+            handleNetworkResult(it, success = {
                     gotToFinishPurchase()
                 },
-                onFailure = {
+                fail = {
                     showCommonError(
                         it, true
                     ) {

@@ -153,7 +153,7 @@ class PurchaseHistoryAdapter(
                     // TYPE_3 for start and end) and swap which of the open-time and end-day rows
                     // is visible. INVISIBLE keeps the hidden row's space, so the layout does not
                     // shift between items.
-                    if (!requestInfo?.isValidPeriod()!!) {
+                    if (!requestInfo?.isValidPeriod!!) {
                         // Without a valid period, the dates come from the event date info
                         tvStartDayName.text = DateUtils.changeDateFormat(
                             eventDateInfo,

@@ -30,9 +30,8 @@ sealed class SmartTicketBundleItem {
                       var isExpanded: Boolean = false,
                       override val viewType: SmartTicketDetailViewType = SmartTicketDetailViewType.Ticket)
         : SmartTicketBundleItem(), SortTicketInfo {
-        override fun getDistributeId(): Int? {
-            return distribute?.id
-        }
+        override val distributeId: Int?
+            get() = distribute?.id
 
         override fun getTicketStatus(type: SmartTicketBundleType): SmartTicketStatus {
             // MAIN bundles read the ticket's own gate-pass flag; every other bundle type uses the
@@ -44,9 +43,8 @@ sealed class SmartTicketBundleItem {
             return smartTicket.getTicketStatus(gatePassFlag)
         }
 
-        override fun getDistributeDate(): LocalDateTime? {
-            return distribute?.distributeDate
-        }
+        override val distributeDate: LocalDateTime?
+            get() = distribute?.distributeDate
 
         override fun txBarcodeNum(): String? {
             return smartTicket.txBarcodeNum

@@ -20,16 +20,16 @@ data class SmartTicketComparator(val bundleType: SmartTicketBundleType = SmartTi
             return leftTicketStatus.ordinal - rightTicketStatus.ordinal
         }
         if((leftTicketStatus == SmartTicketStatus.Distribute
-                        && left.getDistributeId() != null)
+                        && left.distributeId != null)
             && (rightTicketStatus == SmartTicketStatus.Distribute
-                        && right.getDistributeId() != null)
-            && left.getDistributeId() != right.getDistributeId()){
+                        && right.distributeId != null)
+            && left.distributeId != right.distributeId){
             //ドロップダウン表示順:配布データ配布日時(降順)
-            if (left.getDistributeDate() == right.getDistributeDate()) {
+            if (left.distributeDate == right.distributeDate) {
                 return 0
             }
             // An earlier left date returns 1, so later distribute dates come first.
-            return if (left.getDistributeDate()?.isBefore(right.getDistributeDate()) == true) 1 else -1
+            return if (left.distributeDate?.isBefore(right.distributeDate) == true) 1 else -1
         }
         // Last tie-break is barcode ascending, and a null right barcode compares as an empty
         // string.

@@ -86,7 +86,7 @@ internal class SmartTicketsFragment : BaseFragment(),
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
-    private val smartTicketViewModel: SmartTicketsViewModel by viewModels { factory }
+    internal val smartTicketViewModel: SmartTicketsViewModel by viewModels { factory }
     /**
      * Scoped to the activity, unlike smartTicketViewModel, which belongs to this fragment.
      */
@@ -389,7 +389,7 @@ internal class SmartTicketsFragment : BaseFragment(),
      * Returns false if the fragment is detached or a dialog under the generic error tag is already
      * shown. Only that tag is checked here.
      */
-    private fun showErrorMessageDialog(result: SmartTicketsDownloadResult.Failed): Boolean {
+    internal fun showErrorMessageDialog(result: SmartTicketsDownloadResult.Failed): Boolean {
         if (!isAdded) {
             return false
         }
@@ -443,7 +443,7 @@ internal class SmartTicketsFragment : BaseFragment(),
             "TICKET_ACTION_ITEM_KEY",
             viewLifecycleOwner,
         ) { _, bundle ->
-            AnalyticsLogger.instance.logEvent(AnalyticsEventIds.T2_1_T11_1SelectBundle)
+            AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.T2_1_T11_1SelectBundle)
             // Both the item and the type must be in the result bundle; a missing one throws
             // through !!. API 33+ uses the typed getter, older versions the deprecated one with a
             // cast.
@@ -577,7 +577,7 @@ internal class SmartTicketsFragment : BaseFragment(),
             if (bundleItems.isEmpty()) {
                 val bundleSortNum =
                     getBundleSortNumIfHaveOnlyOneBundleType(item.ticketWithBundles)
-                AnalyticsLogger.instance.logEvent(AnalyticsEventIds.T2_1_T11_1Select)
+                AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.T2_1_T11_1Select)
                 if (bundleSortNum != null) {
                     // Navigate to sptx bundle detail.
                     goToSmartTicketBundleDetail(
@@ -591,7 +591,7 @@ internal class SmartTicketsFragment : BaseFragment(),
                 }
             } else {
                 // The sheet's choice comes back through the TICKET_ACTION_ITEM_KEY listener.
-                AnalyticsLogger.instance.logEvent(AnalyticsEventIds.T2_1_ActionSheet)
+                AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.T2_1_ActionSheet)
                 (TicketActionSheetFragment.newInstance(
                     bundleItems,
                     item.ticketType
@@ -734,7 +734,7 @@ internal class SmartTicketsFragment : BaseFragment(),
                         requestMemberIdNavigators.forEach {
                             it.onRequest()
                         }
-                        AnalyticsLogger.instance.logEvent(AnalyticsEventIds.T2_1_LODownloadTicket)
+                        AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.T2_1_LODownloadTicket)
                     } else {
                         SdkManager.login(requireActivity())
                     }

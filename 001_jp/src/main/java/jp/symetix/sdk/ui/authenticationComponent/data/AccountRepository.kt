@@ -642,7 +642,7 @@ class AccountRepository @Inject constructor(
     }
 
     suspend fun fetchMemberToken(onFailed: (Boolean) -> Unit = {}) {
-        val isValidMemberToken = getUser()?.isValidMemberToken ?: false
+        val isValidMemberToken = getUser()?.isValidMemberToken() ?: false
         // Runs only for a logged-in user whose member token is not already valid; otherwise it
         // does nothing and onFailed is not called.
         if (isUserLoggedIn() && !isValidMemberToken) {

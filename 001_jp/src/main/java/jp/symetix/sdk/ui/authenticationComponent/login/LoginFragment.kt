@@ -165,8 +165,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
             // Of the four handlers, the first handles success and returns RESULT_OK to whoever
             // started the authentication activity, the third shows the failure, and the last turns
             // the progress on; every other path turns it off.
-            it.handleNetworkResult(
-                {
+            handleNetworkResult(it, {
                     showLoadingProgress(false)
                     requireActivity().setResult(Activity.RESULT_OK)
                     requireActivity().finish()
@@ -187,8 +186,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
         // Each value pairs the requested social type with its URL result, so the web view is
         // opened for the provider that was actually asked for.
         viewModel.snsLoginUrl.observe(viewLifecycleOwner) { (snsLoginType, result) ->
-            result.handleNetworkResult(
-                {
+            handleNetworkResult(result, {
                     val snsWebViewIntent = SnsWebViewActivity.createIntent(
                         context = requireActivity(),
                         url = it.data.data?.loginUrl.orEmpty(),
@@ -416,7 +414,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
                 startActivity(
                     WebViewActivity.createIntent(
                         context,
-                        viewModel.getForgotPassUrl()
+                        viewModel.forgotPassUrl
                     )
                 )
             }
@@ -429,7 +427,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
                     startActivity(
                         WebViewActivity.createIntent(
                             context,
-                            viewModel.getPrivacyUrl()
+                            viewModel.privacyUrl
                         )
                     )
                 }
@@ -449,7 +447,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
                             ) {
                                 resources.getString(R.string.edsdk_default_forgot_password_url)
                             } else {
-                                viewModel.getForgotPassUrl()
+                                viewModel.forgotPassUrl
                             }
                         )
                     )

@@ -166,14 +166,14 @@ internal class RegisterAgreementFragment :
 
         // Observed with viewLifecycleOwner so these callbacks stop once the view is destroyed and
         // never reach a null binding.
-        viewModel.getCheckAgreementAvailableResponse().observe(viewLifecycleOwner) { response ->
+        viewModel.checkAgreementAvailableResponse.observe(viewLifecycleOwner) { response ->
             handleNetworkResult(
                 response,
-                onSuccess = { data ->
+                success = { data ->
                     getBinding().tvAgreement.setHtml(data.data.eplus_organization_term.term)
                     hideLoading()
                 },
-                onFailed = { errorResponse ->
+                fail = { errorResponse ->
                     val code = errorResponse.code.toApiErrorCode()
                     var message = errorResponse.message
                     when (code) {
@@ -201,7 +201,7 @@ internal class RegisterAgreementFragment :
                         showErrorState(message)
                     }
                 },
-                onLoading = {
+                loading = {
                     showLoading()
                 }
             )

@@ -134,7 +134,7 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
         // and the gender and birth year titles drop their optional wording. Whether
         // llGenderRequired is visible later decides if birth year and gender are checked in
         // checkValidation and in the button colour.
-        viewModel.isFromSale().observe(viewLifecycleOwner) { isFromSale ->
+        viewModel.isFromSale.observe(viewLifecycleOwner) { isFromSale ->
             if (isFromSale) {
                 dataBinding.llGender.isVisible = false
                 dataBinding.llGenderRequired.isVisible = true
@@ -434,8 +434,8 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
         loginViewModel.areaByPostalCode.observe(viewLifecycleOwner, Observer {
             handleNetworkResult(
                 it,
-                onSuccess = { area -> area?.prefecture?.let { prefecture -> getSelection(prefecture) } },
-                onFailure = { failure -> showErrorMessage(failure) }
+                success = { area -> area?.prefecture?.let { prefecture -> getSelection(prefecture) } },
+                fail = { failure -> showErrorMessage(failure) }
             )
         })
         // Each region in an emission is appended to both lists at the same time, keeping their
@@ -459,13 +459,13 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
         // again.
         viewModel.registerData.observe(viewLifecycleOwner, Observer {
             if (dataBinding.llGenderRequired.isVisible) {
-                if (it.isDataValid && viewModel.registerData.value?.birthYearError == null && viewModel.registerData.value?.genderError == null) {
+                if (it.isDataValid() && viewModel.registerData.value?.birthYearError == null && viewModel.registerData.value?.genderError == null) {
                     dataBinding.btNext.setBackgroundColorAttribute(R.attr.EDSDKPrimaryLinkColor)
                 } else {
                     dataBinding.btNext.setBackgroundColorAttribute(R.attr.EDSDKActiveGreyColor)
                 }
             } else {
-                if (it.isDataValid) {
+                if (it.isDataValid()) {
                     dataBinding.btNext.setBackgroundColorAttribute(R.attr.EDSDKPrimaryLinkColor)
                 } else {
                     dataBinding.btNext.setBackgroundColorAttribute(R.attr.EDSDKActiveGreyColor)
@@ -477,9 +477,8 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
         viewModel.user.observe(viewLifecycleOwner, Observer {
             handleNetworkResult(
                 result = it,
-                onSuccess = { showLoadingProgress(show = false) },
-                onNetworkError = { },
-                onFailure = { failure ->
+                success = { showLoadingProgress(show = false) },
+                fail = { failure ->
                     showLoadingProgress(show = false)
                     showErrorMessage(failure)
                 }
@@ -495,7 +494,7 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
      * blanks it, IO_EXCEPTION opens the network dialog and blanks it, TIMEOUT replaces it with the
      * timeout text, and any other code keeps the message. A blank result leaves tvError hidden.
      */
-    private fun showErrorMessage(errorResponse: Result.Failure<*>) {
+    internal fun showErrorMessage(errorResponse: Result.Failure<*>) {
         var value: String = errorResponse.message
 
         if (errorResponse.errorId == dc.`ɓƏɓǎ`(384481096)) {
@@ -544,7 +543,7 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
      * passing false to setText stops the dropdown from filtering or opening. With no match the
      * field keeps its current text and error.
      */
-    private fun getSelection(prefecture: String) {
+    internal fun getSelection(prefecture: String) {
         listPrefecture.forEach {
             if (it == prefecture) {
                 dataBinding.atState.setText(it, false)
@@ -595,7 +594,7 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
      * male or female maps to a value, while unanswered or no selection leaves null; in the
      * required row it stays null until a choice is made.
      */
-    private fun updateRegisterData() {
+    internal fun updateRegisterData() {
         // The gender values sent are the strings dc returns for these arguments.
         val female = dc.`ʍˍɌƍ`(193578242)
         val male = dc.`_̏ˏ̒Ǐ`(-1505359660)
@@ -653,7 +652,7 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
      * Shows or hides the button spinner and disables or re-enables the host activity's views
      * together, so each call with true needs a matching call with false to give control back.
      */
-    private fun showLoadingProgress(show: Boolean) {
+    internal fun showLoadingProgress(show: Boolean) {
         dataBinding.btNext.showProgressBar(show)
         (activity as AuthenticationActivity).disableView(show)
     }
@@ -677,10 +676,10 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
             if (dataBinding.tvErrorGenderRequired.isVisible) {
                 dataBinding.tvErrorGenderRequired.text = getString(R.string.edsdk_empty_gender)
             }
-            return viewModel.registerData.value?.isDataValid == true &&
+            return viewModel.registerData.value?.isDataValid() == true &&
                     viewModel.registerData.value?.birthYearError == null &&
                     viewModel.registerData.value?.genderError == null
         }
-        return viewModel.registerData.value?.isDataValid ?: false
+        return viewModel.registerData.value?.isDataValid() ?: false
     }
 }

@@ -418,17 +418,17 @@ class RegisterFragment : BaseAuthenticationFragment(), Injectable {
         viewModel.verifyEmail.observe(viewLifecycleOwner, { response ->
             handleNetworkResult(
                 response,
-                onSuccess =
+                success =
                 {
                     showLoadingProgress(false)
                     findNavController().navigate(R.id.action_registerFragment_to_registerEmailConfirmationFragment)
                 }
                 ,
-                onLoading =
+                loading =
                 {
                 }
                 ,
-                onError =
+                fail =
                 { errorResponse ->
                     showLoadingProgress(false)
                     showErrorMessage(errorResponse)
@@ -442,7 +442,7 @@ class RegisterFragment : BaseAuthenticationFragment(), Injectable {
         viewModel.snsLoginUrl.observe(viewLifecycleOwner, { (provider, response) ->
             handleNetworkResult(
                 response,
-                onSuccess =
+                success =
                 {
                     showLoadingProgress(false)
                     val intent = SnsWebViewActivity.createIntent(
@@ -454,11 +454,11 @@ class RegisterFragment : BaseAuthenticationFragment(), Injectable {
                     snsWebViewLauncher.launch(intent)
                 }
                 ,
-                onLoading =
+                loading =
                 {
                 }
                 ,
-                onError =
+                fail =
                 { errorResponse ->
                     showLoadingProgress(false)
                     showErrorMessage(errorResponse)
@@ -472,7 +472,7 @@ class RegisterFragment : BaseAuthenticationFragment(), Injectable {
         viewModel.verifyPassword.observe(viewLifecycleOwner, { response ->
             handleNetworkResult(
                 response,
-                onSuccess =
+                success =
                 {
                     it.data.data?.let { data ->
                         if (data.resultPassword) {
@@ -490,7 +490,7 @@ class RegisterFragment : BaseAuthenticationFragment(), Injectable {
                     }
                 }
                 ,
-                onError =
+                fail =
                 { errorResponse ->
                     showLoadingProgress(false)
                     showErrorMessage(errorResponse)

@@ -242,17 +242,17 @@ internal class RegisterSmsVerifyFragment : BaseAuthenticationFragment(), Injecta
         viewModel.verifyPhone.observe(viewLifecycleOwner) {
             handleNetworkResult(
                 result = it,
-                onSuccess = { getLogger().debug(dc.`_̏ˏ̒Ǐ`(-1504024108)) },
-                onLoading = { },
-                onError = { handleErrorMessage(it, false) }
+                success = { getLogger().debug(dc.`_̏ˏ̒Ǐ`(-1504024108)) },
+                loading = { },
+                fail = { handleErrorMessage(it, false) }
             )
         }
 
         viewModel.verifyTempPhone.observe(viewLifecycleOwner) {
             handleNetworkResult(
                 result = it,
-                onSuccess = { },
-                onError = { handleErrorMessage(it, false) }
+                success = { },
+                fail = { handleErrorMessage(it, false) }
             )
         }
 
@@ -261,9 +261,9 @@ internal class RegisterSmsVerifyFragment : BaseAuthenticationFragment(), Injecta
         viewModel.checkPhoneCode.observe(viewLifecycleOwner) {
             handleNetworkResult(
                 result = it,
-                onSuccess = { },
-                onLoading = { showLoading(true) },
-                onError = {
+                success = { },
+                loading = { showLoading(true) },
+                fail = {
                     showLoading(false)
                     binding.pinview.setPinBackgroundRes(R.drawable.edsdk_bg_pin_error)
                     handleErrorMessage(it, true)

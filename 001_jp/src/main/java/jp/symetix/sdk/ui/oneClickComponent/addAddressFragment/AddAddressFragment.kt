@@ -118,7 +118,7 @@ class AddAddressFragment : BaseFragment() {
             }
             etFirstName.setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC40ADD_FIRSTNAME)
+                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC40ADD_FIRSTNAME)
                 }
             }
             atState.setOnItemClickListener { _, _, _, _ ->
@@ -129,7 +129,7 @@ class AddAddressFragment : BaseFragment() {
             }
             atState.setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC40ADD_PREFECTURE)
+                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC40ADD_PREFECTURE)
                 }
                 // Runs on both gaining and losing focus, so the keyboard never covers the
                 // dropdown.
@@ -140,7 +140,7 @@ class AddAddressFragment : BaseFragment() {
             }
             etLastName.setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC40ADD_LASTNAME)
+                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC40ADD_LASTNAME)
                 }
             }
             etFullCity.afterTextChanged {
@@ -148,7 +148,7 @@ class AddAddressFragment : BaseFragment() {
             }
             etFullCity.setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC40ADD_CITY)
+                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC40ADD_CITY)
                 }
             }
             etPhone.afterTextChanged {
@@ -156,7 +156,7 @@ class AddAddressFragment : BaseFragment() {
             }
             etPhone.setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC40ADD_PHONE)
+                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC40ADD_PHONE)
                 }
             }
             etPostalCode.afterTextChanged {
@@ -165,7 +165,7 @@ class AddAddressFragment : BaseFragment() {
             }
             etPostalCode.setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC40ADD_POSTALCODE)
+                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC40ADD_POSTALCODE)
                 }
             }
             etStreet.afterTextChanged {
@@ -173,7 +173,7 @@ class AddAddressFragment : BaseFragment() {
             }
             etStreet.setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC40ADD_ADDRESS)
+                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC40ADD_ADDRESS)
                 }
             }
             etApartment.afterTextChanged {
@@ -181,7 +181,7 @@ class AddAddressFragment : BaseFragment() {
             }
             etApartment.setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) {
-                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC40ADD_APARTMENT)
+                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC40ADD_APARTMENT)
                 }
             }
             etPhone.onEditorActionDone { actionDone() }
@@ -240,7 +240,7 @@ class AddAddressFragment : BaseFragment() {
                 val bundle = Bundle().apply {
                     putString(AnalyticsParam.SHIPPING_TIER.stringValue, sharedViewModel.deliveryMethodName)
                 }
-                AnalyticsLogger.instance.logEvent(
+                AnalyticsLogger.getInstance().logEvent(
                     AnalyticsEventIds.GA_OC40_OC50SELECT.apply { setParams(bundle) }
                 )
                 // Clears focus from every field before the request starts. The result arrives
@@ -249,7 +249,7 @@ class AddAddressFragment : BaseFragment() {
                 dataBinding.btNext.showProgressBar(true)
                 viewModel.register()
             } else {
-                AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC40ADD_OC40ADDINCOMPLETE)
+                AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC40ADD_OC40ADDINCOMPLETE)
             }
         }
     }
@@ -330,7 +330,7 @@ class AddAddressFragment : BaseFragment() {
             })
         }
         viewModel.registerData.observe(viewLifecycleOwner) { registerData ->
-            registerData.isDataValid().let {
+            registerData.isDataValid.let {
                 // The colour only reflects validity. The button stays clickable, and actionDone
                 // validates again.
                 if (it) {
@@ -383,7 +383,7 @@ class AddAddressFragment : BaseFragment() {
     private fun getSelection(prefecture: String) {
         listPrefecture.forEach {
             if (it == prefecture) {
-                AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC40ADD_PREFECTURE)
+                AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC40ADD_PREFECTURE)
                 dataBinding.atState.setText(it, false)
                 dataBinding.tilState.error = null
             }
@@ -428,7 +428,7 @@ class AddAddressFragment : BaseFragment() {
         dataBinding.tilPostalCode.error = viewModel.registerData.value?.postalCodeError?.let { getString(it) }
         dataBinding.tilStreet.error = viewModel.registerData.value?.streetAddressError?.let { getString(it) }
         dataBinding.tilPhone.error = viewModel.registerData.value?.phoneNumberError?.let { getString(it) }
-        return viewModel.registerData.value?.isDataValid() ?: false
+        return viewModel.registerData.value?.isDataValid ?: false
     }
 
     private fun updateRegisterData() {

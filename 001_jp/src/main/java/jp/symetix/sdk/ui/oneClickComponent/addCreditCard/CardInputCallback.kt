@@ -18,7 +18,7 @@ internal class CardInputCallback(
         if (isSuccess(it)) {
             inputCreditCard(
                 webView,
-                card = fragment.getCardInput(),
+                card = fragment.cardInput,
                 callback = SubmitCardCallback(webView),
             )
         } else {

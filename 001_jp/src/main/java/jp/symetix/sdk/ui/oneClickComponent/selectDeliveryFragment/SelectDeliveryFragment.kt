@@ -313,7 +313,7 @@ class SelectDeliveryFragment : BaseFragment(), Injectable {
 
         containerPaymentViewModel.checkShippingAddressAvailableResponse.observe(viewLifecycleOwner) { result ->
             handleNetworkResult(result,
-                onSuccess = { response ->
+                success = { response ->
                     hideLoading()
                     if(addAddressId != DELIVERY_ID_ADDRESS_1.value && addAddressId != DELIVERY_ID_ADDRESS_2.value) {
                         setListAddresses(response.data)
@@ -324,8 +324,8 @@ class SelectDeliveryFragment : BaseFragment(), Injectable {
                         checkNewAddress(addAddressId)
                     }
                 },
-                onFailed = {},
-                onError = { error ->
+                fail = {},
+                fail = { error ->
                     var message = error.message
 
                     if (error.code.toApiErrorCode() == BaseDataSource.ApiErrorCode.TIMEOUT) {
@@ -340,7 +340,7 @@ class SelectDeliveryFragment : BaseFragment(), Injectable {
                         showErrorState(message)
                     }
                 },
-                onLoading = {
+                loading = {
                     showLoading()
                 }
             )
@@ -408,7 +408,7 @@ class SelectDeliveryFragment : BaseFragment(), Injectable {
         activeSelected()
         deliveryMethodSelected = adapterDelivery.itemSelected
         val bundle = Bundle()
-        bundle.putString(AnalyticsParam.SHIPPING_TIER.getStringValue(), deliveryMethodSelected?.name)
+        bundle.putString(AnalyticsParam.SHIPPING_TIER.stringValue, deliveryMethodSelected?.name)
         // Params are set on the event before logging so this log carries the chosen method name.
         AnalyticsEventIds.GA_OC40_METHODSELECT.setParams(bundle)
         AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC40_METHODSELECT)
@@ -424,7 +424,7 @@ class SelectDeliveryFragment : BaseFragment(), Injectable {
         // An address picked here always goes with the ADDRESS_1 method.
         deliveryMethodSelected = deliveryMethod
         val bundle = Bundle()
-        bundle.putString(AnalyticsParam.SHIPPING_TIER.getStringValue(), deliveryMethodSelected?.name)
+        bundle.putString(AnalyticsParam.SHIPPING_TIER.stringValue, deliveryMethodSelected?.name)
         AnalyticsEventIds.GA_OC40_METHODSELECT.setParams(bundle)
         AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC40_METHODSELECT)
         adapterDelivery.resetIcon()
@@ -437,7 +437,7 @@ class SelectDeliveryFragment : BaseFragment(), Injectable {
         // An address picked here always goes with the ADDRESS_2 method.
         deliveryMethodSelected = deliveryMethod4
         val bundle = Bundle()
-        bundle.putString(AnalyticsParam.SHIPPING_TIER.getStringValue(), deliveryMethodSelected?.name)
+        bundle.putString(AnalyticsParam.SHIPPING_TIER.stringValue, deliveryMethodSelected?.name)
         AnalyticsEventIds.GA_OC40_METHODSELECT.setParams(bundle)
         AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC40_METHODSELECT)
         adapterAddress.resetIcon()

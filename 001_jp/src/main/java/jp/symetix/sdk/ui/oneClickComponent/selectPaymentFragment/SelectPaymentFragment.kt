@@ -320,14 +320,14 @@ class SelectPaymentFragment : BaseFragment(), Injectable {
     containerPaymentViewModel.checkCreditCardAvailableResponse.observe(viewLifecycleOwner) { result ->
       handleNetworkResult(
         networkResult = result,
-        onSuccess = { success ->
+        success = { success ->
           containerPaymentViewModel.updateSaleEventOrderIfCardDeleted()
           isCreditCardLoaded = true
           hideLoading()
           setListCreditCart(success.data)
         },
-        onPending = {},
-        onError = { error ->
+        loading = {},
+        fail = { error ->
           hideLoading()
           var errorMessage: String? = error.message
           when (error.code.toApiErrorCode()) {
@@ -340,7 +340,7 @@ class SelectPaymentFragment : BaseFragment(), Injectable {
             showErrorState(errorMessage)
           }
         },
-        onLoading = { _ ->
+        loading = { _ ->
           showLoading()
         })
     }
@@ -420,7 +420,7 @@ class SelectPaymentFragment : BaseFragment(), Injectable {
   private fun onItemCreditCardClick() {
     // Picking a card also sets the card payment method as the chosen method.
     paymentMethodSelected = paymentMethod
-    creditCardSelected = adapterCreditCard.getItemSelected()
+    creditCardSelected = adapterCreditCard.itemSelected
     val bundle = Bundle()
     bundle.putString(
       AnalyticsParam.PAYMENT_TYPE.stringValue,

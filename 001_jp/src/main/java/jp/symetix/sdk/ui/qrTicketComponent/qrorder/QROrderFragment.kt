@@ -32,14 +32,14 @@ internal class QROrderFragment : BaseQrOrderFragment<QROrderEntity, QROrderPagin
             // a pending submitData when newer PagingData arrives.
             viewLifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.CREATED) {
                 viewModel.pagerFlow.collectLatest {
-                    getQrOrderPagingAdapter().submitData(lifecycle, it)
+                    qrOrderPagingAdapter.submitData(lifecycle, it)
                 }
             }
         }
     }
 
     override fun startLoadQrOrder() {
-        getQrOrderPagingAdapter().refresh()
+        qrOrderPagingAdapter.refresh()
     }
 
     override fun isDataEmpty(): Boolean {

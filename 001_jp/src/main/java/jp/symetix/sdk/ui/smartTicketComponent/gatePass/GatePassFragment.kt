@@ -125,13 +125,13 @@ internal class GatePassFragment : BaseFragment(), SwipeListViewListener {
     /**
      * Valid only between onCreateView and onDestroyView; any access outside that window throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
 
-    private val sharedViewModel: SmartTicketDetailSharedViewModel by activityViewModels()
-    private val gatePassViewModel: GatePassViewModel by viewModels { factory }
+    internal val sharedViewModel: SmartTicketDetailSharedViewModel by activityViewModels()
+    internal val gatePassViewModel: GatePassViewModel by viewModels { factory }
     private val trackingViewModel: SmartTicketTrackingViewModel by viewModels { factory }
 
     private var smartTicketResult: Pair<SmartTicketOrder, List<SmartTicketWithDistributionAndOrder>>? = null
@@ -703,7 +703,7 @@ internal class GatePassFragment : BaseFragment(), SwipeListViewListener {
     override fun onChangeSwipeMode(position: Int): Int {
         // Returns -1 only when at least one ticket is selected and none is outside its gate pass
         // period; otherwise it returns 0.
-        return if (pickTicketAdapter.getSelectTicketsCount() > 0) {
+        return if (pickTicketAdapter.selectTicketsCount > 0) {
             if (mImpossibleGatepass) {
                 0
             } else {
@@ -731,7 +731,7 @@ internal class GatePassFragment : BaseFragment(), SwipeListViewListener {
         // has just completed.
         if (mImpossibleGatepass) return
 
-        if (pickTicketAdapter.getSelectTicketsCount() > 0) {
+        if (pickTicketAdapter.selectTicketsCount > 0) {
             val toastMsgResourceId = if (gatePassViewModel.currentTargetBundle == SmartTicketBundleType.MAIN) {
                 R.string.edsdk_v3_gatepass_toast_slide_msg
             } else {
@@ -764,7 +764,7 @@ internal class GatePassFragment : BaseFragment(), SwipeListViewListener {
     }
 
     override fun onSwipeCanceled(frontView: View?, backView: View?) {
-        if (pickTicketAdapter.getSelectTicketsCount() > 0) {
+        if (pickTicketAdapter.selectTicketsCount > 0) {
             backView?.setBackgroundColor(Color.TRANSPARENT)
             frontView?.findViewById<View>(R.id.foreground)?.visibility = View.GONE
             hideToast()
@@ -777,7 +777,7 @@ internal class GatePassFragment : BaseFragment(), SwipeListViewListener {
     override fun getLottieView(): View? {
         // Returns null until the Lottie preload is ready.
         return if (gatePassViewModel.lottiePreloadReady.value) {
-            binding.gatePassLottieView.getLottieView()
+            binding.gatePassLottieView.lottieView
         } else {
             null
         }
@@ -905,7 +905,7 @@ internal class GatePassFragment : BaseFragment(), SwipeListViewListener {
         }
         val textFinished = binding.listview.findViewById<TextView>(R.id.gp_finished_textview)
         textFinished?.setBackgroundResource(gatePassBackground)
-        textFinished?.text = getString(R.string.edsdk_v3_gatepass_comp, pickTicketAdapter.getSelectTicketsCount())
+        textFinished?.text = getString(R.string.edsdk_v3_gatepass_comp, pickTicketAdapter.selectTicketsCount)
         textFinished?.isVisible = true
         transitionTo(LottieAnimationState.DONE)
         mImpossibleGatepass = true
@@ -915,7 +915,7 @@ internal class GatePassFragment : BaseFragment(), SwipeListViewListener {
     }
 
     private fun setSelectTicketCount() {
-        val count = pickTicketAdapter.getSelectTicketsCount()
+        val count = pickTicketAdapter.selectTicketsCount
         val countStr =
             SpannableString(
                 getString(

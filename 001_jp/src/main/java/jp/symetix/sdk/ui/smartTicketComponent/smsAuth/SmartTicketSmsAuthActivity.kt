@@ -129,10 +129,10 @@ class SmartTicketSmsAuthActivity : BaseActivity() {
                 // Submit is enabled only at an exact length: 4 in the code step, 11 otherwise. A
                 // null step value counts as the phone step.
                 binding.submit.isEnabled =
-                    if (viewModel.isAuthNumberInput().value == true) length == 4 else length == 11
+                    if (viewModel.isAuthNumberInput.value == true) length == 4 else length == 11
                 // Resizing applies only in the phone step. The size is 15dp when empty and 38dp
                 // once any character is typed.
-                if (viewModel.isAuthNumberInput().value != true && length != lastLength) {
+                if (viewModel.isAuthNumberInput.value != true && length != lastLength) {
                     binding.inputNumber.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
                         if (length == 0) 15f else 38f
                     )
@@ -162,23 +162,23 @@ class SmartTicketSmsAuthActivity : BaseActivity() {
 
 
     private fun subscribeUI() {
-        viewModel.isLoading().observe(this@SmartTicketSmsAuthActivity, Observer { isLoading: Boolean ->
+        viewModel.isLoading.observe(this@SmartTicketSmsAuthActivity, Observer { isLoading: Boolean ->
             if (isLoading) {
                 // The progress dialog gets a cancel button only in the code step, where the
                 // download can be cancelled. Back and outside touches never dismiss it.
-                showProgressDialog(viewModel.isAuthNumberInput().value == true)
+                showProgressDialog(viewModel.isAuthNumberInput.value == true)
             } else {
                 dismissProgressDialog()
             }
         })
-        viewModel.isAuthNumberInput()
+        viewModel.isAuthNumberInput
             .observe(this@SmartTicketSmsAuthActivity, Observer {
                 binding.isAuthNumberInput = it
                 // Clearing the field triggers afterTextChanged with length 0, which disables
                 // submit and resets the text size for the new step.
                 binding.inputNumber.text.clear()
             })
-        viewModel.getErrorMessage()
+        viewModel.errorMessage
             .observe(this@SmartTicketSmsAuthActivity, Observer { errorMessage ->
                 if (errorMessage.isNotEmpty()) {
                     // An empty message means nothing is pending. The message is acknowledged
@@ -195,33 +195,33 @@ class SmartTicketSmsAuthActivity : BaseActivity() {
                 // closes the screen. A failure is routed into the view model's error message, so
                 // it appears through the same dialog.
                 if (result is SmartTicketsDownloadResult.Loading) {
-                    viewModel.isLoading().value = true
+                    viewModel.isLoading.value = true
                 } else if (result is SmartTicketsDownloadResult.Success) {
-                    viewModel.isLoading().value = false
+                    viewModel.isLoading.value = false
                     KeyboardUtils.hideSoftInput(this)
                     finish()
                 } else if (result is SmartTicketsDownloadResult.Failed) {
-                    viewModel.isLoading().value = false
-                    viewModel.getErrorMessage().value = getErrorMessage(result.error)
+                    viewModel.isLoading.value = false
+                    viewModel.errorMessage.value = getErrorMessage(result.error)
                     downloadResultLiveData.errorMessageShowed()
                 }
             })
 
-        viewModel.getPhoneNumberAuthenticateResult()
+        viewModel.phoneNumberAuthenticateResult
             .observe(this@SmartTicketSmsAuthActivity, Observer { result ->
                 when (result) {
                     is Result.Loading -> {
-                        viewModel.isLoading().value = true
+                        viewModel.isLoading.value = true
                     }
                     is Result.Success -> {
-                        viewModel.isLoading().value = false
+                        viewModel.isLoading.value = false
                         // Moving to the code step fires the step observer, which clears the input.
-                        viewModel.isAuthNumberInput().value = true
+                        viewModel.isAuthNumberInput.value = true
                     }
 
                     is Result.SmartTicketFailure -> {
-                        viewModel.isLoading().value = false
-                        viewModel.getErrorMessage().value = getErrorMessage(result.appException)
+                        viewModel.isLoading.value = false
+                        viewModel.errorMessage.value = getErrorMessage(result.appException)
                     }
                     else -> {}
                 }
@@ -229,7 +229,7 @@ class SmartTicketSmsAuthActivity : BaseActivity() {
     }
 
     private fun submitNumber(inputText: String) {
-        if (viewModel.isAuthNumberInput().value == true) {
+        if (viewModel.isAuthNumberInput.value == true) {
             // In the code step the entered text is passed as phoneNumber on a copy of the ticket
             // info.
             startSmartTicketDownloadService(downloadSmartTicketInfo.copy(phoneNumber = inputText))
@@ -242,7 +242,7 @@ class SmartTicketSmsAuthActivity : BaseActivity() {
         if (validatePhoneNumber(phoneNumber)) {
             viewModel.phoneNumberAuthenticate(phoneNumber, downloadSmartTicketInfo)
         } else {
-            viewModel.getErrorMessage().value = getString(R.string.edsdk_smart_ticket_phone_number_error_input)
+            viewModel.errorMessage.value = getString(R.string.edsdk_smart_ticket_phone_number_error_input)
         }
     }
 
@@ -267,7 +267,7 @@ class SmartTicketSmsAuthActivity : BaseActivity() {
     private fun stopSmartTicketDownloadService() {
         // Loading is cleared before cancelling so the progress dialog closes even if no further
         // download result arrives.
-        viewModel.isLoading().value = false
+        viewModel.isLoading.value = false
         smartTicketDownloadManager.cancelDownload()
     }
 

@@ -203,7 +203,7 @@ class TicketSelectionFragment : BaseFragment(), Injectable {
                 // transition waits for the parent's first pre-draw so the shared element has a
                 // laid-out target.
                 withCreated {
-                    if ((requireActivity() as OneClickActivity).isInSampleMode) {
+                    if ((requireActivity() as OneClickActivity).isInSampleMode()) {
                         postponeEnterTransition()
                         (viewBinding.root.parent as ViewGroup).doOnPreDraw {
                             startPostponedEnterTransition()
@@ -239,10 +239,10 @@ class TicketSelectionFragment : BaseFragment(), Injectable {
                 // same back event is logged either way.
                 if (parentFragmentManager.backStackEntryCount > 0) {
                     findNavController().popBackStack()
-                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC20_BACK)
+                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC20_BACK)
                 } else {
                     requireActivity().finish()
-                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC20_BACK)
+                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC20_BACK)
                 }
             }
         }
@@ -414,7 +414,7 @@ class TicketSelectionFragment : BaseFragment(), Injectable {
                     }
                     val event = AnalyticsEventIds.GA_OC29_0C10SWIPE
                     event.setParams(bundle)
-                    AnalyticsLogger.instance.logEvent(event)
+                    AnalyticsLogger.getInstance().logEvent(event)
                     swipeAction()
                 }
             })
@@ -563,13 +563,13 @@ class TicketSelectionFragment : BaseFragment(), Injectable {
                         viewBinding.tabLayout.getTabAt(tabPosition)?.view?.doOnPreDraw {
                             when (tab.position) {
                                 0 -> {
-                                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC20_ACTIVETAB)
+                                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC20_ACTIVETAB)
                                 }
                                 1 -> {
-                                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC20_BEFORETAB)
+                                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC20_BEFORETAB)
                                 }
                                 2 -> {
-                                    AnalyticsLogger.instance.logEvent(AnalyticsEventIds.GA_OC20_AFTERTAB)
+                                    AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC20_AFTERTAB)
                                 }
                             }
                             // Only a seat type list page resets the note for this tab.

@@ -144,12 +144,12 @@ class SmartTicketRefundPostalConfirmFragment : SmartTicketRefundConfirmBaseFragm
      */
     private fun getBundleEvent() = Bundle().apply {
         putString(
-            AnalyticsParam.TICKET.getStringValue(),
+            AnalyticsParam.TICKET.stringValue,
             sptxIds.joinToString(",")
         )
         putString(
-            AnalyticsParam.TICKET_PAYBACK_INFO.getStringValue(),
-            AnalyticsParam.TICKET_REFUND_POSTAL.getStringValue()
+            AnalyticsParam.TICKET_PAYBACK_INFO.stringValue,
+            AnalyticsParam.TICKET_REFUND_POSTAL.stringValue
         )
     }
 

@@ -45,7 +45,7 @@ class AccountLocalDataSource(
     override fun isUserLoggedIn(): Boolean {
         // Logged in means a stored user whose token is neither null nor blank, so a user kept with
         // an empty token counts as logged out.
-        return spUtils.getUser() != null && !spUtils.getUser()?.getToken().isNullOrBlank()
+        return spUtils.getUser() != null && !spUtils.getUser()?.token.isNullOrBlank()
     }
 
     override fun isUserLoggedInLiveData(): LiveData<Boolean> {

@@ -65,9 +65,9 @@ class AccessTokenAuthenticator @Inject constructor(
         // find their header differs from the stored token and just retry with it.
         synchronized(this) {
             val userToken =
-                "$userTokenPrefix${accountRepository.get().getUser()?.getToken()}".trim()
+                "$userTokenPrefix${accountRepository.get().getUser()?.token}".trim()
             val appHeaderToken =
-                "$appTokenPrefix${accountRepository.get().getAppToken()?.getAccessToken()}".trim()
+                "$appTokenPrefix${accountRepository.get().getAppToken()?.accessToken}".trim()
             val headerToken = if (response.isPublicApi()) appHeaderToken else userToken
 
             // Only requests that already carried a Bearer header are retried; all others get null.
@@ -89,7 +89,7 @@ class AccessTokenAuthenticator @Inject constructor(
                             return response.request().newBuilder()
                                 .removeHeader(AUTHORIZATION)
                                 .addHeader(AUTHORIZATION,
-                                    "Bearer ${result.data.getAccessToken()}")
+                                    "Bearer ${result.data.accessToken}")
                                 .build()
                         }
                         else -> {
@@ -105,7 +105,7 @@ class AccessTokenAuthenticator @Inject constructor(
                             .removeHeader(AUTHORIZATION)
                             .addHeader(
                                 AUTHORIZATION,
-                                refreshedTokenPrefix + result.data.getAccessToken()
+                                refreshedTokenPrefix + result.data.accessToken
                             ).build()
                     }
                     else -> {
