@@ -32,7 +32,7 @@ public abstract class EdsdkFragmentSmsVerifyBinding extends ViewDataBinding {
   public final android.widget.ProgressBar pbLoading;
 
   @NonNull
-  public final android.widget.TextView pinview;
+  public final jp.symetix.sdk.ui.widget.PinView pinview;
 
   @NonNull
   public final android.widget.TextView tvResend;
@@ -43,7 +43,7 @@ public abstract class EdsdkFragmentSmsVerifyBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvSteps;
 
-  protected EdsdkFragmentSmsVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, jp.symetix.sdk.ui.widget.SubmitStateButton btNext, android.widget.EditText etError, android.widget.ImageView imgLoading, android.widget.LinearLayout llLoading, android.widget.ProgressBar pbLoading, android.widget.TextView pinview, android.widget.TextView tvResend, android.widget.TextView tvSmsSent, android.widget.TextView tvSteps) {
+  protected EdsdkFragmentSmsVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, jp.symetix.sdk.ui.widget.SubmitStateButton btNext, android.widget.EditText etError, android.widget.ImageView imgLoading, android.widget.LinearLayout llLoading, android.widget.ProgressBar pbLoading, jp.symetix.sdk.ui.widget.PinView pinview, android.widget.TextView tvResend, android.widget.TextView tvSmsSent, android.widget.TextView tvSteps) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btNext = btNext;
     this.etError = etError;

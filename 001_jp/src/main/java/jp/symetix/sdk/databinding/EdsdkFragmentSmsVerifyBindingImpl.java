@@ -48,7 +48,7 @@ public class EdsdkFragmentSmsVerifyBindingImpl extends EdsdkFragmentSmsVerifyBin
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ProgressBar) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (jp.symetix.sdk.ui.widget.PinView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Like switchMap, but the result is an event: each value of the current source reaches each
  * observer once. A new trigger value drops the previous source.
  */
-fun <X, Y> LiveData<X>.switchLiveEvent(transform: (X) -> LiveData<Y>): MultipleLiveEvent<Y> {
+infix fun <X, Y> LiveData<X>.switchLiveEvent(transform: (X) -> LiveData<Y>): MultipleLiveEvent<Y> {
     val result = MultipleLiveEvent<Y>()
     var source: LiveData<Y>? = null
     result.addSource(this) { trigger ->

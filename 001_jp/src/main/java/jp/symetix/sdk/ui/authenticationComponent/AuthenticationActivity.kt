@@ -157,6 +157,12 @@ class AuthenticationActivity : BaseActivity() {
         }
     }
 
+    /** Leaves the register screens for the login page, as a start outside update mode does. */
+    fun popUpToLoginScreen() {
+        loginWebViewLauncher.launch(WebAuthActivity.createIntent(this))
+        finish()
+    }
+
     fun finishAuthenticationActivity() {
         // Only valid in update mode, where bottomSheetBehavior is set. Hiding fires the callback,
         // which reports Cancel.
@@ -286,5 +292,11 @@ class AuthenticationActivity : BaseActivity() {
         return true
     }
 
-
+    /** The SNS accounts that a user can register with; stringValue is sent as the request type. */
+    enum class SnsLoginType(val stringValue: String) {
+        FACEBOOK("facebook"),
+        TWITTER("twitter"),
+        YAHOO("yahoo"),
+        APPLE("apple")
+    }
 }

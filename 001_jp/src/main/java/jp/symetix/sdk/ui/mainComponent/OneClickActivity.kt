@@ -174,8 +174,8 @@ open class OneClickActivity : BaseActivity(), SdkConfig {
         val navInflater = navController.navInflater
         val graph = navInflater.inflate(R.navigation.edsdk_event_selection_graph)
         // Subclasses pick the start screen. The intent extras become its arguments.
-        graph.setStartDestination(getStartDestination())
-        navController.setGraph(graph, getTicketSelectionBundle())
+        graph.setStartDestination(startDestination)
+        navController.setGraph(graph, ticketSelectionBundle)
 
         // The value of showBlur is irrelevant. The toggle only fires the observer, which
         // recomputes blur from the current destination. Entering EventSelectionFragment also
@@ -351,15 +351,20 @@ open class OneClickActivity : BaseActivity(), SdkConfig {
         const val KEY_HEADER = "OneClickActivity.Header"
     }
 
-    override fun getHeaderHeight(): Int {
-        return resources.getDimensionPixelSize(R.dimen.edsdk_header_component_height)
-    }
+    override val headerHeight: Int
+        get() = resources.getDimensionPixelSize(R.dimen.edsdk_header_component_height)
 
-    override fun getRootPurchaseNavigationId(): Int {
-        return R.id.paymentContainerFragment
-    }
+    override val rootPurchaseNavigationId: Int
+        get() = R.id.paymentContainerFragment
 
-    override fun getPurchaseType(): Int {
-        return 1
-    }
+    override val purchaseType: Int
+        get() = 1
+
+    /** The first screen: the event selection, unless a subclass starts elsewhere. */
+    open val startDestination: Int
+        get() = R.id.EventSelectionFragment
+
+    /** The arguments of the first screen. */
+    open val ticketSelectionBundle: Bundle?
+        get() = null
 }

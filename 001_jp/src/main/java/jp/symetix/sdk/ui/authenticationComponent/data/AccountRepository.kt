@@ -75,7 +75,7 @@ class AccountRepository @Inject constructor(
     /**
      * Get / set app token
      */
-    fun getAppToken(): AppTokenApi = localSource.getAppToken()
+    fun getAppToken(): AppTokenApi? = localSource.getAppToken()
 
     fun setAppToken(appToken: AppTokenApi) {
         localSource.saveAppToken(appToken)
@@ -186,7 +186,7 @@ class AccountRepository @Inject constructor(
                     "",
                     message = result.message
                 ))
-                SdkManager.triggerLoginCallbacks(LoginResult.Failure(result.message, result.code, result.errors))
+                SdkManager.triggerLoginCallbacks(LoginResult.Failure(result.message, result.code?.toIntOrNull(), result.errors))
             }
         }.flowOn(Dispatchers.IO)
     }
@@ -204,7 +204,7 @@ class AccountRepository @Inject constructor(
     ): Flow<Result<UserTokenApi>> {
         return resultFlowNoCache({
             fetchUserTokenRemote(action, grantType, socialToken, type, passKeyVerifier)
-        }, callerOnMainScope = true)
+        }, emitLoading = true)
     }
 
     /**
@@ -240,7 +240,7 @@ class AccountRepository @Inject constructor(
                 // LoggedIn callback fires.
                 userInfoResult.data.data?.let {
                     val newUser = currentUser.copy(
-                        id = it.id.orEmpty(),
+                        login = it.id.orEmpty(),
                         firstName = it.firstName,
                         firstNamekana = it.firstNamekana,
                         lastName = it.lastName,
@@ -438,7 +438,7 @@ class AccountRepository @Inject constructor(
      */
     fun getSnsLoginUrl(snsUrlRequest: SnsUrlRequest) = resultFlowNoCache({
         remoteSource.getSnsLoginUrl(snsUrlRequest)
-    }, callerOnMainScope = true)
+    }, emitLoading = true)
 
     fun fetchCreditCards() = resultLiveData(
         databaseQuery = { localSource.getListCreditCard() },
@@ -472,11 +472,11 @@ class AccountRepository @Inject constructor(
     }
 
     suspend fun getShippingAddressesFromLocalSource(): List<ShippingAddress> {
-        return localSource.getListShippingAddressNoLiveData()
+        return localSource.getListShippingAddressNoLiveData().filterNotNull()
     }
 
     suspend fun getCreditCardsFromLocalSource(): List<CreditCard> {
-        return localSource.getListCreditCardsNoLiveData()
+        return localSource.getListCreditCardsNoLiveData().filterNotNull()
     }
 
     /**
@@ -500,7 +500,7 @@ class AccountRepository @Inject constructor(
      * the stored list is null.
      */
     suspend fun getCreditCardFromLocalSourceNoLiveData(id: String?): CreditCard? {
-        return localSource.getListCreditCardNoLiveData()?.find { it.id == id }
+        return localSource.getListCreditCardNoLiveData()?.find { it?.id == id }
     }
 
     /**

@@ -414,7 +414,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
                 startActivity(
                     WebViewActivity.createIntent(
                         context,
-                        viewModel.forgotPassUrl
+                        viewModel.getForgotPassUrl()
                     )
                 )
             }
@@ -447,7 +447,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
                             ) {
                                 resources.getString(R.string.edsdk_default_forgot_password_url)
                             } else {
-                                viewModel.forgotPassUrl
+                                viewModel.getForgotPassUrl()
                             }
                         )
                     )

@@ -109,7 +109,7 @@ class LoginViewModel @Inject constructor(
             .transformLatest {
                 emitAll(
                     accountRepository.login(
-                        serviceId = dc.`_͍Ǔʌ͔`(-243283627),
+                        action = dc.`_͍Ǔʌ͔`(-243283627),
                         loginGrant = it.loginGrant,
                         social_token = it.socialToken,
                         type = it.type,
@@ -124,7 +124,7 @@ class LoginViewModel @Inject constructor(
             .transformLatest {
                 emitAll(
                     accountRepository.fetchUserTokenFollow(
-                        serviceId = dc.`_͍Ǔʌ͔`(-243283627),
+                        action = dc.`_͍Ǔʌ͔`(-243283627),
                         loginGrant = it.loginGrant,
                         social_token = it.socialToken,
                         type = it.type,
@@ -156,7 +156,7 @@ class LoginViewModel @Inject constructor(
                 emitAll(
                     accountRepository.getSnsLoginUrl(
                         requestData.copy(
-                            codeChallenge = codePasskey.codeChallenge,
+                            passKeyCodeChallenge = codePasskey.codeChallenge,
                             state = (codePasskey.state)
                         )
                     )
@@ -224,7 +224,7 @@ class LoginViewModel @Inject constructor(
         val typeToken = SnsTokenCallbackType.YOMIURI.value
         val requestData = SnsUrlRequest(
             type = stringValue,
-            serviceId = dc.`_͍Ǔʌ͔`(-243283627),
+            action = dc.`_͍Ǔʌ͔`(-243283627),
             saleInfoClass = SdkManager.getSaleInfoClass(),
             organizationCode = SdkManager.getOrganizationCode(),
             tokenCallbackType = typeToken
@@ -241,7 +241,7 @@ class LoginViewModel @Inject constructor(
         // type null.
         val requestData = SnsUrlRequest(
             type = loginType,
-            serviceId = dc.`_͍Ǔʌ͔`(-243283627),
+            action = dc.`_͍Ǔʌ͔`(-243283627),
             saleInfoClass = null,
             organizationCode = null,
             tokenCallbackType = null

@@ -459,7 +459,7 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
         // again.
         viewModel.registerData.observe(viewLifecycleOwner, Observer {
             if (dataBinding.llGenderRequired.isVisible) {
-                if (it.isDataValid() && viewModel.registerData.value?.birthYearError == null && viewModel.registerData.value?.genderError == null) {
+                if (it.isDataValid() && viewModel.registerData.value?.getBirthYearError() == null && viewModel.registerData.value?.getGenderError() == null) {
                     dataBinding.btNext.setBackgroundColorAttribute(R.attr.EDSDKPrimaryLinkColor)
                 } else {
                     dataBinding.btNext.setBackgroundColorAttribute(R.attr.EDSDKActiveGreyColor)
@@ -617,12 +617,12 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
 
         viewModel.registerDataChange(
             firstName = dataBinding.etFirstName.text.toString(),
-            prefectureId = PrefectureAddressApi(
+            prefectureApi = PrefectureAddressApi(
                 getPrefectureIdFromName(dataBinding.atState.text.toString())
             ),
             firstNameKana = dataBinding.etFirstName2.text.toString(),
-            givenName = dataBinding.etSurname.text.toString(),
-            givenNameKana = dataBinding.etSurname2.text.toString(),
+            surName = dataBinding.etSurname.text.toString(),
+            surNameKana = dataBinding.etSurname2.text.toString(),
             birthYear = if (dataBinding.etBirthYear.text.isNullOrBlank()) {
                 null
             } else {
@@ -664,21 +664,21 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
      * the required gender row is visible; otherwise isDataValid alone decides.
      */
     private fun checkValidation(): Boolean {
-        dataBinding.tilFirstName.error = viewModel.registerData.value?.firstNameError?.let { getString(it) }
-        dataBinding.tilState.error = viewModel.registerData.value?.prefectureIdError?.let { getString(it) }
-        dataBinding.tilFirstName2.error = viewModel.registerData.value?.firstNameKanaError?.let { getString(it) }
-        dataBinding.tilSurname.error = viewModel.registerData.value?.surnameError?.let { getString(it) }
-        dataBinding.tilSurname2.error = viewModel.registerData.value?.surnameKanaError?.let { getString(it) }
-        dataBinding.tilPostalCode.error = viewModel.registerData.value?.postalCodeError?.let { getString(it) }
+        dataBinding.tilFirstName.error = viewModel.registerData.value?.getFirstNameError()?.let { getString(it) }
+        dataBinding.tilState.error = viewModel.registerData.value?.getPrefectureIdError()?.let { getString(it) }
+        dataBinding.tilFirstName2.error = viewModel.registerData.value?.getFirstNameKanaError()?.let { getString(it) }
+        dataBinding.tilSurname.error = viewModel.registerData.value?.getSurnameError()?.let { getString(it) }
+        dataBinding.tilSurname2.error = viewModel.registerData.value?.getSurnameKanaError()?.let { getString(it) }
+        dataBinding.tilPostalCode.error = viewModel.registerData.value?.getPostalCodeError()?.let { getString(it) }
         if (dataBinding.llGenderRequired.isVisible) {
-            dataBinding.tilBirthYear.error = viewModel.registerData.value?.birthYearError?.let { getString(it) }
-            dataBinding.tvErrorGenderRequired.isVisible = viewModel.registerData.value?.genderError != null
+            dataBinding.tilBirthYear.error = viewModel.registerData.value?.getBirthYearError()?.let { getString(it) }
+            dataBinding.tvErrorGenderRequired.isVisible = viewModel.registerData.value?.getGenderError() != null
             if (dataBinding.tvErrorGenderRequired.isVisible) {
                 dataBinding.tvErrorGenderRequired.text = getString(R.string.edsdk_empty_gender)
             }
             return viewModel.registerData.value?.isDataValid() == true &&
-                    viewModel.registerData.value?.birthYearError == null &&
-                    viewModel.registerData.value?.genderError == null
+                    viewModel.registerData.value?.getBirthYearError() == null &&
+                    viewModel.registerData.value?.getGenderError() == null
         }
         return viewModel.registerData.value?.isDataValid() ?: false
     }

@@ -12,6 +12,7 @@ package jp.symetix.sdk.ui.authenticationComponent.register
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 
 import javax.inject.Inject
@@ -25,6 +26,7 @@ import jp.symetix.sdk.core.model.authentication.api.SendPhoneVerificationRespons
 import jp.symetix.sdk.core.model.authentication.request.CheckPasswordRequest
 import jp.symetix.sdk.core.model.authentication.request.CheckPhoneCodeRequest
 import jp.symetix.sdk.core.model.authentication.request.RegisterUserRequest
+import jp.symetix.sdk.core.model.authentication.request.SnsUrlRequest
 import jp.symetix.sdk.core.repository.SdkRepository
 import jp.symetix.sdk.livedata.MultipleLiveEvent
 import jp.symetix.sdk.livedata.ToggleLiveData
@@ -155,9 +157,14 @@ class RegisterViewModel @Inject constructor(
      */
     val snsLoginUrl = snsLoginUrlTrigger switchLiveEvent { typeAndAction ->
         accountRepository.getSnsLoginUrl(
-            type = typeAndAction.first.stringValue,
-            action = typeAndAction.second
-        ).map { typeAndAction.first to it }
+            SnsUrlRequest(
+                type = typeAndAction.first.stringValue,
+                action = typeAndAction.second,
+                saleInfoClass = null,
+                organizationCode = null,
+                tokenCallbackType = null
+            )
+        ).asLiveData().map { typeAndAction.first to it }
     }
 
     fun setFromSale(flat: Boolean) {

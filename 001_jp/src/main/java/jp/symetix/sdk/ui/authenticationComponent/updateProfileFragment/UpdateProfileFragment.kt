@@ -297,7 +297,7 @@ class UpdateProfileFragment : BaseAuthenticationFragment(), Injectable {
             handleNetworkResult(
                 response,
                 success = {},
-                successMsg = {
+                successEmptyBody = {
                     user?.birthYear = binding.etBirthYear.text.toString()
                     user?.gender =
                         if (binding.tvMale.isSelected) dc.`_͍Ǔʌ͔`(-243283627) else if (binding.tvFemale.isSelected) dc.`Ǐʏɍ̔`(
@@ -306,7 +306,7 @@ class UpdateProfileFragment : BaseAuthenticationFragment(), Injectable {
                     sp.user = user
                     activity?.finish()
                 },
-                error = {
+                fail = {
                     val resultError = when (it.code.toApiErrorCode()) {
                         // Timeout and IO failures show a header message. All other codes map their
                         // per-field errors through setError and leave the header empty.

@@ -32,9 +32,9 @@ class UpdateProfileViewModel @Inject constructor(
                         gender = "",
                         postalCode = "",
                         prefecture = PrefectureUser(
-                                code = "",
-                                jaName = "",
-                                enName = ""
+                                id = "",
+                                name = "",
+                                nameKana = ""
                         ),
                         city = "",
                         streetAddress = null,

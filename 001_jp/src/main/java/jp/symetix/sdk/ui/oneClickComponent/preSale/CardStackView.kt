@@ -139,10 +139,10 @@ class CardStackView @JvmOverloads constructor(
                     translationZ = -position.toFloat()
                 }
                 if (position > 0) {
-                    vh.binding.vSurface.vShadow
+                    vh.getBinding().vSurface.vShadow
                         .setBackgroundResource(R.drawable.edsdk_bg_stack_event_selection_item)
-                    vh.binding.vSurface.vTicket.setBackgroundColor(0xC0C0C0)
-                    vh.binding.vSurface.ivReorder.visibility = View.GONE
+                    vh.getBinding().vSurface.vTicket.setBackgroundColor(0xC0C0C0)
+                    vh.getBinding().vSurface.ivReorder.visibility = View.GONE
                     vh.itemView.apply {
                         scaleX = cardStackShadowScale
                         scaleY = cardStackShadowScale

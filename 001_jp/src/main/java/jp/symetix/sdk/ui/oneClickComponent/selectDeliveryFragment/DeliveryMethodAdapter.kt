@@ -42,16 +42,14 @@ class DeliveryMethodAdapter(val onItemAddressClick4: (DeliveryMethodHolder) -> U
         notifyDataSetChanged()
     }
 
-    fun getItemSelected(): ShippingAddress? {
-        return shippingAddressSelected
-    }
-
     /**
      * Only stores the selection. Rows redraw on their next bind.
      */
-    fun setItemSelected(item: ShippingAddress?) {
-        shippingAddressSelected = item
-    }
+    var itemSelected: ShippingAddress?
+        get() = shippingAddressSelected
+        set(item) {
+            shippingAddressSelected = item
+        }
 
     override fun getItemCount(): Int = types.size
 

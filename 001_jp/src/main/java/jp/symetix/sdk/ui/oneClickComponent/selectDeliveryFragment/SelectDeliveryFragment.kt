@@ -406,7 +406,7 @@ class SelectDeliveryFragment : BaseFragment(), Injectable {
     private fun onItemClick() {
         // A tap on any row counts as a selection, so confirm is enabled.
         activeSelected()
-        deliveryMethodSelected = adapterDelivery.itemSelected
+        deliveryMethodSelected = adapterDelivery.getItemSelected()
         val bundle = Bundle()
         bundle.putString(AnalyticsParam.SHIPPING_TIER.stringValue, deliveryMethodSelected?.name)
         // Params are set on the event before logging so this log carries the chosen method name.

@@ -51,8 +51,8 @@ abstract class BaseQrOrderFragment<T : Any, VH : RecyclerView.ViewHolder> : Base
 
     protected lateinit var qrOrderPagingAdapter: BaseQROrderPagingAdapter<T, VH>
 
-    var spUtils: SPUtils = AppInjector.appComponent.spUtils
-    var accountRepository: AccountRepository = AppInjector.appComponent.accountRepository
+    var spUtils: SPUtils = AppInjector.appComponent.getSpUtils()
+    var accountRepository: AccountRepository = AppInjector.appComponent.getAccountRepository()
 
 
     internal var purchaseStatus: PurchaseHistoryStatus = PurchaseHistoryStatus.PURCHASE_LOGIN

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 
 class QROrderViewModel : BaseViewModel(){
 
-    val sdkRepository: SdkRepository = AppInjector.appComponent.sdkRepository
+    val sdkRepository: SdkRepository = AppInjector.appComponent.getSdkRepository()
     val context: Application = AppInjector.application
 
     /**

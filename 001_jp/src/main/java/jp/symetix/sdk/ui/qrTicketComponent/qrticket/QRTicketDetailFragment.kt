@@ -954,7 +954,7 @@ open class QRTicketDetailFragment : BaseFragment(), Injectable {
     open fun getAddressInfo(): String? {
         val findUserInfo = spUtils.user
 
-        return findUserInfo?.userAddress
+        return findUserInfo?.getUserAddress()
     }
 
     private fun setupSystemBarsInsets() {

@@ -285,7 +285,7 @@ internal class QRViewPagerAdapter :
                 bundles.forEach {
                     val index = bundles.indexOf(it)
                     val qrTicketBundleView = QRTicketBundleView(context)
-                    qrTicketBundleView.setData(it.description, it.updateTime)
+                    qrTicketBundleView.setData(it.description, it.getUpdateTime())
 
                     binding.lnBundles.addView(qrTicketBundleView)
                     // In the collapsed state, the first bundle's line count decides the expand

@@ -276,7 +276,7 @@ class GatePassViewModel @Inject constructor(
                 }
 
                 LottieAnimation.getLottieFileByCode(gatePassAnimationType)?.let { enumValue ->
-                    enumValue.assetFileName?.takeIf { it.isNotEmpty() }?.let { assetPath ->
+                    enumValue.getAssetFileName()?.takeIf { it.isNotEmpty() }?.let { assetPath ->
                         val lottieResult = lottieRepository.loadLottie(assetPath)
 
                         return  when (lottieResult) {

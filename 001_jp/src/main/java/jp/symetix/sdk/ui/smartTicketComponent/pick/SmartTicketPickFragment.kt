@@ -169,7 +169,7 @@ class SmartTicketPickFragment : BaseSmartTicketFragment() {
             item.isPick = (viewModel.mType == SmartTicketPickFragmentType.Cancel)
             // Whether seat info is hidden depends on viewModel.syncDate at the moment the list is
             // applied.
-            item.isSeatInfoHidden = ticket.smartTicket.isSeatInfoHidden(syncDate = viewModel.syncDate)
+            item.isSeatInfoHidden = ticket.smartTicket.isSeatInfoHidden(syncDate = viewModel.getSyncDate())
             return@map item
         })
         restorePickedItems()

@@ -147,7 +147,7 @@ class SmartTicketTelAuthActivity : BaseActivity() {
                 dc.`ʑȌǍƓ`(-669665550), Uri.parse(
                     getString(
                         R.string.edsdk_smart_ticket_tel_number_authed,
-                        viewModel.telAuthResult?.authenticNumber
+                        viewModel.getTelAuthResult()?.authenticNumber
                     )
                 )
             )
@@ -188,14 +188,14 @@ class SmartTicketTelAuthActivity : BaseActivity() {
             if (isTelAuthed) {
                 // telAuthResult must be set before isTelNumberAuthed becomes true. The wait
                 // seconds are truncated to Int.
-                val waitSecond = viewModel.telAuthResult!!.appCallWaitSeconds.toInt()
+                val waitSecond = viewModel.getTelAuthResult()!!.appCallWaitSeconds.toInt()
                 onStartTelCountDown(waitSecond)
                 binding.submit.visibility = View.GONE
                 // dropLast(4) hides the last four characters, so an 11-character number shows only
                 // its first 7.
                 binding.tvNumberPhone.text = resources.getString(
                     R.string.edsdk_smart_ticket_tel_number_label,
-                    viewModel.telAuthResult!!.authenticNumber.dropLast(4)
+                    viewModel.getTelAuthResult()!!.authenticNumber.dropLast(4)
                 )
 
                 binding.tvTelDescription.text = SpannableStringBuilder()

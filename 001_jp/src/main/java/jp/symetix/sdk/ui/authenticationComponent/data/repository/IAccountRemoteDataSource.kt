@@ -83,9 +83,9 @@ interface IAccountRemoteDataSource {
     suspend fun requestUserToken(
         action: String,
         grantType: String,
-        socialToken: String,
-        type: String,
-        passKeyVerifier: PassKeyVerifier
+        socialToken: String?,
+        type: String?,
+        passKeyVerifier: PassKeyVerifier?
     ): Result<UserTokenApi>
 
     suspend fun getAreaByPostalCode(postalCode: String): Result<ResultsResponse<ItemsResponse<AreaPostalCodeApi>>>

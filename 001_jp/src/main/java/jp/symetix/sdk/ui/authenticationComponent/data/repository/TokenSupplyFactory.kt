@@ -54,7 +54,7 @@ class TokenSupplyFactory @Inject constructor(
         // The pending callback and registration are kept here, so a later success or cancel of the
         // same prompt still reaches the caller.
         override fun onFailed(failedResult: LoginResult.Failure<*>) {
-            fetchUserTokenCallback?.onFail(failedResult.message)
+            fetchUserTokenCallback?.onFail(failedResult.message ?: "")
         }
 
         override fun onCancel() {
@@ -99,7 +99,7 @@ class TokenSupplyFactory @Inject constructor(
                                 .debug(dc.`_͍Ǔʌ͔`(-245979435))
                             // Callbacks run on the main thread; join keeps the mutex held until
                             // the callback has returned.
-                            launch(Dispatchers.Main) { callback.onSuccess(response.data.accessToken) }.join()
+                            launch(Dispatchers.Main) { callback.onSuccess(response.data.accessToken ?: "") }.join()
                         } else {
                             if (shouldShowLoginWhenFail) {
                                 // Show login modal
@@ -122,7 +122,7 @@ class TokenSupplyFactory @Inject constructor(
                     LoggerFactory.getLogger(TokenSupplyFactory::class.java)
                         .debug(dc.`_͍Ǔʌ͔`(-245979435))
                     withContext(Dispatchers.Main) {
-                        callback.onSuccess(accountRepository.get().user?.token ?: "")
+                        callback.onSuccess(accountRepository.get().getUser()?.token ?: "")
                     }
                 }
             } else {

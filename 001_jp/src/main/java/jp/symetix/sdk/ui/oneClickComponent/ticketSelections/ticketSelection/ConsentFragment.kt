@@ -122,7 +122,7 @@ class ConsentFragment : DialogFragment(), Injectable {
                 super.onCreate(savedInstanceState)
                 // On API 36 and above, back is handled only through this callback; onBackPressed
                 // below does nothing there, so the handler never runs twice.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+                if (Build.VERSION.SDK_INT >= 36 /* BAKLAVA */) {
                     backCallback = OnBackInvokedCallback { handleBackPress() }
                     onBackInvokedDispatcher.registerOnBackInvokedCallback(
                         OnBackInvokedDispatcher.PRIORITY_DEFAULT,
@@ -133,7 +133,7 @@ class ConsentFragment : DialogFragment(), Injectable {
 
             @Suppress("deprecation")
             override fun onBackPressed() {
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.BAKLAVA) {
+                if (Build.VERSION.SDK_INT < 36 /* BAKLAVA */) {
                     handleBackPress()
                 }
             }
@@ -157,7 +157,7 @@ class ConsentFragment : DialogFragment(), Injectable {
              */
             override fun onStop() {
                 super.onStop()
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+                if (Build.VERSION.SDK_INT >= 36 /* BAKLAVA */) {
                     backCallback?.let { callback -> onBackInvokedDispatcher.unregisterOnBackInvokedCallback(callback) }
                     backCallback = null
                 }

@@ -72,10 +72,10 @@ class AccountLocalDataSource(
     }
 
     /**
-     * A null setting is handed to the DAO unchanged.
+     * A null setting is not stored.
      */
     override suspend fun insertPurchaseSetting(purchaseSetting: PurchaseSetting?) {
-        userDao.insertPurchaseSetting(purchaseSetting)
+        userDao.insertPurchaseSetting(purchaseSetting ?: return)
     }
 
     override fun getListCreditCard() = userDao.getListCreditCards()

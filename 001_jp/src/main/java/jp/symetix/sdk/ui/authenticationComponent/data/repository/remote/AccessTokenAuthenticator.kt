@@ -32,14 +32,14 @@ class AccessTokenAuthenticator @Inject constructor(
         )
     }
 
-    private fun Response.isPublicApi() = AppModule.isPublicApi(request().url().encodedPath())
+    private fun Response.isPublicApi() = AppModule.isPublicApi(request.url.encodedPath)
 
     /**
      * Substring match on the encoded path, so any path containing an entry such as "orders"
      * matches, nested paths included.
      */
     private fun Response.isDoNotShowLogin(): Boolean {
-        request().url().encodedPath().let {
+        request.url.encodedPath.let {
             WHITE_LIST_DO_NOT_SHOW_LOGIN.forEach { e ->
                 if (it.contains(e)) {
                     return true
@@ -50,7 +50,7 @@ class AccessTokenAuthenticator @Inject constructor(
     }
 
     private fun Response.shouldByPass(): Boolean =
-        request().url().encodedPath().contains(dc.`ʑȌǍƓ`(-669013502))
+        request.url.encodedPath.contains(dc.`ʑȌǍƓ`(-669013502))
 
     @Throws(InterruptedException::class)
     override fun authenticate(route: Route?, response: Response): Request? {
@@ -71,12 +71,12 @@ class AccessTokenAuthenticator @Inject constructor(
             val headerToken = if (response.isPublicApi()) appHeaderToken else userToken
 
             // Only requests that already carried a Bearer header are retried; all others get null.
-            if (!response.request().header(AUTHORIZATION).isNullOrBlank() &&
-                response.request().header(AUTHORIZATION)?.startsWith("Bearer") == true) {
+            if (!response.request.header(AUTHORIZATION).isNullOrBlank() &&
+                response.request.header(AUTHORIZATION)?.startsWith("Bearer") == true) {
                 // The header differs from the stored token, so another call has already replaced
                 // it. Retry with the stored one without refreshing.
-                if (headerToken != (response.request().header(AUTHORIZATION)?.trim() ?: "")) {
-                    return response.request().newBuilder()
+                if (headerToken != (response.request.header(AUTHORIZATION)?.trim() ?: "")) {
+                    return response.request.newBuilder()
                         .removeHeader(AUTHORIZATION)
                         .addHeader(AUTHORIZATION, headerToken)
                         .build()
@@ -86,7 +86,7 @@ class AccessTokenAuthenticator @Inject constructor(
                     when (val result = runBlocking { accountRepository.get().fetchAppToken() }) {
                         is Result.Success -> {
                             accountRepository.get().setAppToken(result.data)
-                            return response.request().newBuilder()
+                            return response.request.newBuilder()
                                 .removeHeader(AUTHORIZATION)
                                 .addHeader(AUTHORIZATION,
                                     "Bearer ${result.data.accessToken}")
@@ -101,7 +101,7 @@ class AccessTokenAuthenticator @Inject constructor(
                     }
                 } else when (val result = runBlocking { accountRepository.get().refreshUserToken(headerToken.replace(dc.`Ɏ͏ˏʍ`(1026538867), "").trim()) }) {
                     is Result.Success -> {
-                        return response.request().newBuilder()
+                        return response.request.newBuilder()
                             .removeHeader(AUTHORIZATION)
                             .addHeader(
                                 AUTHORIZATION,

@@ -56,8 +56,8 @@ class AccountRemoteDataSource @Inject constructor(internal val authenticationSer
     override suspend fun requestUserToken(
         action: String,
         grantType: String,
-        socialToken: String,
-        type: String,
+        socialToken: String?,
+        type: String?,
         passKeyVerifier: PassKeyVerifier?
     ): Result<UserTokenApi> {
         // Token issuance goes through retryIO with 3; the check below runs only on the result

@@ -7,8 +7,8 @@ import retrofit2.Response
 internal suspend fun AccountRemoteDataSource.requestUserTokenResponse(
         action: String,
         grantType: String,
-        socialToken: String,
-        type: String,
+        socialToken: String?,
+        type: String?,
         passKeyVerifier: PassKeyVerifier?
 ): Response<UserTokenApi> {
     // With no verifier, q and codeVerifier are both sent as null. Otherwise both come from the
