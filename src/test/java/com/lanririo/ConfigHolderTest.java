@@ -28,6 +28,7 @@ public class ConfigHolderTest {
     @Test
     public void registeredActivityBecomesTheCurrentContext() {
         Activity activity = Robolectric.buildActivity(PlaceholderActivity.class).create().get();
+        ConfigHolder.lastContextRef = null; // an activity of an earlier test may still be held
         ConfigHolder.registerContext(activity);
         assertSame(activity, ConfigHolder.currentContextRef.get());
         assertSame(activity, ConfigHolder.lastContextRef.get());
