@@ -9,12 +9,17 @@ import jp.symetix.android.all.api.epluscloud.Action
 import jp.symetix.android.all.api.epluscloud.ActionType
 import jp.symetix.android.all.api.epluscloud.DataType
 import jp.symetix.android.all.api.epluscloud.Entity
+import com.squareup.moshi.Types
 import jp.symetix.android.all.entity.Account
+import jp.symetix.android.all.entity.ArticleFeed
+import jp.symetix.android.all.entity.FollowFeed
+import jp.symetix.android.all.entity.ShowFeed
 import jp.symetix.android.all.entity.error.NotLoginException
 import jp.symetix.android.all.entity.resourcequeue.ResourceAction
 import jp.symetix.android.all.repository.account.AccountRepository
 import jp.symetix.android.all.repository.cliparticle.ApiClipArticleRepository
 import jp.symetix.android.all.repository.clipperformance.ApiClipPerformanceRepository
+import jp.symetix.android.all.repository.feed.ApiFeedRepository
 import jp.symetix.android.all.repository.follow.ApiFollowRepository
 import jp.symetix.android.all.repository.historyperformance.ApiHistoryPerformanceRepository
 import jp.symetix.android.all.repository.resourcequeue.RemoteResourceActionRepository
@@ -61,10 +66,10 @@ class ResourceQueueTest {
         override fun clearMmsToken() = Single.just(Unit)
     }
 
-    private fun retrofit(status: Int, answer: Action?): Retrofit {
+    private fun retrofit(status: Int, answer: Action?, body: String? = null): Retrofit {
         server.createContext("/") { exchange ->
             requests += "${exchange.requestMethod} ${exchange.requestURI} ${exchange.requestHeaders.getFirst("Authorization")} ${exchange.requestBody.reader().readText()}"
-            val bytes = answer?.let { moshi.adapter(Action::class.java).toJson(it).toByteArray() } ?: ByteArray(0)
+            val bytes = (body ?: answer?.let { moshi.adapter(Action::class.java).toJson(it) })?.toByteArray() ?: ByteArray(0)
             exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
@@ -82,8 +87,8 @@ class ResourceQueueTest {
             ApiTakeNewsRepository(retrofit), ApiHistoryPerformanceRepository(retrofit, moshi), ApiClipPerformanceRepository(retrofit)
         )
 
-    private fun action(type: ActionType, dataType: DataType, id: String) = Action(
-        1, "uid", type, URI("https://example.invalid/$id"),
+    private fun action(type: ActionType, dataType: DataType, id: String, actionId: Long = 1) = Action(
+        actionId, "uid", type, URI("https://example.invalid/$id"),
         Entity(dataType, id, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null),
         at
     )
@@ -106,5 +111,22 @@ class ResourceQueueTest {
 
         remote(null, retrofit).updateResource(gone).test().await().assertError(NotLoginException::class.java)
         assertEquals(1, requests.size)
+    }
+
+    @Test
+    fun theMembersActionsAreSortedIntoFeedsAndTheNewestIdKept() {
+        val actions = listOf(
+            action(ActionType.FOLLOW, DataType.PERFORMERS, "p-1", 5), action(ActionType.VIEW, DataType.SHOWS, "ABCDEF-0001", 6),
+            action(ActionType.CLIP, DataType.ARTICLES, "a-1", 7), action(ActionType.STAR, DataType.SHOWS, "ABCDEF-0002", 8)
+        )
+        val body = moshi.adapter<List<Action>>(Types.newParameterizedType(List::class.java, Action::class.java)).toJson(actions)
+
+        val feeds = ApiFeedRepository(retrofit(200, null, body)).allFeeds("token-1", 4).blockingGet()
+
+        assertEquals("GET /me/actions?after_id=4 Bearer token-1 ", requests.single())
+        assertEquals(listOf(FollowFeed.Follow("p-1", at)), feeds.follows)
+        assertEquals(listOf<ShowFeed>(ShowFeed.ViewPerformance("ABCDEF-0001", at)), feeds.shows)
+        assertEquals(listOf<ArticleFeed>(ArticleFeed.ClipArticle("a-1", at)), feeds.articles)
+        assertEquals(8L, feeds.lastId)
     }
 }

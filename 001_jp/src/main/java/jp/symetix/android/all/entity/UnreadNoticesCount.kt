@@ -4,7 +4,7 @@ package jp.symetix.android.all.entity
  * The account's unread badge counts, one for each kind of notice.
  */
 data class UnreadNoticesCount(
-    val performance: Int,
+    val ticket: Int,
     val check: Int,
     val push: Int,
     val score: Int,

@@ -3,6 +3,7 @@ package jp.symetix.android.all.api.epluscloud
 import com.squareup.moshi.Moshi
 import jp.symetix.android.all.api.epluscloud.request.FeatureHistoryItemJson
 import jp.symetix.android.all.common.MoshiParser
+import jp.symetix.android.all.entity.ShowFeed
 import jp.symetix.android.all.entity.resourcequeue.ResourceAction
 import org.threeten.bp.ZonedDateTime
 
@@ -17,6 +18,13 @@ data class ViewAction(
     val imageUrl: String?,
     val title: String?,
 ) {
+    fun toFeed(): ShowFeed? = when (dataType) {
+        DataType.SHOWS -> ShowFeed.ViewPerformance(identity, recordedAt)
+        DataType.PERFORMERS -> ShowFeed.ViewWord(identity, recordedAt)
+        DataType.PAGES -> ShowFeed.ViewFeature(identity, imageUrl, title.orEmpty(), recordedAt)
+        else -> null
+    }
+
     fun toResourceAction(moshi: Moshi): ResourceAction? = when (dataType) {
         DataType.SHOWS -> ResourceAction.UpdateViewPerformanceAction(identity, recordedAt)
         DataType.PERFORMERS -> ResourceAction.UpdateViewWordAction(identity, recordedAt)
