@@ -20,9 +20,9 @@ public abstract class EdsdkContentQrticketDetailFormBinding extends ViewDataBind
   public final android.widget.LinearLayout bottomSheet;
 
   @NonNull
-  public final android.widget.TextView tvQrticketInfo;
+  public final jp.symetix.sdk.ui.widget.HtmlTextView tvQrticketInfo;
 
-  protected EdsdkContentQrticketDetailFormBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout bottomSheet, android.widget.TextView tvQrticketInfo) {
+  protected EdsdkContentQrticketDetailFormBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout bottomSheet, jp.symetix.sdk.ui.widget.HtmlTextView tvQrticketInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomSheet = bottomSheet;
     this.tvQrticketInfo = tvQrticketInfo;

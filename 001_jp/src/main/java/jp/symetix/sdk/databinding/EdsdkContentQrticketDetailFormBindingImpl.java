@@ -37,7 +37,7 @@ public class EdsdkContentQrticketDetailFormBindingImpl extends EdsdkContentQrtic
     private EdsdkContentQrticketDetailFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (jp.symetix.sdk.ui.widget.HtmlTextView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

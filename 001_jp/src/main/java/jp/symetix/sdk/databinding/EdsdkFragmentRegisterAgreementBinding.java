@@ -37,9 +37,9 @@ public final class EdsdkFragmentRegisterAgreementBinding implements ViewBinding 
   public final android.widget.ScrollView scrollAgreement;
 
   @NonNull
-  public final android.widget.TextView tvAgreement;
+  public final jp.symetix.sdk.ui.widget.HtmlTextView tvAgreement;
 
-  private EdsdkFragmentRegisterAgreementBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView btAgree, @NonNull android.widget.CheckBox ckbAccept, @NonNull jp.symetix.sdk.ui.widget.ErrorStateView evState, @NonNull android.widget.FrameLayout flAgree, @NonNull android.widget.ProgressBar pbLoading, @NonNull android.widget.ScrollView scrollAgreement, @NonNull android.widget.TextView tvAgreement) {
+  private EdsdkFragmentRegisterAgreementBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView btAgree, @NonNull android.widget.CheckBox ckbAccept, @NonNull jp.symetix.sdk.ui.widget.ErrorStateView evState, @NonNull android.widget.FrameLayout flAgree, @NonNull android.widget.ProgressBar pbLoading, @NonNull android.widget.ScrollView scrollAgreement, @NonNull jp.symetix.sdk.ui.widget.HtmlTextView tvAgreement) {
     this.rootView = rootView;
     this.btAgree = btAgree;
     this.ckbAccept = ckbAccept;
@@ -111,7 +111,7 @@ public final class EdsdkFragmentRegisterAgreementBinding implements ViewBinding 
       }
 
       id = R.id.tvAgreement;
-      android.widget.TextView tvAgreement = ViewBindings.findChildViewById(rootView, id);
+      jp.symetix.sdk.ui.widget.HtmlTextView tvAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreement == null) {
         break missingId;
       }

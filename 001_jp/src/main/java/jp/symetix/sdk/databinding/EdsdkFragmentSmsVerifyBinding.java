@@ -20,7 +20,7 @@ public abstract class EdsdkFragmentSmsVerifyBinding extends ViewDataBinding {
   public final jp.symetix.sdk.ui.widget.SubmitStateButton btNext;
 
   @NonNull
-  public final android.widget.EditText etError;
+  public final android.widget.TextView etError;
 
   @NonNull
   public final android.widget.ImageView imgLoading;
@@ -43,7 +43,7 @@ public abstract class EdsdkFragmentSmsVerifyBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvSteps;
 
-  protected EdsdkFragmentSmsVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, jp.symetix.sdk.ui.widget.SubmitStateButton btNext, android.widget.EditText etError, android.widget.ImageView imgLoading, android.widget.LinearLayout llLoading, android.widget.ProgressBar pbLoading, jp.symetix.sdk.ui.widget.PinView pinview, android.widget.TextView tvResend, android.widget.TextView tvSmsSent, android.widget.TextView tvSteps) {
+  protected EdsdkFragmentSmsVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, jp.symetix.sdk.ui.widget.SubmitStateButton btNext, android.widget.TextView etError, android.widget.ImageView imgLoading, android.widget.LinearLayout llLoading, android.widget.ProgressBar pbLoading, jp.symetix.sdk.ui.widget.PinView pinview, android.widget.TextView tvResend, android.widget.TextView tvSmsSent, android.widget.TextView tvSteps) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btNext = btNext;
     this.etError = etError;

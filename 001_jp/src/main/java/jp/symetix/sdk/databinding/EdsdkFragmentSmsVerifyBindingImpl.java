@@ -44,7 +44,7 @@ public class EdsdkFragmentSmsVerifyBindingImpl extends EdsdkFragmentSmsVerifyBin
     private EdsdkFragmentSmsVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (jp.symetix.sdk.ui.widget.SubmitStateButton) bindings[1]
-            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ProgressBar) bindings[5]

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
 import jp.symetix.sdk.R
 
 /** The binding adapters of the SDK's layouts, also called from code on the views they set. */
@@ -34,9 +35,9 @@ fun ImageView.setImageSrcDrawable(@DrawableRes resId: Int) = setImageResource(re
 
 /** A payment method that can't be used is shown in the inactive colour, its text or its icon. */
 fun View.bindEDSDKPaymentMethodTextColor(isPaymentDisable: Boolean) {
-    val color = context.getTextColorBasedOnMode(
+    val color = ContextCompat.getColor(context, getTextColorBasedOnMode(context,
         if (isPaymentDisable) R.attr.EDSDKInactiveColor else R.attr.EDSDKActiveBlackColor
-    )
+    ))
     when (this) {
         is TextView -> setTextColor(color)
         is ImageView -> setColorFilter(color)

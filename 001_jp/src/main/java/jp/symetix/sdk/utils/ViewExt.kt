@@ -2,7 +2,6 @@ package jp.symetix.sdk.utils
 
 import android.content.Context
 import android.content.res.Resources
-import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.TypedValue
@@ -14,6 +13,9 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.annotation.AttrRes
+import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
 import androidx.annotation.IdRes
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.Insets
@@ -47,21 +49,37 @@ fun EditText.onEditorActionDone(action: () -> Unit) {
 private fun Context.resolveAttribute(@AttrRes attr: Int): TypedValue =
     TypedValue().also { theme.resolveAttribute(attr, it, true) }
 
-fun Context.getTextColorBasedOnMode(@AttrRes attr: Int): Int {
-    val value = resolveAttribute(attr)
-    return if (value.resourceId != 0) ContextCompat.getColor(this, value.resourceId) else value.data
-}
+/** The colour resource that the theme's attribute names, in the light or dark theme. */
+@ColorRes
+fun getTextColorBasedOnMode(context: Context, @AttrRes attr: Int): Int = context.resolveAttribute(attr).resourceId
 
-fun getCompatColorBasedOnMode(context: Context, @AttrRes attr: Int): Int = context.getTextColorBasedOnMode(attr)
+@ColorRes
+@JvmName("getTextColorBasedOnModeOf")
+fun Context.getTextColorBasedOnMode(@AttrRes attr: Int): Int = getTextColorBasedOnMode(this, attr)
 
-fun Context.getDrawableBasedOnMode(@AttrRes attr: Int): Drawable? =
-    resolveAttribute(attr).resourceId.takeIf { it != 0 }?.let { ContextCompat.getDrawable(this, it) }
+@ColorRes
+@JvmName("getTextColorBasedOnModeOfView")
+fun View.getTextColorBasedOnMode(@AttrRes attr: Int): Int = getTextColorBasedOnMode(context, attr)
 
-fun TextView.applyTextColorBasedOnMode(@AttrRes attr: Int) = setTextColor(context.getTextColorBasedOnMode(attr))
+/** The colour itself that the theme's attribute names. */
+@ColorInt
+fun getCompatColorBasedOnMode(view: View, @AttrRes attr: Int): Int = view.context.colorOf(attr)
 
-fun View.applyBackgroundColorBasedOnMode(@AttrRes attr: Int) = setBackgroundColor(context.getTextColorBasedOnMode(attr))
+/** The drawable resource that the theme's attribute names. */
+@DrawableRes
+fun Context.getDrawableBasedOnMode(@AttrRes attr: Int): Int = resolveAttribute(attr).resourceId
 
-fun ImageView.applyDrawableBasedOnMode(@AttrRes attr: Int) = setImageDrawable(context.getDrawableBasedOnMode(attr))
+/** A colour given as a theme attribute or as a colour resource. */
+@ColorInt
+private fun Context.colorOf(id: Int): Int =
+    if (resources.getResourceTypeName(id) == "attr") ContextCompat.getColor(this, getTextColorBasedOnMode(this, id))
+    else ContextCompat.getColor(this, id)
+
+fun TextView.applyTextColorBasedOnMode(id: Int) = setTextColor(context.colorOf(id))
+
+fun View.applyBackgroundColorBasedOnMode(id: Int) = setBackgroundColor(context.colorOf(id))
+
+fun ImageView.applyDrawableBasedOnMode(@AttrRes attr: Int) = setImageResource(context.getDrawableBasedOnMode(attr))
 
 /** This view group's descendants, depth first. */
 fun ViewGroup.viewsRecursive(): List<View> = (0 until childCount).map { getChildAt(it) }.flatMap {
@@ -81,17 +99,26 @@ fun View.margin(left: Int? = null, top: Int? = null, right: Int? = null, bottom:
 fun getSizeIncludeStatusBar(context: Context, size: Int): Int = size + StyleUtils.getDeviceStatusBarHeight(context)
 
 /** Puts this view below the status bar and a header of the given height. */
-fun View.marginTopIncludeStatusBar(headerHeight: Int) = margin(top = getSizeIncludeStatusBar(context, headerHeight))
+@JvmName("marginTopIncludeStatusBarOf")
+infix fun View.marginTopIncludeStatusBar(headerHeight: Int) = margin(top = getSizeIncludeStatusBar(context, headerHeight))
+
+fun marginTopIncludeStatusBar(view: View, headerHeight: Int) = view.marginTopIncludeStatusBar(headerHeight)
 
 /** A bottom inset under 24dp is the gesture handle, not a bar of buttons. */
+@JvmName("isGestureNavigationOf")
 fun Insets.isGestureNavigation(): Boolean =
     bottom < 24 * Resources.getSystem().displayMetrics.density
+
+fun isGestureNavigation(insets: Insets): Boolean = insets.isGestureNavigation()
 
 @get:JvmName("navigationBarsHeightOf")
 val WindowInsetsCompat.navigationBarsHeight: Int
     get() = getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
 
+@JvmName("getNavigationBarsHeightOf")
 fun WindowInsetsCompat.getNavigationBarsHeight(): Int = navigationBarsHeight
+
+fun getNavigationBarsHeight(insets: WindowInsetsCompat): Int = insets.navigationBarsHeight
 
 fun replaceFragment(fragmentManager: FragmentManager, @IdRes containerId: Int, fragment: Fragment, tag: String? = null) {
     fragmentManager.beginTransaction().replace(containerId, fragment, tag).apply {

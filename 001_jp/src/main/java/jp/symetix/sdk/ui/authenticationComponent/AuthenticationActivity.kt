@@ -66,6 +66,9 @@ class AuthenticationActivity : BaseActivity() {
 
     internal var closeButtonClick = false
 
+    /** Whether the register screens run inside a purchase; no start sets it. */
+    var isSaleFlow = false
+
 
     /**
      * Every path that hides the sheet ends here, so the login callbacks get Cancel and the

@@ -68,20 +68,20 @@ class CalculatePaymentViewModel @Inject constructor(
         }
     }
 
-    private val paymentAndDeliverySelected = paymentMethod.zipLiveData(deliveryMethod)
+    private val paymentAndDeliverySelected = zipLiveData(paymentMethod, deliveryMethod)
 
     var paymentButtonAvailable =
-        _saleTimeStatus.zipLiveData(paymentAndDeliverySelected)
+        zipLiveData(_saleTimeStatus, paymentAndDeliverySelected)
 
     var creditCard = deepEventSaleOrder.switchMap {
         accountRepository.getCreditCardFromLocalSource(
-            cardId = it.creditCardId.toString()
+            id = it.creditCardId.toString()
         )
     }
 
     var shippingAddress = deepEventSaleOrder.switchMap {
         accountRepository.getShippingAddressFromLocalSource(
-            shippingAddressId = it.shippingAddressId.toString()
+            id = it.shippingAddressId.toString()
         )
     }
 
@@ -162,7 +162,7 @@ class CalculatePaymentViewModel @Inject constructor(
                     }
 
                     creditCard = accountRepository.getCreditCardFromLocalSource(
-                        cardId = eventSaleOrder.creditCardId.toString()
+                        id = eventSaleOrder.creditCardId.toString()
                     )
                 }
 
@@ -213,11 +213,11 @@ class CalculatePaymentViewModel @Inject constructor(
                 shippingAddressId = eventSaleOrder.shippingAddressId,
                 paymentMethodId = eventSaleOrder.paymentMethodId,
 
-                selectedCard = calculationSelectedCard?.let {
+                creditCard = calculationSelectedCard?.let {
                     SelectedCreditCardApi(
                         id = it.id,
-                        name = null,
-                        cardExp = "${it.expYear}${dc.`Ǐʏɍ̔`(-2120669412)}${(it.expMonth ?: 0).monthFormat}"
+                        cvv = null,
+                        exp = "${it.expYear}${dc.`Ǐʏɍ̔`(-2120669412)}${(it.expMonth ?: 0).monthFormat}"
                     )
                 }
             )

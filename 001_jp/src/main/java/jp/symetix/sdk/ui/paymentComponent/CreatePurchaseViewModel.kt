@@ -120,7 +120,7 @@ class CreatePurchaseViewModel @Inject constructor(
                 SelectedCreditCardApi(
                     id = creditCard.id,
                     cvv = spUtil.cvv,
-                    expirationDate = "${creditCard.expYear}${dc.`Ǐʏɍ̔`(-2120669412)}${
+                    exp = "${creditCard.expYear}${dc.`Ǐʏɍ̔`(-2120669412)}${
                         getMonthFormat(
                             creditCard.expMonth ?: 0
                         )
@@ -149,13 +149,13 @@ class CreatePurchaseViewModel @Inject constructor(
         val purchaseRequest = PurchaseRequest(
             saleId = sale.saleId!!,
             eventId = sale.eventId!!,
-            sdkVersion = SdkManager.saleInfoClass!!,
+            saleInfoClass = SdkManager.saleInfoClass!!,
             saleMethodId = sale.saleMethodId ?: "",
             paymentMethodId = sale.paymentMethodId,
             deliveryMethodId = sale.deliveryMethodId,
             shippingAddressId = sale.shippingAddressId,
             creditCard = selectedCreditCard,
-            password = if (password.isNotBlank()) PasswordVerification(password = password) else null,
+            user = if (password.isNotBlank()) PasswordVerification(password = password) else null,
             paymentSourceId = paymentSourceId,
             allowSameEventSale = sale.allowSameEventSale
         )
@@ -180,7 +180,7 @@ class CreatePurchaseViewModel @Inject constructor(
                 SelectedCreditCardApi(
                     id = creditCard.id,
                     cvv = spUtil.cvv,
-                    expirationDate = "${creditCard.expYear}${dc.`Ǐʏɍ̔`(-2120669412)}${
+                    exp = "${creditCard.expYear}${dc.`Ǐʏɍ̔`(-2120669412)}${
                         getMonthFormat(
                             creditCard.expMonth ?: 0
                         )
@@ -198,7 +198,7 @@ class CreatePurchaseViewModel @Inject constructor(
         // null in either throws here.
         return PurchaseConfirmRequest(
             orderId = purchaseOrderId,
-            sdkVersion = SdkManager.saleInfoClass,
+            saleInfoClass = SdkManager.saleInfoClass,
             paymentMethodId = sale.paymentMethodId!!,
             deliveryMethodId = sale.deliveryMethodId!!,
             shippingAddressId = sale.shippingAddressId,

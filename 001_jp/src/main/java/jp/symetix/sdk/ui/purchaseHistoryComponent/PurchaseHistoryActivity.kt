@@ -159,8 +159,8 @@ class PurchaseHistoryActivity : BaseActivity(), Injectable {
                 navGraph.setStartDestination(R.id.ticketFragment)
                 navController.graph = navGraph
                 navController.navigate(R.id.ticketFragment, TicketFragment.newInstance(
-                    showSmartTicketTab = isPaidMember,
-                    isPaidMember = isPaidMember
+                    hasSmartTicketTabBar = isPaidMember,
+                    shouldSelectSmartTicketTab = isPaidMember
                 ),
                     navOptions {
                         // Clears the back stack so the new ticket screen is the only entry.
@@ -202,9 +202,9 @@ class PurchaseHistoryActivity : BaseActivity(), Injectable {
             navController.setGraph(
                 navGraph,
                 TicketFragment.newInstance(
-                    showSmartTicketTab = isPaidMember,
-                    isPaidMember = showSmartTicketTab,
-                    isOpenFromPurchaseFlow = isOpenFromPurchaseFlow
+                    hasSmartTicketTabBar = isPaidMember,
+                    shouldSelectSmartTicketTab = showSmartTicketTab,
+                    openFromPurchaseFlow = isOpenFromPurchaseFlow
                 )
             )
         }
@@ -234,9 +234,9 @@ class PurchaseHistoryActivity : BaseActivity(), Injectable {
             navController.setGraph(
                 navGraph,
                 TicketFragment.newInstance(
-                    showSmartTicketTab = isPaidMember,
-                    isPaidMember = showSmartTicketTab,
-                    isOpenFromPurchaseFlow = isOpenFromPurchaseFlow
+                    hasSmartTicketTabBar = isPaidMember,
+                    shouldSelectSmartTicketTab = showSmartTicketTab,
+                    openFromPurchaseFlow = isOpenFromPurchaseFlow
                 )
             )
         }

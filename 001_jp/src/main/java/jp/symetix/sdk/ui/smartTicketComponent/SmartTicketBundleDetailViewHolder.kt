@@ -31,7 +31,7 @@ import jp.symetix.sdk.utils.toBoolean
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.format.TextStyle
 
-internal sealed class SmartTicketBundleDetailViewHolder<T : ViewDataBinding>(view: T) :
+sealed class SmartTicketBundleDetailViewHolder<T : ViewDataBinding>(view: T) :
     ViewHolder<T>(view) {
 
     /**

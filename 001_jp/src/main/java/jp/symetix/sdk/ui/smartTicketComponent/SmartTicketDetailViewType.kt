@@ -6,7 +6,7 @@ import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketDetailViewHolder.Header
 import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketDetailViewHolder.TicketHolder
 import kotlin.reflect.KFunction
 
-internal sealed class SmartTicketDetailViewType(
+sealed class SmartTicketDetailViewType(
     val id: Int,
     viewHolder: KFunction<SmartTicketDetailViewHolder<*>>,
 ) : ViewType<SmartTicketDetailViewHolder<*>>(viewHolder) {

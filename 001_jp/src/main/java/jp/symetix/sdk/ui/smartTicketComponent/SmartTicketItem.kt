@@ -21,7 +21,7 @@ import jp.symetix.sdk.utils.toBoolean
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.format.TextStyle
 
-internal sealed class SmartTicketItem {
+sealed class SmartTicketItem {
     abstract val viewType: SmartTicketViewType
 
     data class SectionHeader(val type: SmartTicketType) : SmartTicketItem() {

@@ -414,7 +414,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
                 startActivity(
                     WebViewActivity.createIntent(
                         context,
-                        viewModel.getForgotPassUrl()
+                        viewModel.forgotPassUrl
                     )
                 )
             }
@@ -447,7 +447,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
                             ) {
                                 resources.getString(R.string.edsdk_default_forgot_password_url)
                             } else {
-                                viewModel.getForgotPassUrl()
+                                viewModel.forgotPassUrl
                             }
                         )
                     )
@@ -512,9 +512,9 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
                 val insets =
                     windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
                 if (insets.isGestureNavigation()) {
-                    binding.btLogin.binding.flSubmit.updatePadding(bottom = insets.bottom / 2)
+                    binding.btLogin.getBinding().flSubmit.updatePadding(bottom = insets.bottom / 2)
                 } else {
-                    binding.btLogin.binding.flSubmit.updatePadding(bottom = insets.bottom)
+                    binding.btLogin.getBinding().flSubmit.updatePadding(bottom = insets.bottom)
                 }
                 // Returning the insets unconsumed lets child views still receive them.
                 windowInsets

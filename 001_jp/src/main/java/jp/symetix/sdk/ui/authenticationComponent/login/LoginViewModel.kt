@@ -110,10 +110,10 @@ class LoginViewModel @Inject constructor(
                 emitAll(
                     accountRepository.login(
                         action = dc.`_͍Ǔʌ͔`(-243283627),
-                        loginGrant = it.loginGrant,
-                        social_token = it.socialToken,
+                        grantType = it.loginGrant,
+                        socialToken = it.socialToken,
                         type = it.type,
-                        verifier = it.passKeyVerifier
+                        passKeyVerifier = it.passKeyVerifier
                     )
                 )
             }.onEach { userChannel.send(it) }
@@ -125,10 +125,10 @@ class LoginViewModel @Inject constructor(
                 emitAll(
                     accountRepository.fetchUserTokenFollow(
                         action = dc.`_͍Ǔʌ͔`(-243283627),
-                        loginGrant = it.loginGrant,
-                        social_token = it.socialToken,
+                        grantType = it.loginGrant,
+                        socialToken = it.socialToken,
                         type = it.type,
-                        verifier = it.passKeyVerifier
+                        passKeyVerifier = it.passKeyVerifier
                     )
                 )
             }

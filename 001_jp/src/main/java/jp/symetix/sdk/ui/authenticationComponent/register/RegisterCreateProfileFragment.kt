@@ -434,8 +434,8 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
         loginViewModel.areaByPostalCode.observe(viewLifecycleOwner, Observer {
             handleNetworkResult(
                 it,
-                success = { area -> area?.prefecture?.let { prefecture -> getSelection(prefecture) } },
-                fail = { failure -> showErrorMessage(failure) }
+                success = RegisterCreateProfileFragmentAreaSuccessHandler(this),
+                fail = RegisterCreateProfileFragmentAreaFailureHandler(this)
             )
         })
         // Each region in an emission is appended to both lists at the same time, keeping their

@@ -351,8 +351,8 @@ internal class RegisterSmsVerifyFragment : BaseAuthenticationFragment(), Injecta
                 // keyboard reopens on the first cell for a new attempt.
                 showErrorDialog(
                     title = null,
-                    message = errorMessage,
-                    negativeAction = {
+                    content = errorMessage,
+                    onPositiveClickCallback = {
                         binding.pinview.clearValue()
                         KeyboardUtils.forceShowSoftInput(binding.pinview.listEditText[0])
                     }

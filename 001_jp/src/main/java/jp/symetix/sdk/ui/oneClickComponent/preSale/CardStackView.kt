@@ -114,7 +114,7 @@ class CardStackView @JvmOverloads constructor(
         addView(recyclerView)
 
         ticketOrderAdapter = CardStackAdapter(
-            onClickItem = { vh ->
+            onItemClick = { vh ->
                 if (isCollapse) {
                     // onCardExpand is called even when expandCard returns early because there is
                     // at most one item.
@@ -122,11 +122,11 @@ class CardStackView @JvmOverloads constructor(
                     onCardExpand()
                 }
             },
-            onSwipeItem = { itemId, isSwipedLeft ->
+            onItemDelete = { itemId, isSwipedLeft ->
                 enableMaxHeight = true
                 onItemDelete(itemId, isSwipedLeft)
             },
-            onBindItem = { position, vh ->
+            onFirstInitAndIsCollapse = { position, vh ->
                 val translationY = if (position == 0) 0f else -(
                         -cardStackShadowSpacing +
                                 cardStackItemHeight * position +
@@ -139,10 +139,10 @@ class CardStackView @JvmOverloads constructor(
                     translationZ = -position.toFloat()
                 }
                 if (position > 0) {
-                    vh.getBinding().vSurface.vShadow
+                    vh.binding.vSurface.vShadow
                         .setBackgroundResource(R.drawable.edsdk_bg_stack_event_selection_item)
-                    vh.getBinding().vSurface.vTicket.setBackgroundColor(0xC0C0C0)
-                    vh.getBinding().vSurface.ivReorder.visibility = View.GONE
+                    vh.binding.vSurface.vTicket.setBackgroundColor(0xC0C0C0)
+                    vh.binding.vSurface.ivReorder.visibility = View.GONE
                     vh.itemView.apply {
                         scaleX = cardStackShadowScale
                         scaleY = cardStackShadowScale
@@ -210,7 +210,7 @@ class CardStackView @JvmOverloads constructor(
         ticketOrderAdapter.setItems(ticketOrder, holidays)
         ticketOrderAdapter.notifyDataSetChanged()
         OneShotPreDrawListener.add(recyclerView) {
-            ticketOrderAdapter.setFirstInitAndIsCollapse(false)
+            ticketOrderAdapter.firstInitAndIsCollapse = false
         }
     }
 
@@ -221,7 +221,7 @@ class CardStackView @JvmOverloads constructor(
      */
     private fun updateViewForFirstInitAndIsCollapse(itemCount: Int) {
         if (isCollapse) {
-            ticketOrderAdapter.setFirstInitAndIsCollapse(true)
+            ticketOrderAdapter.firstInitAndIsCollapse = true
             enableMaxHeight = false
             (layoutParams!! as ConstraintLayout.LayoutParams).apply {
                 // One shadow strip is added only when there is a card behind the first. For

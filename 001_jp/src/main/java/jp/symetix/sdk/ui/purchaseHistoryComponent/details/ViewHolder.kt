@@ -9,7 +9,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-internal abstract class ViewHolder<out T : ViewDataBinding>(
+abstract class ViewHolder<out T : ViewDataBinding>(
         protected val binding: T
 ) : RecyclerView.ViewHolder(binding.root) {
     val view: View

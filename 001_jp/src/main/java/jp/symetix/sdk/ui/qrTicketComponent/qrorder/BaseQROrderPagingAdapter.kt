@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import jp.symetix.sdk.R
 
-internal abstract class BaseQROrderPagingAdapter<T : Any, VH : RecyclerView.ViewHolder>(
+abstract class BaseQROrderPagingAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     diffCallback: DiffUtil.ItemCallback<T>
 ) : PagingDataAdapter<T, VH>(diffCallback) {
     /**

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import jp.symetix.sdk.R
 import jp.symetix.sdk.ui.dialog.SimpleDialogFragment
 
-internal abstract class SmartTicketRefundBaseFragment : Fragment() {
+abstract class SmartTicketRefundBaseFragment : Fragment() {
     companion object {
         val DIALOG_TAG_COMMON_ERROR = R.id.edsdk_dialog_tag_common_error.toString()
     }

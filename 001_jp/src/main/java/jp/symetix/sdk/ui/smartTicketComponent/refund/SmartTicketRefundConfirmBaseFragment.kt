@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Subclasses decide what happens after the user confirms, through refundConfirmed.
  */
-internal abstract class SmartTicketRefundConfirmBaseFragment : SmartTicketRefundBaseFragment() {
+abstract class SmartTicketRefundConfirmBaseFragment : SmartTicketRefundBaseFragment() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
