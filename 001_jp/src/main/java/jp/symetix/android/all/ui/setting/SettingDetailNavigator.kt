@@ -7,12 +7,12 @@ import jp.symetix.android.all.lib.fb.FBEventAction
  */
 internal interface SettingDetailNavigator {
     /** ログイン用のFBイベントアクション */
-    val loginFBEventAction: FBEventAction
+    fun getLoginFBEventAction(): FBEventAction?
 
     /**
      * 行項目のタイトルに応じたFBイベントアクションを返す
      */
-    fun getWebViewFBEventAction(rowItemTitle: String): FBEventAction
+    fun getWebViewFBEventAction(rowItemTitle: String): FBEventAction?
 
     /**
      * ブラウザで指定されたURLを開く

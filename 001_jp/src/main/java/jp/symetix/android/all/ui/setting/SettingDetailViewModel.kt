@@ -37,7 +37,7 @@ class SettingDetailViewModel @Inject constructor(
     val fbDispatcher: FirebaseAnalyticsDispatchable,
     private val accountRepository: AccountRepository
 ) {
-    var navigator: WeakReference<SettingDetailNavigator>? = null
+    internal var navigator: WeakReference<SettingDetailNavigator>? = null
         private set
 
     private val disposable = CompositeDisposable()
@@ -54,7 +54,7 @@ class SettingDetailViewModel @Inject constructor(
     val switchStatus: Observable<SettingSwitchStatus>
         get() = appStore.settingSwitchStatus
 
-    fun setNavigator(navigator: SettingDetailNavigator) {
+    internal fun setNavigator(navigator: SettingDetailNavigator) {
         this.navigator = WeakReference(navigator)
     }
 

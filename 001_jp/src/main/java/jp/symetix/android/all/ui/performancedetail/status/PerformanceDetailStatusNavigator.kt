@@ -1,0 +1,6 @@
+package jp.symetix.android.all.ui.performancedetail.status
+
+/** Where the status filter of a performance detail leads. */
+interface PerformanceDetailStatusNavigator {
+    fun backToPrevious()
+}
