@@ -37,6 +37,8 @@ interface UpdateShowTimeReminderNavigator : Navigator {
     fun onResetRemindEvent(orders: List<SmartTicketOrder>)
     fun cancelShowTimeReminder(orders: List<SmartTicketOrder>)
     fun cancelRemindEvent(orders: List<SmartTicketOrder>)
+    fun cancelShowTimeReminder(eventId: String, orderNum: String)
+    fun cancelRemindEvent(eventId: String)
 }
 
 /**

@@ -44,7 +44,8 @@ class AnalyticsLogger {
         /**
          * Built once on first use; lazy's default mode synchronizes that first access.
          */
-        private val instance: AnalyticsLogger by lazy {
+        @get:JvmName("requireInstance")
+        val instance: AnalyticsLogger by lazy {
             AnalyticsLogger()
         }
 

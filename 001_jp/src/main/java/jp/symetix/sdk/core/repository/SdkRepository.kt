@@ -496,6 +496,9 @@ class SdkRepository
             }
         }
 
+        fun fetchOrderHistoryDetails(orderId: String) =
+            resultLiveEvent({ remoteSource.fetchOrderHistoryDetails(orderId) })
+
         fun fetchConsents(eventId: String, saleId: String): LiveData<Result<ResultsResponse<ConsentApi>>> =
             resultLiveEvent({ remoteSource.fetchConsents(eventId, saleId) })
 

@@ -564,8 +564,8 @@ class SdkLocalDataSource @Inject constructor(
      */
     override suspend fun findDistributableTickets(): Map<String, List<SmartTicketWithDistributionAndOrder>> =
         smartTicketDao.findDistributableTickets()
-            .groupBy({ it.order!!.orderNum }, { it })
-            .filter { !it.value.first().order!!.isElapsedDistributionLimit() }
+            .groupBy({ it.order.orderNum }, { it })
+            .filter { !it.value.first().order.isElapsedDistributionLimit() }
 
     override fun findSmartTicketsByOrderNum(orderNum: String): Flow<List<SmartTicketWithDistributionAndOrder>> =
         smartTicketDao.findSmartTicketsByOrderNum(orderNum)

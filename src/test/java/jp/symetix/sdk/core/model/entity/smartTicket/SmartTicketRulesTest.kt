@@ -28,6 +28,11 @@ class SmartTicketRulesTest {
         SmartTicketColor.DEFAULT, null, 0, null, id, "0", "0", null, null, bundleGatePassedAt, null
     )
 
+    private val order = SmartTicketOrder(
+        null, null, null, null, null, null, null, null, null, LocalDateTimeNonMilliSecond(LocalDateTime.now()),
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "order-1"
+    )
+
     private fun bundle(id: Int, ticketId: Int, passed: Boolean, sent: Boolean) = SmartTicketBundle(
         id, ticketId, "sort-$id", null, if (passed) "1" else "0", null, null, SmartTicketColor.AZURE,
         if (passed) passedAt else null, null, if (sent) 1 else 0
@@ -47,7 +52,7 @@ class SmartTicketRulesTest {
         val later = ticket(1, gatepassOkFrom = LocalDateTime.now().plusDays(1))
         assertFalse(later.validGatepassPeriod())
         assertTrue(ticket(2).validGatepassPeriod())
-        val tickets = listOf(later, ticket(2)).map { SmartTicketWithDistributionAndOrder(it, null, null, emptyList()) }
+        val tickets = listOf(later, ticket(2)).map { SmartTicketWithDistributionAndOrder(it, null, order, emptyList()) }
         assertTrue(tickets.hasAnyNotYetValidGatepassPeriodTicket())
     }
 

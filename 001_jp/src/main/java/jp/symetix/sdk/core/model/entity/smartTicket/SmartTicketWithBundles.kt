@@ -14,6 +14,6 @@ data class SmartTicketWithBundles(
 data class SmartTicketWithDistributionAndOrder(
     val smartTicket: SmartTicket,
     val distribute: SmartTicketDistribute?,
-    val order: SmartTicketOrder?,
+    val order: SmartTicketOrder,
     val smartTicketBundles: List<SmartTicketBundle>
 )
