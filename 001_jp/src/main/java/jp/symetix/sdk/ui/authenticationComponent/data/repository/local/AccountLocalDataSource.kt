@@ -45,7 +45,7 @@ class AccountLocalDataSource(
     override fun isUserLoggedIn(): Boolean {
         // Logged in means a stored user whose token is neither null nor blank, so a user kept with
         // an empty token counts as logged out.
-        return spUtils.getUser() != null && !spUtils.getUser()?.getToken().isNullOrBlank()
+        return spUtils.getUser() != null && !spUtils.getUser()?.token.isNullOrBlank()
     }
 
     override fun isUserLoggedInLiveData(): LiveData<Boolean> {
@@ -72,10 +72,10 @@ class AccountLocalDataSource(
     }
 
     /**
-     * A null setting is handed to the DAO unchanged.
+     * A null setting is not stored.
      */
     override suspend fun insertPurchaseSetting(purchaseSetting: PurchaseSetting?) {
-        userDao.insertPurchaseSetting(purchaseSetting)
+        userDao.insertPurchaseSetting(purchaseSetting ?: return)
     }
 
     override fun getListCreditCard() = userDao.getListCreditCards()
