@@ -17,7 +17,11 @@ import jp.symetix.android.all.entity.ShowFeed
 import jp.symetix.android.all.entity.error.NotLoginException
 import jp.symetix.android.all.entity.resourcequeue.ResourceAction
 import jp.symetix.android.all.repository.account.AccountRepository
+import jp.symetix.android.all.api.common.ApiException
+import jp.symetix.android.all.api.epluscloud.exception.EplusCloudExceptionInterceptor
+import jp.symetix.android.all.repository.appmigration.ApiAppMigrationRepository
 import jp.symetix.android.all.repository.cliparticle.ApiClipArticleRepository
+import okhttp3.OkHttpClient
 import jp.symetix.android.all.repository.clipperformance.ApiClipPerformanceRepository
 import jp.symetix.android.all.repository.feed.ApiFeedRepository
 import jp.symetix.android.all.repository.follow.ApiFollowRepository
@@ -36,8 +40,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * Queued actions sent to the cloud API as AppModule joins the remote repositories, against a
- * server on this machine; the server answers with the app's own action JSON.
+ * The cloud API's repositories as AppModule joins them (with the cloud's exception interceptor),
+ * against a server on this machine; the server answers with the app's own action JSON.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResourceQueueTest {
@@ -78,6 +82,7 @@ class ResourceQueueTest {
             .baseUrl("http://127.0.0.1:${server.address.port}/")
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .client(OkHttpClient.Builder().addInterceptor(EplusCloudExceptionInterceptor()).build())
             .build()
     }
 
@@ -128,5 +133,14 @@ class ResourceQueueTest {
         assertEquals(listOf<ShowFeed>(ShowFeed.ViewPerformance("ABCDEF-0001", at)), feeds.shows)
         assertEquals(listOf<ArticleFeed>(ArticleFeed.ClipArticle("a-1", at)), feeds.articles)
         assertEquals(8L, feeds.lastId)
+    }
+
+    @Test
+    fun aMigrationAnsweredWithNoContentIsDoneButTheTrackingIsNot() {
+        val repository = ApiAppMigrationRepository(retrofit(204, null))
+
+        assertEquals(Unit, repository.migration("token-1", "tracking-1").blockingGet())
+        repository.tracking("token-1", "tracking-1").test().await().assertError(ApiException::class.java)
+        assertEquals("PUT /me/tracking Bearer token-1 {\"tracking_id\":\"tracking-1\"}", requests.last())
     }
 }
