@@ -11,7 +11,7 @@ import jp.symetix.sdk.core.model.entity.smartTicket.download.SmartTicketsDownloa
  * The results that the SDK's repository posts and its screens observe, one shared instance each.
  */
 @Singleton
-class DistributeResultLiveData @Inject constructor() : MutableLiveData<Result<DistributeResult?>?>()
+class DistributeResultLiveData @Inject constructor() : MutableLiveData<Result<DistributeResult>?>()
 
 @Singleton
 class DistributeCancelLiveData @Inject constructor() : MutableLiveData<Result<*>>()

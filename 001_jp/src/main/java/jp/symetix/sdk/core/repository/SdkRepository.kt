@@ -1148,7 +1148,7 @@ class SdkRepository
                     // Local tickets are marked as distributed only after the server accepts, and
                     // before the result is posted, so observers read the updated state.
                     localSource.updateDistributedTicket(ids, mailAddress, true)
-                    val response = res.data.result?.toEntity()
+                    val response = res.data.result.toEntity()
                     distributeResultLiveData.postValue(Result.Success(response))
                 }
 

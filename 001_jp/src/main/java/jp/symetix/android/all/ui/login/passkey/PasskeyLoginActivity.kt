@@ -91,8 +91,8 @@ class PasskeyLoginActivity : BaseActivity() , PasskeyLoginNavigator ,
      * Kept in a field so that the same instance can be both added and removed from SdkManager.
      */
     private val loginCallback = object : LoginCallback {
-        override fun onAuthed(accessToken: String, ninshoToken: String) {
-            viewModel.submitAuth(accessToken, ninshoToken)
+        override fun onAuthed(accessToken: String?, ninshoToken: String?) {
+            viewModel.submitAuth(accessToken!!, ninshoToken!!)
             // Unregistered after the first tokens arrive, so later SDK events no longer reach this
             // Activity.
             SdkManager.removeLoginCallback(this)
