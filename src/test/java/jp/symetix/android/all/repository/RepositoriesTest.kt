@@ -17,6 +17,7 @@ import jp.symetix.android.all.repository.auth.ApiAuthRepository
 import jp.symetix.android.all.repository.banner.V3ApiBannerRepository
 import jp.symetix.android.all.repository.beacon.ApiBeaconRepository
 import jp.symetix.android.all.repository.linkcatalog.ApiLinkCatalogRepository
+import jp.symetix.android.all.repository.suggestion.CacheSuggestionFeatureURLRepository
 import jp.symetix.android.all.repository.system.SharedPreferencesVersionUpAnnouncementRepository
 import jp.symetix.android.all.util.AppVersionProvider
 import org.junit.After
@@ -128,5 +129,27 @@ class RepositoriesTest {
         assertEquals(AuthAccessToken("access-1", "ninsho-1"), token)
         assertEquals("Basic Y2xpZW50", headers.single())
         assertEquals(true, requests.single().startsWith("POST /oauth/token {"))
+    }
+
+    @Test
+    fun aFeatureUrlIsFollowedToWhereItLeadsOnceARun() {
+        server.createContext("/feature") { exchange ->
+            requests += exchange.requestMethod + " " + exchange.requestURI.path
+            exchange.responseHeaders.add("Location", "/final")
+            exchange.sendResponseHeaders(302, -1)
+            exchange.close()
+        }
+        server.createContext("/final") { exchange ->
+            requests += exchange.requestMethod + " " + exchange.requestURI.path
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+        }
+        server.start()
+        val base = "http://127.0.0.1:${server.address.port}"
+        val repository = CacheSuggestionFeatureURLRepository()
+
+        assertEquals("$base/final", repository.checkRedirectionURL("$base/feature").blockingGet())
+        assertEquals("$base/final", repository.checkRedirectionURL("$base/feature").blockingGet())
+        assertEquals(listOf("HEAD /feature", "HEAD /final"), requests)
     }
 }
