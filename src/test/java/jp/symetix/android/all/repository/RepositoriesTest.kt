@@ -17,6 +17,10 @@ import jp.symetix.android.all.repository.auth.ApiAuthRepository
 import jp.symetix.android.all.repository.banner.V3ApiBannerRepository
 import jp.symetix.android.all.repository.beacon.ApiBeaconRepository
 import jp.symetix.android.all.repository.linkcatalog.ApiLinkCatalogRepository
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
+import jp.symetix.android.all.entity.performancedetail.PerformanceImage
+import jp.symetix.android.all.repository.performance.ApiPerformanceImageRepository
 import jp.symetix.android.all.repository.suggestion.CacheSuggestionFeatureURLRepository
 import jp.symetix.android.all.repository.system.SharedPreferencesVersionUpAnnouncementRepository
 import jp.symetix.android.all.util.AppVersionProvider
@@ -151,5 +155,18 @@ class RepositoriesTest {
         assertEquals("$base/final", repository.checkRedirectionURL("$base/feature").blockingGet())
         assertEquals("$base/final", repository.checkRedirectionURL("$base/feature").blockingGet())
         assertEquals(listOf("HEAD /feature", "HEAD /final"), requests)
+    }
+
+    @Test
+    fun aPerformanceImageTakesTheSizeOfTheImageAtItsUrl() {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            .toByteArray()
+        server.createContext("/image.png") { exchange ->
+            exchange.sendResponseHeaders(200, png.size.toLong())
+            exchange.responseBody.use { it.write(png) }
+        }
+        server.start()
+        val base = "http://127.0.0.1:${server.address.port}"
+        assertEquals(1.5f, ApiPerformanceImageRepository().setPerformanceImage(PerformanceImage("$base/image.png")).blockingGet().aspectRatio)
     }
 }
