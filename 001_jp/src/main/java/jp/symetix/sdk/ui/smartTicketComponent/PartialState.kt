@@ -13,8 +13,8 @@ interface PartialState {
 
         override fun reduce(state: SwitchButtonState): SwitchButtonState {
             return when (this) {
-                WaitFor1Second -> state.copy(shouldDisplay = false, isWaitingFor1Second = true)
-                Finish -> state.copy(shouldDisplay = true, isWaitingFor1Second = false)
+                WaitFor1Second -> state.copy(visible = false, isWaitingFor1Second = true)
+                Finish -> state.copy(visible = true, isWaitingFor1Second = false)
             }
         }
     }
@@ -27,13 +27,13 @@ interface PartialState {
         override fun reduce(state: SwitchButtonState): SwitchButtonState {
             return when (this) {
                 OnScroll -> {
-                    // For example, if shouldDisplay is false and isWaitingFor1Second is true,
+                    // For example, if visible is false and isWaitingFor1Second is true,
                     // OnScroll returns the same state, so scrolling cannot change visibility
                     // during the wait.
                     if (state.isWaitingFor1Second) {
                         state
                     } else {
-                        state.copy(shouldDisplay = false)
+                        state.copy(visible = false)
                     }
                 }
 
@@ -41,7 +41,7 @@ interface PartialState {
                     if (state.isWaitingFor1Second) {
                         state
                     } else {
-                        state.copy(shouldDisplay = true)
+                        state.copy(visible = true)
                     }
                 }
             }

@@ -407,10 +407,10 @@ internal class SmartTicketsFragment : BaseFragment(),
         val messageText = result.getErrorMessage(requireContext())
         SimpleDialogFragment
             .createDialog(
-                titleResId = titleResId,
-                messageText = messageText,
-                positiveTextResId = positiveText,
-                negativeTextResId = negativeTextId,
+                titleRes = titleResId,
+                message = messageText,
+                positiveRes = positiveText,
+                negativeRes = negativeTextId,
                 cancelable = false
             )
             .show(childFragmentManager, errorTag)
@@ -826,8 +826,8 @@ internal class SmartTicketsFragment : BaseFragment(),
         }
         ProgressDialogFragment
             .createDialog(
-                titleResId = R.string.edsdk_please_wait,
-                cancelTextResId = if (hasCancelButton) R.string.edsdk_cancel else 0,
+                messageRes = R.string.edsdk_please_wait,
+                buttonRes = if (hasCancelButton) R.string.edsdk_cancel else 0,
                 cancelable = false
             )
             .showNow(childFragmentManager, tag)
@@ -840,9 +840,9 @@ internal class SmartTicketsFragment : BaseFragment(),
         }
         ProgressDialogFragment
             .createDialog(
-                titleResId = R.string.edsdk_please_wait,
-                messageResId = R.string.edsdk_ticket_synchronize_message,
-                cancelTextResId = if (hasCancelButton) R.string.edsdk_cancel else 0,
+                messageRes = R.string.edsdk_please_wait,
+                messageDetailRes = R.string.edsdk_ticket_synchronize_message,
+                buttonRes = if (hasCancelButton) R.string.edsdk_cancel else 0,
                 cancelable = false
             )
             .showNow(childFragmentManager, tag)

@@ -925,9 +925,9 @@ open class QRTicketDetailFragment : BaseFragment(), Injectable {
         // list must be mutable.
         val bundleApi = BundleApi(
             type = bundleSocketResponse.suffix,
-            gatePass = bundleStatus,
-            message = bundleSocketResponse.message,
-            gatepassTime = bundleSocketResponse.gatepassAt,
+            status = bundleStatus,
+            description = bundleSocketResponse.message,
+            gatePassAt = bundleSocketResponse.gatepassAt,
         )
         val bundleList = mAdapter.mList[currentQrTicketPosition].bundles
         val foundItem = bundleList.find { it.type == bundleSocketResponse.suffix }

@@ -106,7 +106,7 @@ abstract class SmartTicketRefundConfirmBaseFragment : SmartTicketRefundBaseFragm
         // dialog is reused rather than stacked.
         if (childFragmentManager.findFragmentByTag(DIALOG_TAG_PROGRESS)!= null) return
         ProgressDialogFragment.createDialog(
-            messageResId = R.string.edsdk_please_wait,
+            messageDetailRes = R.string.edsdk_please_wait,
             cancelable = false
         ).show(childFragmentManager, DIALOG_TAG_PROGRESS)
     }

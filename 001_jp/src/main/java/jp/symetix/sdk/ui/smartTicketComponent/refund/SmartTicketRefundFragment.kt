@@ -219,7 +219,7 @@ class SmartTicketRefundFragment : SmartTicketRefundBaseFragment() {
                     resId = R.id.action_smartTicketRefundFragment_to_smartTicketRefundCreditFragment,
                     args = SmartTicketRefundCreditFragment.createBundle(
                         orderNum = smartTicketRefundViewModel.orderNum,
-                        smartTicketTxIds = smartTicketRefundViewModel.pickedTickets.map { pick -> pick.smartTicket.sptxId }
+                        sptxIds = smartTicketRefundViewModel.pickedTickets.map { pick -> pick.smartTicket.sptxId }
                     )
                 )
                 trackingViewModel.trackingEvent30()
@@ -230,7 +230,7 @@ class SmartTicketRefundFragment : SmartTicketRefundBaseFragment() {
                     resId = R.id.action_smartTicketRefundFragment_to_smartTicketRefundBillFragment,
                     args = SmartTicketRefundBillFragment.createBundle(
                         orderNum = smartTicketRefundViewModel.orderNum,
-                        smartTicketTxIds = smartTicketRefundViewModel.pickedTickets.map { pick -> pick.smartTicket.sptxId }
+                        sptxIds = smartTicketRefundViewModel.pickedTickets.map { pick -> pick.smartTicket.sptxId }
                     )
                 )
                 trackingViewModel.trackingEvent33()
@@ -241,7 +241,7 @@ class SmartTicketRefundFragment : SmartTicketRefundBaseFragment() {
                     resId = R.id.action_smartTicketRefundFragment_to_smartTicketRefundBankFragment,
                     args = SmartTicketRefundBankFragment.createBundle(
                         orderNum = smartTicketRefundViewModel.orderNum,
-                        smartTicketTxIds = smartTicketRefundViewModel.pickedTickets.map { pick -> pick.smartTicket.sptxId }
+                        sptxIds = smartTicketRefundViewModel.pickedTickets.map { pick -> pick.smartTicket.sptxId }
                     )
                 )
                 trackingViewModel.trackingEvent31()
@@ -252,7 +252,7 @@ class SmartTicketRefundFragment : SmartTicketRefundBaseFragment() {
                     resId = R.id.action_smartTicketRefundFragment_to_smartTicketRefundPostalFragment,
                     args = SmartTicketRefundPostalFragment.createBundle(
                         orderNum = smartTicketRefundViewModel.orderNum,
-                        smartTicketTxIds = smartTicketRefundViewModel.pickedTickets.map { pick -> pick.smartTicket.sptxId }
+                        sptxIds = smartTicketRefundViewModel.pickedTickets.map { pick -> pick.smartTicket.sptxId }
                     )
                 )
                 trackingViewModel.trackingEvent32()
