@@ -1,0 +1,72 @@
+package jp.symetix.sdk.ui.smartTicketComponent
+
+import android.net.Uri
+import javax.inject.Inject
+import javax.inject.Singleton
+import jp.symetix.sdk.core.model.entity.smartTicket.download.DownloadSmartTicket
+import jp.symetix.sdk.core.model.entity.smartTicket.download.DownloadSmartTicketInfo
+import jp.symetix.sdk.ui.smartTicketComponent.download.DownloadFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * Runs smart ticket downloads outside any one screen, one at a time: a new download replaces the
+ * running one, and cancelDownload stops it. Results reach the screens through the download result
+ * live data that DownloadFactory posts to. keepDownloadSmartTicket holds a download that waits for
+ * the user to log in.
+ */
+@Singleton
+class SmartTicketDownloadManager @Inject internal constructor(
+    private val downloadFactory: DownloadFactory
+) {
+    var keepDownloadSmartTicket: DownloadSmartTicket? = null
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var downloadJob: Job? = null
+
+    private fun start(block: suspend () -> Unit) {
+        downloadJob?.cancel()
+        downloadJob = scope.launch { block() }
+    }
+
+    suspend fun insertDownloadSmartTicket(downloadUri: Uri?) {
+        downloadFactory.insertDownloadSmartTicket(downloadUri)
+    }
+
+    /**
+     * Downloads every pending ticket, after storing the one that uri names.
+     */
+    fun downLoadSmartTicketByUri(uri: Uri? = null) = start {
+        downloadFactory.insertDownloadSmartTicket(uri)
+        downloadFactory.downloadTickets()
+    }
+
+    fun downloadTicketByTicketInfoString(ticketInfo: String) = start {
+        downloadFactory.insertDownloadSmartTicket(DownloadSmartTicket.DownloadByTicketInfo(ticketInfo))
+        downloadFactory.downloadTickets()
+    }
+
+    fun downLoadSmartTicketBySms(downloadSmartTicketInfo: DownloadSmartTicketInfo) = start {
+        downloadFactory.downloadSmsAuthTicket(downloadSmartTicketInfo)
+    }
+
+    fun downLoadSmartTicketByTel(downloadSmartTicketInfo: DownloadSmartTicketInfo) = start {
+        downloadFactory.downloadTelAuthTicket(downloadSmartTicketInfo)
+    }
+
+    /**
+     * The user's answer to the telephone check of a download session: without a check the pending
+     * downloads run again as they are.
+     */
+    suspend fun confirmDownloadTelTicket(sessionId: String?, sessionPwd: String?, telAuthResult: Boolean) {
+        if (!telAuthResult) downLoadSmartTicketByUri()
+    }
+
+    fun cancelDownload() {
+        downloadJob?.cancel()
+        downloadJob = null
+    }
+}
