@@ -525,7 +525,7 @@ class AppModule {
             readTimeout(TIMEOUT_INTERVAL_SECOND, TimeUnit.SECONDS)
             writeTimeout(TIMEOUT_INTERVAL_SECOND, TimeUnit.SECONDS)
 
-            addInterceptor(SpiceApiInterceptor::intercept)
+            addInterceptor(SpiceApiInterceptor::interceptAuthorizationHeader)
 
             addInterceptor(ApiInterceptions::headerInterception)
 

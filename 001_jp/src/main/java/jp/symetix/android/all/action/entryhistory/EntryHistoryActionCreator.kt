@@ -47,7 +47,7 @@ class EntryHistoryActionCreator(
         entryHistoryRepository.find(orderNo)
             .subscribeOn(Schedulers.io())
             .map<EntryHistoryFindResult> { EntryHistoryFindResult.Success(orderNo, it) }
-            .onErrorReturn { EntryHistoryFindResult.Failure(orderNo, AppException.of(it)) }
+            .onErrorReturn { EntryHistoryFindResult.Failed(orderNo, AppException.of(it)) }
             .subscribe { result -> dispatcher.dispatch(EntryHistoryAction.FindResult(result)) }
             .addTo(disposable)
     }
