@@ -120,9 +120,9 @@ private val AreaFilter.fbEventLabel: String
     get() {
         // Filtering areaList rather than the id sets keeps the areaList order and drops ids that
         // are not in areaList.
-        val regionAreas = areaList.filter { it.areaId in selectedRegionIdSet }
-        val prefectureAreas = areaList.filter { it.areaId in selectedPrefectureIdSet }
-        val cityAreas = areaList.filter { it.areaId in selectedCityIdSet }
+        val regionAreas = areaList.filter { it.areaId in getSelectedRegionIdSet() }
+        val prefectureAreas = areaList.filter { it.areaId in getSelectedPrefectureIdSet() }
+        val cityAreas = areaList.filter { it.areaId in getSelectedCityIdSet() }
 
         // Regions come first, then prefectures, then cities.
         val areaSortedList = regionAreas + prefectureAreas + cityAreas
