@@ -20,7 +20,7 @@ public abstract class EdsdkSmartTicketDetailBundleFragmentBinding extends ViewDa
   public final com.google.android.material.appbar.AppBarLayout appBarLayout;
 
   @NonNull
-  public final android.widget.FrameLayout intoButtonContainer;
+  public final jp.symetix.sdk.ui.widget.AnimationAutoStartImageView intoButtonContainer;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerViewTicket;
@@ -28,7 +28,7 @@ public abstract class EdsdkSmartTicketDetailBundleFragmentBinding extends ViewDa
   @NonNull
   public final android.view.View toolbarBackButton;
 
-  protected EdsdkSmartTicketDetailBundleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout appBarLayout, android.widget.FrameLayout intoButtonContainer, androidx.recyclerview.widget.RecyclerView recyclerViewTicket, android.view.View toolbarBackButton) {
+  protected EdsdkSmartTicketDetailBundleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout appBarLayout, jp.symetix.sdk.ui.widget.AnimationAutoStartImageView intoButtonContainer, androidx.recyclerview.widget.RecyclerView recyclerViewTicket, android.view.View toolbarBackButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.intoButtonContainer = intoButtonContainer;

@@ -39,7 +39,7 @@ public class EdsdkSmartTicketDetailBundleFragmentBindingImpl extends EdsdkSmartT
     private EdsdkSmartTicketDetailBundleFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
-            , (android.widget.FrameLayout) bindings[2]
+            , (jp.symetix.sdk.ui.widget.AnimationAutoStartImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.view.View) bindings[4]
             );

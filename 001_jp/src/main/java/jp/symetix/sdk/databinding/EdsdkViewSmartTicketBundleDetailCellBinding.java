@@ -29,10 +29,10 @@ public abstract class EdsdkViewSmartTicketBundleDetailCellBinding extends ViewDa
   public final android.widget.TextView distributionMark;
 
   @NonNull
-  public final android.widget.TextView expanBundleSubInfo;
+  public final net.cachapa.expandablelayout.ExpandableLayout expanBundleSubInfo;
 
   @NonNull
-  public final android.widget.TextView expandAndCollapse;
+  public final android.widget.ImageView expandAndCollapse;
 
   @NonNull
   public final android.widget.TextView gatepassTimestamp;
@@ -73,7 +73,7 @@ public abstract class EdsdkViewSmartTicketBundleDetailCellBinding extends ViewDa
   @NonNull
   public final android.widget.TextView usedMark;
 
-  protected EdsdkViewSmartTicketBundleDetailCellBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cardContent, android.widget.TextView distributeMailAddress, android.widget.TextView distributeTimestamp, android.widget.TextView distributionMark, android.widget.TextView expanBundleSubInfo, android.widget.TextView expandAndCollapse, android.widget.TextView gatepassTimestamp, android.widget.LinearLayout llBarcodeInfo, android.widget.LinearLayout llBundleSubInfo, android.widget.LinearLayout llContent, android.widget.TextView refundTimestamp, android.widget.TextView sampleMark, android.widget.TextView tvBarcodeNum, android.widget.TextView tvOrderName, android.widget.TextView tvTicketBundleName, android.widget.TextView tvTicketDetailMain, android.widget.TextView tvTicketDetailMainCopy, android.widget.TextView tvTicketStatus, android.widget.TextView usedMark) {
+  protected EdsdkViewSmartTicketBundleDetailCellBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cardContent, android.widget.TextView distributeMailAddress, android.widget.TextView distributeTimestamp, android.widget.TextView distributionMark, net.cachapa.expandablelayout.ExpandableLayout expanBundleSubInfo, android.widget.ImageView expandAndCollapse, android.widget.TextView gatepassTimestamp, android.widget.LinearLayout llBarcodeInfo, android.widget.LinearLayout llBundleSubInfo, android.widget.LinearLayout llContent, android.widget.TextView refundTimestamp, android.widget.TextView sampleMark, android.widget.TextView tvBarcodeNum, android.widget.TextView tvOrderName, android.widget.TextView tvTicketBundleName, android.widget.TextView tvTicketDetailMain, android.widget.TextView tvTicketDetailMainCopy, android.widget.TextView tvTicketStatus, android.widget.TextView usedMark) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardContent = cardContent;
     this.distributeMailAddress = distributeMailAddress;

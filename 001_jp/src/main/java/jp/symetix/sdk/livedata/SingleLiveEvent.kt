@@ -25,4 +25,10 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
         pending.set(true)
         super.setValue(value)
     }
+
+    /** Sends the event without a value. */
+    @MainThread
+    fun call() {
+        value = null
+    }
 }

@@ -70,6 +70,8 @@ fun Context.getApplicationName(): String {
     }
 }
 
+fun getApplicationIcon(context: Context): Drawable = context.getApplicationIcon()
+
 fun Context.getApplicationIcon(): Drawable {
     return try {
         this.packageManager.run {

@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import jp.symetix.sdk.R
+import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketBundleType
+import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketStatus
 
 /** The binding adapters of the SDK's layouts, also called from code on the views they set. */
 
@@ -43,3 +45,15 @@ fun View.bindEDSDKPaymentMethodTextColor(isPaymentDisable: Boolean) {
         is ImageView -> setColorFilter(color)
     }
 }
+
+/** A ticket's body: white while it can still be used or handed on, grey once used, refunded or void. */
+fun View.setBackgroundContentRes(status: SmartTicketStatus?, bundleType: SmartTicketBundleType) =
+    setBackgroundResource(if (status in listOf(SmartTicketStatus.Normal, SmartTicketStatus.Distribute)) R.color.edsdk_white else R.color.edsdk_white247)
+
+/** A ticket's footer: as its body. */
+fun View.setBackgroundFooterRes(status: SmartTicketStatus?, bundleType: SmartTicketBundleType) =
+    setBackgroundContentRes(status, bundleType)
+
+/** The status icon shows the gate-pass mark once the ticket is used, and nothing otherwise. */
+fun ImageView.setIconStatus(status: SmartTicketStatus?) =
+    if (status == SmartTicketStatus.Gatepassed) setImageResource(R.drawable.edsdk_v3_icon_ticket_gatepass) else setImageDrawable(null)

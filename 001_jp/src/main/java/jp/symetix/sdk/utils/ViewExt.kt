@@ -28,6 +28,22 @@ import androidx.fragment.app.FragmentManager
 
 fun View.click(listener: (View) -> Unit) = setOnClickListener(listener)
 
+/** A click within interval milliseconds of the last one that was handled is ignored. */
+fun View.click(interval: Long, listener: (View) -> Unit) {
+    var last = Long.MIN_VALUE / 2
+    setOnClickListener {
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (now - last >= interval) {
+            last = now
+            listener(it)
+        }
+    }
+}
+
+/** The ribbon over a ticket's seat shows while its seat details are held back. */
+fun TextView.setupMaskingRibbon(isSeatInfoHidden: Boolean, seatDisplayType: jp.symetix.sdk.core.model.entity.smartTicket.SeatDisplayType) =
+    setVisibilityVisibleIf(isSeatInfoHidden && seatDisplayType != jp.symetix.sdk.core.model.entity.smartTicket.SeatDisplayType.SHOW_ALL)
+
 fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) {
     addTextChangedListener(object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit

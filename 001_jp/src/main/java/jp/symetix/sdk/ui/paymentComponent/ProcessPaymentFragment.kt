@@ -639,7 +639,7 @@ class ProcessPaymentFragment : BaseFragment(), Injectable {
 
         // Params are stored on the shared event id before each log call, so every call overwrites
         // the previous bundle.
-        AnalyticsEventIds.GA_OC60_OC70SUBMIT.params = bundle
+        AnalyticsEventIds.GA_OC60_OC70SUBMIT.setParams(bundle)
         AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC60_OC70SUBMIT)
     }
 

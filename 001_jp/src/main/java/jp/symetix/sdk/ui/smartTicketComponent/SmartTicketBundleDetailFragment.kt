@@ -370,9 +370,9 @@ class SmartTicketBundleDetailFragment : BaseFragment() {
         findNavController().navigate(
             R.id.action_smartTicketDetailContainerFragment_to_smartTicketDistributionCancel,
             SmartTicketDistributionCancelFragment.createBundle(
-                orderNumberPassedFromBundle = orderNumber,
-                distributeIdPassBundle = distributeId,
-                ticketType = SmartTicketBundleType.BUNDLE
+                orderNum = orderNumber,
+                distributeId = distributeId,
+                bundleType = SmartTicketBundleType.BUNDLE
             ),
         )
     }
@@ -442,7 +442,7 @@ class SmartTicketBundleDetailFragment : BaseFragment() {
                     }.toTypedArray()
                     SingleChoiseDialogFragment.newInstance(
                         titleRes = R.string.edsdk_v3_smartticket_distribute_cancel,
-                        items = items, cancelRes = R.string.edsdk_cancel,
+                        items = items, negativeRes = R.string.edsdk_cancel,
                     ).show(childFragmentManager, DIALOG_TAG_DISTRIBUTE_CANCEL)
                 }
             }

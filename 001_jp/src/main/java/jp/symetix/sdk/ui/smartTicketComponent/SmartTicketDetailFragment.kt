@@ -209,9 +209,9 @@ class SmartTicketDetailFragment : BaseFragment(), SmartTicketDetailViewListener,
         if (childFragmentManager.findFragmentByTag(tag) != null) return
 
         val dialog = ProgressDialogFragment.createDialog(
-            title = R.string.edsdk_please_wait,
-            message = R.string.edsdk_ticket_synchronize_message,
-            negativeButton = if (hasCancelButton) R.string.edsdk_cancel else 0,
+            messageRes = R.string.edsdk_please_wait,
+            messageDetailRes = R.string.edsdk_ticket_synchronize_message,
+            buttonRes = if (hasCancelButton) R.string.edsdk_cancel else 0,
             cancelable = false
         )
 
@@ -348,7 +348,7 @@ class SmartTicketDetailFragment : BaseFragment(), SmartTicketDetailViewListener,
     }
 
     override fun goToDistribution(ticket: SmartTicket) {
-        val sptxIdList = ArrayList<String?>()
+        val sptxIdList = ArrayList<String>()
 
         val sptxId = ticket.sptxId
         sptxIdList.add(sptxId)
@@ -657,9 +657,9 @@ class SmartTicketDetailFragment : BaseFragment(), SmartTicketDetailViewListener,
             }
 
             val singleChoiceDialog = SingleChoiseDialogFragment.newInstance(
-                titleResId = R.string.edsdk_v3_smartticket_distribute_cancel,
-                itemArray = items.toTypedArray(),
-                positiveButtonResId = R.string.edsdk_cancel
+                titleRes = R.string.edsdk_v3_smartticket_distribute_cancel,
+                items = items.toTypedArray(),
+                positiveRes = R.string.edsdk_cancel
             )
             singleChoiceDialog.show(childFragmentManager, DIALOG_TAG_DISTRIBUTE_CANCEL)
         }

@@ -30,14 +30,14 @@ internal class SmartTicketDetailSharedViewModel : ViewModel() {
     val showButtonState: StateFlow<SwitchButtonState> = intentFlow.flatMapMerge { intent ->
         Log.d("debugIntent", "intent=${intent}")
         when (intent) {
-            is SmartTicketIntent.OnScroll -> flowOf(PartialState.OnScrollPState.OnScroll)
-            is SmartTicketIntent.ShowButtonFor1Second -> flow {
+            is SmartTicketIntent.OnScroll -> flowOf<PartialState>(PartialState.OnScrollPState.OnScroll)
+            is SmartTicketIntent.ShowButtonFor1Second -> flow<PartialState> {
                 emit(PartialState.ShowButtonFor1SecondPState.WaitFor1Second)
                 delay(1_000)
                 emit(PartialState.ShowButtonFor1SecondPState.Finish)
             }
 
-            is SmartTicketIntent.OnStopScroll -> flow {
+            is SmartTicketIntent.OnStopScroll -> flow<PartialState> {
                 // 100ms遅延を入れることでシームレスなスクロール中にボタンがチラつかないようにする
                 delay(100)
                 emit(PartialState.OnScrollPState.OnStopScroll)

@@ -44,8 +44,11 @@ class SmartTicketDownloadManager @Inject internal constructor(
         downloadFactory.downloadTickets()
     }
 
-    fun downloadTicketByTicketInfoString(ticketInfo: String) = start {
-        downloadFactory.insertDownloadSmartTicket(DownloadSmartTicket.DownloadByTicketInfo(ticketInfo))
+    fun downloadTicketByTicketInfoString(ticketInfo: String) = downloadSmartTicket(DownloadSmartTicket.toDownloadSmartTicket(ticketInfo))
+
+    /** Downloads every pending ticket, after storing the one given (kept while the user logged in). */
+    fun downloadSmartTicket(downloadSmartTicket: DownloadSmartTicket) = start {
+        downloadFactory.insertDownloadSmartTicket(downloadSmartTicket)
         downloadFactory.downloadTickets()
     }
 
@@ -55,14 +58,6 @@ class SmartTicketDownloadManager @Inject internal constructor(
 
     fun downLoadSmartTicketByTel(downloadSmartTicketInfo: DownloadSmartTicketInfo) = start {
         downloadFactory.downloadTelAuthTicket(downloadSmartTicketInfo)
-    }
-
-    /**
-     * The user's answer to the telephone check of a download session: without a check the pending
-     * downloads run again as they are.
-     */
-    suspend fun confirmDownloadTelTicket(sessionId: String?, sessionPwd: String?, telAuthResult: Boolean) {
-        if (!telAuthResult) downLoadSmartTicketByUri()
     }
 
     fun cancelDownload() {

@@ -203,9 +203,8 @@ internal class SmartTicketsFragment : BaseFragment(),
             binding.recyclerView.clipToPadding = false
             ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
                 val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-                // Destructures androidx Insets as (left, top, right, bottom); only the bottom
-                // inset is used.
-                val (_, _, _, bottom) = systemBars
+                // Only the bottom inset is used.
+                val bottom = systemBars.bottom
                 val padding22dp = resources.getDimensionPixelSize(R.dimen.padding_22dp)
                 binding.recyclerView.updatePadding(bottom = bottom)
                 binding.ticketUpdate.updateLayoutParams<ViewGroup.MarginLayoutParams> {
@@ -359,6 +358,7 @@ internal class SmartTicketsFragment : BaseFragment(),
                     )
                 }
 
+                else -> {}
             }
         }
         // True means every download finished, so the incomplete banner is hidden.
@@ -376,7 +376,7 @@ internal class SmartTicketsFragment : BaseFragment(),
         // before the dialog goes. A count of 0 or less hides it.
         runBlocking {
             val count = syncTicketManager.getRawDownloadSmartTicketCount()
-            binding.downloadIncomplete.visibility = if (count<=0) {
+            binding.downloadIncomplete.visibility = if (count == null || count <= 0) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -475,10 +475,11 @@ internal class SmartTicketsFragment : BaseFragment(),
                 is TicketActionItem.SmartTicketBundleActionItem -> {
                     goToSmartTicketBundleDetail(
                         orderNum = item.orderNum,
-                        sptxBundleSortNum = item.sptxBundleSortNum,
+                        sptxBundleSortNum = item.sptxBundleSortNum.orEmpty(),
                         ticketType = type
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -682,13 +683,7 @@ internal class SmartTicketsFragment : BaseFragment(),
             .setPositiveButton(
                 R.string.edsdk_smart_ticket_tel_auth_confirm_download_dialog_positive_button_title
             ) { _, _ ->
-                lifecycleScope.launch {
-                    smartTicketDownloadManager.confirmDownloadTelTicket(
-                        sessionId = downloadSmartTicketInfo.sessionId,
-                        sessionPwd = downloadSmartTicketInfo.sessionPwd,
-                        telAuthResult = false
-                    )
-                }
+                lifecycleScope.launch(block = ConfirmDownloadTelTicket(this, downloadSmartTicketInfo))
             }
             .setCancelable(false)
             .show()
@@ -802,7 +797,7 @@ internal class SmartTicketsFragment : BaseFragment(),
      * Only NOT_LOGIN and UPDATE_APP_TO_DOWNLOAD_SMART_TICKET get their own tags. All other errors,
      * API or not, share the generic tag.
      */
-    private fun createErrorTag(t: Throwable): String {
+    private fun createErrorTag(t: Throwable?): String {
         return when (t) {
             is SmartTicketApiException -> {
                 when (t.errorCode) {
@@ -874,19 +869,7 @@ internal class SmartTicketsFragment : BaseFragment(),
             // login success
             smartTicketDownloadManager.keepDownloadSmartTicket?.let { keepDownloadSmartTicket ->
                 lifecycleScope.launch {
-                    when (keepDownloadSmartTicket) {
-                        is DownloadSmartTicket.DownloadByUri -> {
-                            smartTicketDownloadManager.downLoadSmartTicketByUri(
-                                keepDownloadSmartTicket.uri
-                            )
-                        }
-
-                        is DownloadSmartTicket.DownloadByTicketInfo -> {
-                            smartTicketDownloadManager.downloadTicketByTicketInfoString(
-                                keepDownloadSmartTicket.ticketInfo
-                            )
-                        }
-                    }
+                    smartTicketDownloadManager.downloadSmartTicket(keepDownloadSmartTicket)
                 }
             }
         }

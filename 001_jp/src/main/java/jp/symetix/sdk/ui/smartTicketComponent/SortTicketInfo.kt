@@ -5,12 +5,9 @@ import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketStatus
 
 import org.threeten.bp.LocalDateTime
 
-/**
- * getTicketStatus may return null, so callers must handle a missing status.
- */
 interface SortTicketInfo {
-    fun txBarcodeNum(): String
-    val distributeDate: LocalDateTime
+    fun txBarcodeNum(): String?
+    val distributeDate: LocalDateTime?
     val distributeId: Int?
-    fun getTicketStatus(bundleType: SmartTicketBundleType): SmartTicketStatus?
+    fun getTicketStatus(bundleType: SmartTicketBundleType): SmartTicketStatus
 }

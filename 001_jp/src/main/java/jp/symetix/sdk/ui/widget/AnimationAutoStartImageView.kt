@@ -21,7 +21,11 @@ class AnimationAutoStartImageView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        (drawable as? Animatable)?.stop()
+        stopAnimationOfDrawable()
         super.onDetachedFromWindow()
+    }
+
+    fun stopAnimationOfDrawable() {
+        (drawable as? Animatable)?.stop()
     }
 }

@@ -40,6 +40,7 @@ internal class PositionalQROrderDataSource(
                     initialLoad.postValue(Result.Failure(errorId = response.errorId,message = response.message,code = response.code,errors = response.errors))
                     networkState.postValue(Result.Failure(errorId = response.errorId,message = response.message,code = response.code,errors = response.errors))
                 }
+                else -> {}
             }
         }
 
@@ -53,6 +54,7 @@ internal class PositionalQROrderDataSource(
                     val items =  result?.items ?: listOf()
                     callback.onResult(items)
                 }
+                else -> {}
             }
         }
     }

@@ -607,6 +607,7 @@ open class QRTicketDetailFragment : BaseFragment(), Injectable {
                         )
                     }
                 }
+                else -> {}
             }
         }
 
@@ -664,6 +665,7 @@ open class QRTicketDetailFragment : BaseFragment(), Injectable {
                         showLoginErrorState()
                     }
                 }
+                else -> {}
             }
         }
 

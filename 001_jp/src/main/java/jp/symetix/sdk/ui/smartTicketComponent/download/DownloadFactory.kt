@@ -184,7 +184,7 @@ constructor(
         downloadSmartTicket.ticket_list.firstOrNull()?.let {
             val analyticsLogger = AnalyticsLogger.getInstance()
             val analyticsEvent = AnalyticsEventIds.T2_1_DownloadTicket
-            analyticsEvent.params = bundleOf(dc.`_̍̔ʔƑ`(18263703) to it.kogyo_code)
+            analyticsEvent.setParams(bundleOf(dc.`_̍̔ʔƑ`(18263703) to it.kogyo_code))
             analyticsLogger.logEvent(analyticsEvent)
         }
         val eventImages = arrayListOf<EventImageUpdate>()

@@ -449,6 +449,7 @@ internal class GatePassFragment : BaseFragment(), SwipeListViewListener {
                     // Any load failure leaves this screen.
                     findNavController().popBackStack()
                 }
+                else -> {}
             }
         }
 
@@ -471,19 +472,19 @@ internal class GatePassFragment : BaseFragment(), SwipeListViewListener {
         // restarted on start.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                subscribeUi3()
+                ShowButtonStateCollector(this@GatePassFragment).collect()
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                subscribeUi4()
+                AnimationPayloadCollector(this@GatePassFragment).collect()
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                subscribeUi5()
+                SwipeViewCollector(this@GatePassFragment).collect()
             }
         }
 
@@ -797,11 +798,11 @@ internal class GatePassFragment : BaseFragment(), SwipeListViewListener {
         // Analytics are sent only once the order has loaded.
         smartTicketResult?.let { (order, _) ->
             val param = bundleOf(
-                AnalyticsParam.TX_TYPE_TEXT.stringValue to txTypeText(selectedTickets.map { it.ticket }),
-                AnalyticsParam.TX_PRICE.stringValue to txPrice(selectedTickets.map { it.ticket }),
+                AnalyticsParam.TX_TYPE_TEXT.stringValue to selectedTickets.map { it.ticket }.txTypeText(),
+                AnalyticsParam.TX_PRICE.stringValue to selectedTickets.map { it.ticket }.txPrice(),
                 AnalyticsParam.EVENT_NAME_1.stringValue to order.eventName1,
                 AnalyticsParam.EVENT_NAME_2.stringValue to order.eventName2,
-                AnalyticsParam.TICKET_NUMBER.stringValue to txNumber(selectedTickets.map { it.ticket })
+                AnalyticsParam.TICKET_NUMBER.stringValue to selectedTickets.map { it.ticket }.txNumber()
             )
 
             if (gatePassViewModel.currentTargetBundle == SmartTicketBundleType.MAIN) {

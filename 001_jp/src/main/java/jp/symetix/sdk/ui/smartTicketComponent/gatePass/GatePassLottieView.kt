@@ -43,7 +43,7 @@ class GatePassLottieView @JvmOverloads constructor(
             lottieView.translationX = 0f
         }
 
-        lottieView.composition = composition
+        lottieView.setComposition(composition)
         // Loops until paused or cancelled.
         lottieView.repeatCount = ValueAnimator.INFINITE
         lottieView.playAnimation()

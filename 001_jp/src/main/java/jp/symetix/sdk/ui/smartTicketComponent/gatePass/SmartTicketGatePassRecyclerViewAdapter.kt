@@ -139,8 +139,8 @@ class SmartTicketGatePassRecyclerViewAdapter(
             ticketViewHolder.assignSmartTicket(
                 context = context,
                 gatePassTicketItem = gatePassTicketItem,
-                isSelectTicket = isSelected,
-                isTicketGatePassed = isGatePassed,
+                isSelected = isSelected,
+                isGatePassed = isGatePassed,
                 bundleType = bundleType,
                 lottieComposition = lottieComposition,
             )
@@ -169,8 +169,8 @@ class SmartTicketGatePassRecyclerViewAdapter(
             ticketViewHolder.updateSelectionUI(
                 context = context,
                 gatePassTicketItem = it,
-                isTicketGatePassed =  isGatePassed,
-                isSelectTicket = isSelected,
+                isGatePassed = isGatePassed,
+                isSelected = isSelected,
                 bundleType = bundleType,
             )
         }

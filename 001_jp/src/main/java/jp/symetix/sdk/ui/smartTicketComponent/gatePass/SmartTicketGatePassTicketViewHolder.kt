@@ -127,7 +127,7 @@ class SmartTicketGatePassTicketViewHolder(convertView: View) {
                 // reset the animation. The infinite repeat is applied together with a new
                 // composition.
                 if (composition != lottieComposition) {
-                    composition = lottieComposition
+                    setComposition(lottieComposition)
                     repeatCount = LottieDrawable.INFINITE
                 }
                 // Playing again while already animating would restart the loop on every rebind.
@@ -303,13 +303,12 @@ class SmartTicketGatePassTicketViewHolder(convertView: View) {
         gatePassTicketItem: GatePassTicketItem,
         bundleType: SmartTicketBundleType
     ): SmartTicketColor {
-        // A BUNDLE with no colour pattern of its own falls back to AZURE. Other types use the
-        // ticket's pattern.
+        // A BUNDLE uses its own colour pattern, other types the ticket's; without one, AZURE.
         return if (bundleType == SmartTicketBundleType.BUNDLE) {
             gatePassTicketItem.baseTicketInfo.bundleColorPattern
                 ?: SmartTicketColor.AZURE
         } else {
-            gatePassTicketItem.ticket.colorPattern
+            gatePassTicketItem.ticket.colorPattern ?: SmartTicketColor.AZURE
         }
     }
 }

@@ -116,6 +116,7 @@ class SmartTicketModelChangeViewModel @Inject constructor(
                         createErrorMessage(result.appException) to false
                     )
                 }
+                else -> {}
             }
         }
     }

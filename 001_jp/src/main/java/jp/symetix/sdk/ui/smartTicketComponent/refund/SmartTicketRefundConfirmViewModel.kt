@@ -47,6 +47,7 @@ class SmartTicketRefundConfirmViewModel @Inject constructor(
                 acceptErrorMessage(it.appException)
                 isLoading.postValue(false)
             }
+            else -> {}
         }
     }
 
@@ -55,6 +56,7 @@ class SmartTicketRefundConfirmViewModel @Inject constructor(
             is Result.Success<*> -> refundSuccess.call()
             is Result.SuccessEmptyBody<*> -> refundSuccess.call()
             is Result.SmartTicketFailure<*> -> acceptErrorMessage(it.appException)
+            else -> {}
         }
         // Loading ends on every value, including ones matching no branch.
         isLoading.postValue(false)

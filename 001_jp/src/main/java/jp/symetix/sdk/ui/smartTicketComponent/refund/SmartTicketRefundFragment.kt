@@ -295,7 +295,7 @@ class SmartTicketRefundFragment : SmartTicketRefundBaseFragment() {
 
         val dialog = SingleChoiseDialogFragment.newInstance(
             items = refundMethodNames,
-            negText = R.string.edsdk_cancel
+            negativeRes = R.string.edsdk_cancel
         )
 
         dialog.show(childFragmentManager, DIALOG_TAG_REFUND_METHOD)

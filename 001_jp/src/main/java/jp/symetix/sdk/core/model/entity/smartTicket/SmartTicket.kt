@@ -66,6 +66,10 @@ data class SmartTicket(
     override val baseBundleGatePassedAt: LocalDateTime? get() = bundleGatePassedAt
     override val typeText: String? get() = txTypeText
     override val bundleColorPattern: SmartTicketColor? get() = colorPattern
+    override val baseBundleName: String? get() = bundleName
+    override val baseBundleTxInfoDetailMain: String? get() = bundleTxInfoDetailMain
+    override val baseBundleTxInfoDetailCopy: String? get() = bundleTxInfoDetailCopy
+    val isRefund: Boolean get() = refundStatus.toBoolean()
 
     val ticketStatus: SmartTicketStatus get() = getTicketStatus(gatepassFlag.toBoolean())
 
@@ -81,6 +85,22 @@ data class SmartTicket(
         val now = LocalDateTime.now()
         return gatepassOkFrom?.isAfter(now) != true && gatepassOkTo?.isBefore(now) != true
     }
+
+    /** Row and number of the seat, as far as they are given. */
+    val seatRowNum: String get() = listOfNotNull(seatRowText, seatNumText).filter { it.isNotEmpty() }.joinToString(" ")
+
+    /** The seat's details stay held back, unless all are shown, until the gate pass period has begun at the last sync (never synced: held back). */
+    fun isSeatInfoHidden(syncDate: LocalDateTime?): Boolean =
+        SeatDisplayType.from(seatDisplayType) != SeatDisplayType.SHOW_ALL && (syncDate == null || gatepassOkFrom?.isAfter(syncDate) == true)
+
+    /** The ticket names a gate-pass animation that the SDK holds. */
+    fun needToLoadLottie(): Boolean = jp.symetix.sdk.ui.smartTicketComponent.gatePass.LottieAnimation.getLottieFileByCode(gatePassAnimationType) != null
+
+    /** The gate pass period has not begun yet. */
+    fun invalidGatePassPeriodOkFrom(): Boolean = gatepassOkFrom?.isAfter(LocalDateTime.now()) == true
+
+    /** The gate pass period is over. */
+    fun invalidGatePassPeriodOkTo(): Boolean = gatepassOkTo?.isBefore(LocalDateTime.now()) == true
 }
 
 /**

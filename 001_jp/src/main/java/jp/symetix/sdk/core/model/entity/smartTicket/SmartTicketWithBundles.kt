@@ -1,5 +1,8 @@
 package jp.symetix.sdk.core.model.entity.smartTicket
 
+import jp.symetix.sdk.ui.smartTicketComponent.SortTicketInfo
+import jp.symetix.sdk.utils.toBoolean
+
 /**
  * A smart ticket with the bundles stored for it.
  */
@@ -16,4 +19,10 @@ data class SmartTicketWithDistributionAndOrder(
     val distribute: SmartTicketDistribute?,
     val order: SmartTicketOrder,
     val smartTicketBundles: List<SmartTicketBundle>
-)
+) : SortTicketInfo {
+    override val distributeId: Int? get() = distribute?.id
+    override val distributeDate get() = distribute?.distributeDate
+    override fun txBarcodeNum() = smartTicket.txBarcodeNum
+    override fun getTicketStatus(bundleType: SmartTicketBundleType) = smartTicket.getTicketStatus(
+        if (bundleType == SmartTicketBundleType.MAIN) smartTicket.gatepassFlag.toBoolean() else smartTicket.baseBundleGatePassFlag.toBoolean())
+}

@@ -307,7 +307,7 @@ class SmartTicketDistributionCancelFragment : BaseFragment() {
         /**
          * Builds the arguments that onCreate and the completion handler read back.
          */
-        fun createBundle(orderNum: String, distributeId: Int, bundleType: SmartTicketBundleType) = Bundle().apply {
+        fun createBundle(orderNum: String?, distributeId: Int, bundleType: SmartTicketBundleType) = Bundle().apply {
             putString(dc.`Ǐʏɍ̔`(-2118809188), orderNum)
             putInt(KEY_DISTRIBUTE_ID, distributeId)
             putSerializable(KEY_BUNDLE_TYPE, bundleType)

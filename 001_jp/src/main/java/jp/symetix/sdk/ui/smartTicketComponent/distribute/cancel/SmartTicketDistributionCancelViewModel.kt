@@ -51,6 +51,7 @@ class SmartTicketDistributionCancelViewModel @Inject constructor(
                     isLoading.postValue(false)
                     acceptErrorMessage(result.appException)
                 }
+                else -> {}
             }
         }
 
@@ -66,6 +67,7 @@ class SmartTicketDistributionCancelViewModel @Inject constructor(
                 is Result.SmartTicketFailure -> {
                     acceptErrorMessage(result.appException)
                 }
+                else -> {}
             }
         }
 

@@ -136,6 +136,7 @@ class BankSearchFragment : BaseFragment() {
                     disableSearchView()
                     showGetBanksFailedDialog()
                 }
+                else -> {}
             }
         }
     }

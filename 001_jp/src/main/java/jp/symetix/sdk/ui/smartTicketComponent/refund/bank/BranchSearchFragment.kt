@@ -159,6 +159,7 @@ internal class BranchSearchFragment : BaseFragment() {
                     disableSearchView()
                     showGetBranchesFailedDialog()
                 }
+                else -> {}
             }
         }
     }

@@ -284,14 +284,14 @@ class SmartTicketRefundBankFragment : SmartTicketRefundBaseFragment() {
         val selectedPosition = bankAccountView.selectedItemPosition
         val bankInfo = viewModel.bankInfoSelected.value
         val refund = SmartTicketRefund.Bank(
-            address = mailView.text.toString(),
+            mailAddress = mailView.text.toString(),
             bankName = bankNameView.text.toString(),
             bankCode = bankInfo?.bankCode ?: "",
             bankBranchName = bankInfo?.branchName ?: "",
-            bankBranchNumber = bankInfo?.branchCode ?: "",
+            bankBranchCode = bankInfo?.branchCode ?: "",
             bankAccount = RefundBankAccount.of(selectedPosition),
-            bankNumber = bankNumberView.text.toString(),
-            bankHolder = bankHolderView.text.toString(),
+            bankAccountNumber = bankNumberView.text.toString(),
+            bankAccountHolder = bankHolderView.text.toString(),
         )
         // copyErrorMessage is called with the previous object before mRefund is replaced, so it
         // still sees the earlier state. mRefund is rebuilt from the screen on every read rather
@@ -559,3 +559,7 @@ class SmartTicketRefundBankFragment : SmartTicketRefundBaseFragment() {
         }
     }
 }
+
+/** Opens the bank refund's confirm screen with the entered account. */
+private fun SmartTicketRefundBankFragment.openConfirmScreen(bundle: Bundle) =
+    findNavController().navigate(R.id.action_smartTicketRefundBankFragment_to_smartTicketRefundBankConfirmFragment, bundle)

@@ -235,16 +235,16 @@ class SmartTicketRefundBillFragment : SmartTicketRefundBaseFragment() {
         // A new Bill is built on every call. Earlier field values are never patched; every value
         // comes from the current view state.
         val r: SmartTicketRefund.Bill = SmartTicketRefund.Bill(
-            email = email.text.toString(),
-            lastName = lastname.text.toString(),
-            firstName = firstname.text.toString(),
-            lastKana = lastkana.text.toString(),
-            firstKana = firstkana.text.toString(),
-            postalCode = postal.text.toString(),
-            prefecture = prefecture.toString(),
-            city = city.text.toString(),
-            address = address.text.toString(),
-            etc = etc.text.toString()
+            mailAddress = email.text.toString(),
+            billLastName = lastname.text.toString(),
+            billFirstName = firstname.text.toString(),
+            billLastKana = lastkana.text.toString(),
+            billFirstKana = firstkana.text.toString(),
+            billPostalCode = postal.text.toString(),
+            billPrefecture = prefecture.toString(),
+            billCity = city.text.toString(),
+            billAddress = address.text.toString(),
+            billEtc = etc.text.toString()
         )
 
         // The new object has no error state of its own. The previous messages are carried over

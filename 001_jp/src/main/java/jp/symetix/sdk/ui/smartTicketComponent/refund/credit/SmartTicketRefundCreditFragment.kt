@@ -195,3 +195,7 @@ class SmartTicketRefundCreditFragment : SmartTicketRefundBaseFragment() {
             }
     }
 }
+
+/** Opens the credit refund's confirm screen. */
+private fun showConfirmFragment(fragment: SmartTicketRefundCreditFragment, bundle: Bundle) =
+    fragment.findNavController().navigate(R.id.action_smartTicketRefundCreditFragment_to_smartTicketRefundCreditConfirmFragment, bundle)

@@ -403,3 +403,7 @@ class SmartTicketRefundPostalFragment : SmartTicketRefundBaseFragment() {
         rootView.findViewById<View>(R.id.description_container).visibility = View.VISIBLE
     }
 }
+
+/** Opens the postal refund's confirm screen with the entered account. */
+private fun confirmRefundPostal(fragment: SmartTicketRefundPostalFragment, bundle: Bundle) =
+    fragment.findNavController().navigate(R.id.action_smartTicketRefundPostalFragment_to_smartTicketRefundPostalConfirmFragment, bundle)
