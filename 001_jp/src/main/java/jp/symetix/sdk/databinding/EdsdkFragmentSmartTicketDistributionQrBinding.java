@@ -22,10 +22,18 @@ public abstract class EdsdkFragmentSmartTicketDistributionQrBinding extends View
   @NonNull
   public final android.widget.FrameLayout toolbarContainer;
 
-  protected EdsdkFragmentSmartTicketDistributionQrBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView qrCodeImageView, android.widget.FrameLayout toolbarContainer) {
+  @NonNull
+  public final android.view.View backButtonContainer;
+
+  @NonNull
+  public final android.widget.TextView messageTextView;
+
+  protected EdsdkFragmentSmartTicketDistributionQrBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView qrCodeImageView, android.widget.FrameLayout toolbarContainer, android.view.View backButtonContainer, android.widget.TextView messageTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.qrCodeImageView = qrCodeImageView;
     this.toolbarContainer = toolbarContainer;
+    this.backButtonContainer = backButtonContainer;
+    this.messageTextView = messageTextView;
   }
 
   @NonNull

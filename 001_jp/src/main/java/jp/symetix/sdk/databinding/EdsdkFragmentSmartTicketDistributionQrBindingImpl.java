@@ -26,18 +26,22 @@ public class EdsdkFragmentSmartTicketDistributionQrBindingImpl extends EdsdkFrag
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.qrCodeImageView, 1);
         sViewsWithIds.put(R.id.toolbar_container, 2);
+        sViewsWithIds.put(R.id.back_button_container, 3);
+        sViewsWithIds.put(R.id.message_text_view, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkFragmentSmartTicketDistributionQrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private EdsdkFragmentSmartTicketDistributionQrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

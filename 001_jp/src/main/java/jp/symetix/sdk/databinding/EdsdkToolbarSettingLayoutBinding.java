@@ -19,9 +19,13 @@ public abstract class EdsdkToolbarSettingLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View toolbarBackButton;
 
-  protected EdsdkToolbarSettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View toolbarBackButton) {
+  @NonNull
+  public final android.widget.TextView toolbarTitle;
+
+  protected EdsdkToolbarSettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View toolbarBackButton, android.widget.TextView toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbarBackButton = toolbarBackButton;
+    this.toolbarTitle = toolbarTitle;
   }
 
   @NonNull

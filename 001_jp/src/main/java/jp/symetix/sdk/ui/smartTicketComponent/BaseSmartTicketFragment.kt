@@ -7,5 +7,5 @@ abstract class BaseSmartTicketFragment : Fragment(),
         /**
          * Supplies this fragment as ErrorDialogHandlerFragment requires.
          */
-        override fun getSelf() = this
+        override val self get() = this
 }

@@ -121,7 +121,7 @@ class EdsdkSmartTicketSettingActivity : BaseActivity(), Injectable {
     }
 
 
-    override fun onTouchEvent(event: MotionEvent): Boolean {
+    override fun onTouchEvent(event: MotionEvent?): Boolean {
         dc.`_͎̌ˎȔ_2`(event)
         // Consumes every touch not handled by a child view.
         return true

@@ -28,7 +28,7 @@ class SmartTicketBundleDetailAdapter(val onItemExpanded: (Int, Int) -> Unit) :
             // The cast below holds because this holder is only created for the ticket cell view
             // type. It also needs adapterPosition to still index currentList.
             SmartTicketBundleDetailViewHolder.TicketHolder(LayoutInflater.from(parent.context), parent, false) { adapterPosition, index, count, expanded ->
-                (currentList[adapterPosition] as SmartTicketBundleItem.Ticket).expanded = expanded
+                (currentList[adapterPosition] as SmartTicketBundleItem.Ticket).isExpanded = expanded
 
                 // Collapsing only updates the stored state. The callback fires on expand only.
                 if (expanded) {

@@ -68,7 +68,7 @@ class SmartTicketDetailViewModel @Inject constructor(
     // postValue instead.
     syncTicketStatusImpl.value = SyncTicketFactory.SyncTicketStatus.Syncing
     syncTicketJob = viewModelScope.launch(Dispatchers.IO) {
-      val status = syncTicketFactory.syncTickets(isDelay = true)
+      val status = syncTicketFactory.syncTickets(isAllSync = true)
       syncTicketStatusImpl.postValue(status)
 
       // Runs after the status is posted, whatever status the sync returned.
@@ -157,16 +157,16 @@ class SmartTicketDetailViewModel @Inject constructor(
       fun getSmartTicketDetailItems(syncDate: LocalDateTime?): List<SmartTicketDetailItem> {
         // The header comes first, then one item per ticket in list order; three tickets give four
         // items.
-        return mutableListOf<SmartTicketDetailItem>(SmartTicketDetailItem.Header(source = this))
+        return mutableListOf<SmartTicketDetailItem>(SmartTicketDetailItem.Header(findTicketResult = this))
           .apply {
             addAll(tickets.mapIndexed { index, ticket ->
               SmartTicketDetailItem.Ticket(
-                smartTicket = ticket.smartTicket,
+                ticket = ticket.smartTicket,
                 order = order,
                 distribute = ticket.distribute,
                 index = index,
-                isSameOrderName = atLeastTwoTicketDifferenceOrderName,
-                isHiddenTicketInfo = ticket.smartTicket.isSeatInfoHidden(syncDate)
+                shouldShowConfirmBeforeShare = atLeastTwoTicketDifferenceOrderName,
+                isSeatInfoHidden = ticket.smartTicket.isSeatInfoHidden(syncDate)
               ).also {
                 // Only the first ticket starts expanded.
                 if (index == 0) it.isExpanded = true

@@ -9,5 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class TelResult(
     @Json(name = "authentic_number")
-    val authenticNumber: String
+    val authenticNumber: String,
+    @Json(name = "app_call_wait_seconds")
+    val appCallWaitSeconds: Long = 0
 )

@@ -7,16 +7,20 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 class TelResultJsonAdapter(moshi: Moshi) : JsonAdapter<TelResult>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("authentic_number")
+    private val options: JsonReader.Options = JsonReader.Options.of("authentic_number", "app_call_wait_seconds")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java)
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java)
 
     override fun fromJson(reader: JsonReader): TelResult {
         var authenticNumber: String? = null
+        var appCallWaitSeconds = 0L
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> authenticNumber = stringAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("authenticNumber", "authentic_number", reader)
+                1 -> appCallWaitSeconds = longAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("appCallWaitSeconds", "app_call_wait_seconds", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -25,7 +29,8 @@ class TelResultJsonAdapter(moshi: Moshi) : JsonAdapter<TelResult>() {
         }
         reader.endObject()
         return TelResult(
-            authenticNumber ?: throw Util.missingProperty("authenticNumber", "authentic_number", reader)
+            authenticNumber ?: throw Util.missingProperty("authenticNumber", "authentic_number", reader),
+            appCallWaitSeconds
         )
     }
 
@@ -34,6 +39,8 @@ class TelResultJsonAdapter(moshi: Moshi) : JsonAdapter<TelResult>() {
         writer.beginObject()
         writer.name("authentic_number")
         stringAdapter.toJson(writer, value_.authenticNumber)
+        writer.name("app_call_wait_seconds")
+        longAdapter.toJson(writer, value_.appCallWaitSeconds)
         writer.endObject()
     }
 }

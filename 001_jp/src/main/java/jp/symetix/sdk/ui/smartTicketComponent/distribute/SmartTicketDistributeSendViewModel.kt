@@ -168,7 +168,7 @@ open class SmartTicketDistributeSendViewModel @Inject constructor(
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             sdkRepository.postDistribute(
-                mailAddress, mailMessage, distributionMethod, ids
+                mailAddress.orEmpty(), mailMessage.orEmpty(), distributionMethod, ids
             )
         }
     }

@@ -318,7 +318,7 @@ class SmartTicketSmsAuthActivity : BaseActivity() {
         ).show(supportFragmentManager, dc.`Ɏ͏ˏʍ`(1023707947))
     }
 
-    private fun getErrorMessage(error: AppException): String {
+    private fun getErrorMessage(error: AppException?): String {
         return SmartTicketsDownloadResult.getDownloadErrorMessage(this, error)
     }
 
@@ -381,7 +381,7 @@ class SmartTicketSmsAuthActivity : BaseActivity() {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onTouchEvent(event: MotionEvent): Boolean {
+    override fun onTouchEvent(event: MotionEvent?): Boolean {
         dc.`_͎̌ˎȔ_2`(event)
         // Every touch that reaches the activity is reported as consumed.
         return true

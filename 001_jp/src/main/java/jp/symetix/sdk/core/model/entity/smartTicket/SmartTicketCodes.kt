@@ -159,6 +159,8 @@ fun SmartTicketWithBundles.haveMoreThanOneBundleType(): Boolean =
 fun haveMoreThanOneBundleType(tickets: List<SmartTicketWithBundles>): Boolean =
     tickets.any { it.haveMoreThanOneBundleType() }
 
+fun List<SmartTicketWithBundles>.haveMoreThanOneBundleType(): Boolean = haveMoreThanOneBundleType(this)
+
 /**
  * The sort number of the only smart ticket bundle kind the tickets have, or null when there are
  * none or several.

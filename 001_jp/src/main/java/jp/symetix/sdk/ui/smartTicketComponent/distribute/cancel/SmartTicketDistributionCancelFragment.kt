@@ -217,7 +217,7 @@ class SmartTicketDistributionCancelFragment : BaseFragment() {
         // shown twice.
         if (childFragmentManager.findFragmentByTag(progressTag) == null) {
             ProgressDialogFragment.createDialog(
-                message = R.string.edsdk_please_wait,
+                messageRes = R.string.edsdk_please_wait,
                 cancelable = false,
             ).show(childFragmentManager, progressTag)
         }
