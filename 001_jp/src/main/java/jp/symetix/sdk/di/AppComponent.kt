@@ -17,6 +17,18 @@ import jp.symetix.sdk.ui.authenticationComponent.SnsWebViewActivity
 import jp.symetix.sdk.ui.authenticationComponent.WebAuthActivity
 import jp.symetix.sdk.ui.authenticationComponent.WebViewYomiuriActivity
 import jp.symetix.sdk.ui.authenticationComponent.data.AccountRepository
+import jp.symetix.sdk.ui.authenticationComponent.login.LoginFragment
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterAgreementFragment
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterCreateProfileFragment
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterFragment
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterSmsVerifyFragment
+import jp.symetix.sdk.ui.authenticationComponent.register.ResendSmsDialogFragment
+import jp.symetix.sdk.ui.camera.BaseCameraFragment
+import jp.symetix.sdk.ui.camera.CameraPermissionFragment
+import jp.symetix.sdk.ui.oneClickComponent.addCreditCard.ScanCreditCardFragment
+import jp.symetix.sdk.ui.oneClickComponent.preSale.PreSaleConfirmDialogFragment
+import jp.symetix.sdk.ui.oneClickComponent.ticketSelections.ticketSelection.TicketListFragment
+import jp.symetix.sdk.ui.oneClickComponent.ticketSelections.ticketSelectionQuanlity.TicketSelectionQuantityFragment
 import jp.symetix.sdk.ui.authenticationComponent.updateProfileFragment.UpdateProfileFragment
 import jp.symetix.sdk.ui.iippurchaseHistoryComponent.IIPPurchaseHistoryFragment
 import jp.symetix.sdk.ui.iippurchaseHistoryComponent.details.IIPPurchaseDetailActivity
@@ -142,6 +154,18 @@ internal interface AppComponent {
     fun inject(smartTicketRefundPostalFragment: SmartTicketRefundPostalFragment)
     fun inject(smartTicketSmsAuthActivity: SmartTicketSmsAuthActivity)
     fun inject(smartTicketTelAuthActivity: SmartTicketTelAuthActivity)
+    fun inject(loginFragment: LoginFragment)
+    fun inject(registerFragment: RegisterFragment)
+    fun inject(registerAgreementFragment: RegisterAgreementFragment)
+    fun inject(registerCreateProfileFragment: RegisterCreateProfileFragment)
+    fun inject(registerSmsVerifyFragment: RegisterSmsVerifyFragment)
+    fun inject(resendSmsDialogFragment: ResendSmsDialogFragment)
+    fun inject(scanCreditCardFragment: ScanCreditCardFragment)
+    fun inject(cameraPermissionFragment: CameraPermissionFragment)
+    fun inject(preSaleConfirmDialogFragment: PreSaleConfirmDialogFragment)
+    fun inject(baseCameraFragment: BaseCameraFragment)
+    fun inject(ticketListFragment: TicketListFragment)
+    fun inject(ticketSelectionQuantityFragment: TicketSelectionQuantityFragment)
 
     fun provideRetrofit(): Retrofit
     fun getSdkRepository(): SdkRepository

@@ -69,6 +69,18 @@ import jp.symetix.sdk.ui.authenticationComponent.data.repository.TokenSupplyFact
 import jp.symetix.sdk.ui.authenticationComponent.data.repository.UserInfoSupplyFactory;
 import jp.symetix.sdk.ui.authenticationComponent.data.repository.UserInfoSupplyFactory_Factory;
 import jp.symetix.sdk.ui.authenticationComponent.data.repository.remote.AccessTokenAuthenticator;
+import jp.symetix.sdk.ui.authenticationComponent.login.LoginFragment;
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterAgreementFragment;
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterCreateProfileFragment;
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterFragment;
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterSmsVerifyFragment;
+import jp.symetix.sdk.ui.authenticationComponent.register.ResendSmsDialogFragment;
+import jp.symetix.sdk.ui.camera.BaseCameraFragment;
+import jp.symetix.sdk.ui.camera.CameraPermissionFragment;
+import jp.symetix.sdk.ui.oneClickComponent.addCreditCard.ScanCreditCardFragment;
+import jp.symetix.sdk.ui.oneClickComponent.preSale.PreSaleConfirmDialogFragment;
+import jp.symetix.sdk.ui.oneClickComponent.ticketSelections.ticketSelection.TicketListFragment;
+import jp.symetix.sdk.ui.oneClickComponent.ticketSelections.ticketSelectionQuanlity.TicketSelectionQuantityFragment;
 import jp.symetix.sdk.ui.authenticationComponent.login.LoginViewModel;
 import jp.symetix.sdk.ui.authenticationComponent.login.LoginViewModel_Factory;
 import jp.symetix.sdk.ui.authenticationComponent.updateProfileFragment.UpdateProfileFragment;
@@ -1540,6 +1552,70 @@ public final class DaggerAppComponent {
     private BranchSearchFragment injectBranchSearchFragment(BranchSearchFragment instance) {
       BranchSearchFragment_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
       return instance;
+    }
+
+    /**
+     * The sign-in, registration, camera, card scan, pre-sale and ticket list screens call inject
+     * on the component too. Their fields are set here directly, from the same providers as above;
+     * the camera, ticket list and quantity screens have no injected field.
+     */
+    @Override
+    public void inject(LoginFragment instance) {
+      instance.accountRepository = accountRepositoryProvider.get();
+      instance.factory = viewModelFactoryProvider.get();
+      instance.sp = getSpUtils();
+    }
+
+    @Override
+    public void inject(RegisterFragment instance) {
+      instance.factory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(RegisterAgreementFragment instance) {
+      instance.factory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(RegisterCreateProfileFragment instance) {
+      instance.factory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(RegisterSmsVerifyFragment instance) {
+      instance.factory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(ResendSmsDialogFragment instance) {
+      instance.factory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(ScanCreditCardFragment instance) {
+      instance.factory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(CameraPermissionFragment instance) {
+      instance.spUtils = getSpUtils();
+    }
+
+    @Override
+    public void inject(PreSaleConfirmDialogFragment instance) {
+      instance.sp = getSpUtils();
+    }
+
+    @Override
+    public void inject(BaseCameraFragment instance) {
+    }
+
+    @Override
+    public void inject(TicketListFragment instance) {
+    }
+
+    @Override
+    public void inject(TicketSelectionQuantityFragment instance) {
     }
   }
 }

@@ -555,6 +555,9 @@ class SdkRepository
 
         suspend fun getMasterConfigByKey(masterConfigKey: String) = localSource.getMasterConfigByKey(masterConfigKey)
 
+        /** The URL that the master config holds under the key, or "" when it holds none. */
+        suspend fun getUrlByKey(key: String): String = getMasterConfigByKey(key)?.value.orEmpty()
+
         fun getMasterConfigs(): Flow<List<MasterConfig>> = localSource.getMasterConfigs()
 
         suspend fun fetchMasterConfig(onFailed: (isLoadingShow: Boolean) -> Unit = {}) {

@@ -11,4 +11,7 @@ interface BaseTicketInfo {
     val baseBundleGatePassedAt: LocalDateTime?
     val typeText: String?
     val bundleColorPattern: SmartTicketColor?
+    val baseBundleName: String?
+    val baseBundleTxInfoDetailMain: String?
+    val baseBundleTxInfoDetailCopy: String?
 }

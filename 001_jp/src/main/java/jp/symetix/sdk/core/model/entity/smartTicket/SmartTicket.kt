@@ -66,6 +66,17 @@ data class SmartTicket(
     override val baseBundleGatePassedAt: LocalDateTime? get() = bundleGatePassedAt
     override val typeText: String? get() = txTypeText
     override val bundleColorPattern: SmartTicketColor? get() = colorPattern
+    override val baseBundleName: String? get() = bundleName
+    override val baseBundleTxInfoDetailMain: String? get() = bundleTxInfoDetailMain
+    override val baseBundleTxInfoDetailCopy: String? get() = bundleTxInfoDetailCopy
+
+    val isRefund: Boolean get() = refundStatus.toBoolean()
+
+    /** The seat row and number, as one text. */
+    val seatRowNum: String get() = listOfNotNull(seatRowText, seatNumText).filter { it.isNotEmpty() }.joinToString(" ")
+
+    /** The ticket's price, with its price on the event day when it has one. */
+    val txPriceAndEventDayPrice: String? get() = listOfNotNull(txPrice, txPriceEventDay).filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { null }
 
     val ticketStatus: SmartTicketStatus get() = getTicketStatus(gatepassFlag.toBoolean())
 
@@ -77,10 +88,23 @@ data class SmartTicket(
         else -> SmartTicketStatus.Normal
     }
 
-    fun validGatepassPeriod(): Boolean {
-        val now = LocalDateTime.now()
-        return gatepassOkFrom?.isAfter(now) != true && gatepassOkTo?.isBefore(now) != true
-    }
+    fun validGatepassPeriod(): Boolean = !invalidGatePassPeriodOkFrom() && !invalidGatePassPeriodOkTo()
+
+    /** The gate pass period has not begun yet. */
+    fun invalidGatePassPeriodOkFrom(): Boolean = gatepassOkFrom?.isAfter(LocalDateTime.now()) == true
+
+    /** The gate pass period is over. */
+    fun invalidGatePassPeriodOkTo(): Boolean = gatepassOkTo?.isBefore(LocalDateTime.now()) == true
+
+    /**
+     * The seat stays hidden until the gate pass period begins, as of the last synchronisation with
+     * the server (or now, before the first one).
+     */
+    fun isSeatInfoHidden(syncDate: LocalDateTime?): Boolean =
+        gatepassOkFrom?.isAfter(syncDate ?: LocalDateTime.now()) == true
+
+    /** "000" means the ticket has no gate pass animation. */
+    fun needToLoadLottie(): Boolean = gatePassAnimationType != "000"
 }
 
 /**

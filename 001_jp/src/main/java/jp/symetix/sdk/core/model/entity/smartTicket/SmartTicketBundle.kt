@@ -23,4 +23,7 @@ data class SmartTicketBundle(
     override val baseBundleGatePassedAt: LocalDateTime? get() = sptxBundleGatepassedAt
     override val typeText: String? get() = sptxBundleName
     override val bundleColorPattern: SmartTicketColor? get() = sptxBundleColorPattern
+    override val baseBundleName: String? get() = sptxBundleName
+    override val baseBundleTxInfoDetailMain: String? get() = sptxBundleTxInfoDetailMain
+    override val baseBundleTxInfoDetailCopy: String? get() = sptxBundleTxInfoDetailCopy
 }
