@@ -69,11 +69,7 @@ data class SmartTicket(
     override val baseBundleName: String? get() = bundleName
     override val baseBundleTxInfoDetailMain: String? get() = bundleTxInfoDetailMain
     override val baseBundleTxInfoDetailCopy: String? get() = bundleTxInfoDetailCopy
-
     val isRefund: Boolean get() = refundStatus.toBoolean()
-
-    /** The seat row and number, as one text. */
-    val seatRowNum: String get() = listOfNotNull(seatRowText, seatNumText).filter { it.isNotEmpty() }.joinToString(" ")
 
     /** The ticket's price, with its price on the event day when it has one. */
     val txPriceAndEventDayPrice: String? get() = listOfNotNull(txPrice, txPriceEventDay).filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { null }
@@ -88,23 +84,26 @@ data class SmartTicket(
         else -> SmartTicketStatus.Normal
     }
 
-    fun validGatepassPeriod(): Boolean = !invalidGatePassPeriodOkFrom() && !invalidGatePassPeriodOkTo()
+    fun validGatepassPeriod(): Boolean {
+        val now = LocalDateTime.now()
+        return gatepassOkFrom?.isAfter(now) != true && gatepassOkTo?.isBefore(now) != true
+    }
+
+    /** Row and number of the seat, as far as they are given. */
+    val seatRowNum: String get() = listOfNotNull(seatRowText, seatNumText).filter { it.isNotEmpty() }.joinToString(" ")
+
+    /** The seat's details stay held back, unless all are shown, until the gate pass period has begun at the last sync (never synced: held back). */
+    fun isSeatInfoHidden(syncDate: LocalDateTime?): Boolean =
+        SeatDisplayType.from(seatDisplayType) != SeatDisplayType.SHOW_ALL && (syncDate == null || gatepassOkFrom?.isAfter(syncDate) == true)
+
+    /** The ticket names a gate-pass animation that the SDK holds. */
+    fun needToLoadLottie(): Boolean = jp.symetix.sdk.ui.smartTicketComponent.gatePass.LottieAnimation.getLottieFileByCode(gatePassAnimationType) != null
 
     /** The gate pass period has not begun yet. */
     fun invalidGatePassPeriodOkFrom(): Boolean = gatepassOkFrom?.isAfter(LocalDateTime.now()) == true
 
     /** The gate pass period is over. */
     fun invalidGatePassPeriodOkTo(): Boolean = gatepassOkTo?.isBefore(LocalDateTime.now()) == true
-
-    /**
-     * The seat stays hidden until the gate pass period begins, as of the last synchronisation with
-     * the server (or now, before the first one).
-     */
-    fun isSeatInfoHidden(syncDate: LocalDateTime?): Boolean =
-        gatepassOkFrom?.isAfter(syncDate ?: LocalDateTime.now()) == true
-
-    /** "000" means the ticket has no gate pass animation. */
-    fun needToLoadLottie(): Boolean = gatePassAnimationType != "000"
 }
 
 /**
