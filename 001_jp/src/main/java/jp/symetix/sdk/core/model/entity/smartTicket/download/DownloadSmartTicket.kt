@@ -7,11 +7,10 @@ import org.threeten.bp.LocalDateTime
 
 /**
  * One row of the download_smart_tickets table: a ticket download still to be made, with its key,
- * token and retry state. The two kinds below are the downloads that wait while the user logs in:
- * one made from a download link, one from the text of a ticket's download information.
+ * token and retry state.
  */
 @Parcelize
-open class DownloadSmartTicket(
+data class DownloadSmartTicket(
     var key: String,
     var token: String?,
     var wait: Int?,
@@ -20,15 +19,6 @@ open class DownloadSmartTicket(
     var downloadCount: Int?,
     var lastDownloadTime: LocalDateTime?
 ) : Parcelable {
-    @Parcelize
-    class DownloadByUri(val uri: Uri?) : DownloadSmartTicket(toDownloadSmartTicket(uri))
-
-    @Parcelize
-    class DownloadByTicketInfo(val ticketInfo: String) : DownloadSmartTicket(toDownloadSmartTicket(ticketInfo))
-
-    private constructor(from: DownloadSmartTicket) :
-        this(from.key, from.token, from.wait, from.retryWait, from.retry, from.downloadCount, from.lastDownloadTime)
-
     companion object {
         /**
          * Reads the download's key, token and retry settings from the query of a download link.
