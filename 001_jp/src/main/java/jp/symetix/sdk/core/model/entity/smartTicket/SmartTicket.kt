@@ -71,6 +71,9 @@ data class SmartTicket(
     override val baseBundleTxInfoDetailCopy: String? get() = bundleTxInfoDetailCopy
     val isRefund: Boolean get() = refundStatus.toBoolean()
 
+    /** The ticket's price, with its price on the event day when it has one. */
+    val txPriceAndEventDayPrice: String? get() = listOfNotNull(txPrice, txPriceEventDay).filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { null }
+
     val ticketStatus: SmartTicketStatus get() = getTicketStatus(gatepassFlag.toBoolean())
 
     fun getTicketStatus(isGatePass: Boolean): SmartTicketStatus = when {
