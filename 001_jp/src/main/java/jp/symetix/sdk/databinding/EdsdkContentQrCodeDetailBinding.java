@@ -22,10 +22,18 @@ public abstract class EdsdkContentQrCodeDetailBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ProgressBar walletLoading;
 
-  protected EdsdkContentQrCodeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.viewpager2.widget.ViewPager2 vpQrCode, android.widget.ProgressBar walletLoading) {
+  @NonNull
+  public final android.widget.TextView tvNumber;
+
+  @NonNull
+  public final android.view.View btnWallet;
+
+  protected EdsdkContentQrCodeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.viewpager2.widget.ViewPager2 vpQrCode, android.widget.ProgressBar walletLoading, android.widget.TextView tvNumber, android.view.View btnWallet) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vpQrCode = vpQrCode;
     this.walletLoading = walletLoading;
+    this.tvNumber = tvNumber;
+    this.btnWallet = btnWallet;
   }
 
   @NonNull

@@ -26,18 +26,22 @@ public class EdsdkContentQrCodeDetailBindingImpl extends EdsdkContentQrCodeDetai
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.vpQrCode, 1);
         sViewsWithIds.put(R.id.walletLoading, 2);
+        sViewsWithIds.put(R.id.tv_number, 3);
+        sViewsWithIds.put(R.id.btn_wallet, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkContentQrCodeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private EdsdkContentQrCodeDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

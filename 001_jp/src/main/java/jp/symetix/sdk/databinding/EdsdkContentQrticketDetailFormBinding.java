@@ -17,12 +17,12 @@ import jp.symetix.sdk.R;
  */
 public abstract class EdsdkContentQrticketDetailFormBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout bottomSheet;
+  public final androidx.constraintlayout.widget.ConstraintLayout bottomSheet;
 
   @NonNull
   public final jp.symetix.sdk.ui.widget.HtmlTextView tvQrticketInfo;
 
-  protected EdsdkContentQrticketDetailFormBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout bottomSheet, jp.symetix.sdk.ui.widget.HtmlTextView tvQrticketInfo) {
+  protected EdsdkContentQrticketDetailFormBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout bottomSheet, jp.symetix.sdk.ui.widget.HtmlTextView tvQrticketInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomSheet = bottomSheet;
     this.tvQrticketInfo = tvQrticketInfo;

@@ -36,7 +36,7 @@ public class EdsdkContentQrticketDetailFormBindingImpl extends EdsdkContentQrtic
 
     private EdsdkContentQrticketDetailFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (jp.symetix.sdk.ui.widget.HtmlTextView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);

@@ -76,12 +76,13 @@ class QROrderRemoteMediator(
                     database.withTransaction {
                         when (loadType) {
                             LoadType.APPEND -> {
-                                qrOrderDao.upsertQrOrder(dataInCurrentOffset)
+                                qrOrderDao.insertAll(dataInCurrentOffset)
                             }
 
                             LoadType.REFRESH -> {
-                                qrOrderDao.deleteAfterOffset(offsetKey)
-                                qrOrderDao.upsertQrOrder(dataInCurrentOffset)
+                                // A refresh starts at offset 0, so every stored order goes.
+                                qrOrderDao.clearAll()
+                                qrOrderDao.insertAll(dataInCurrentOffset)
                             }
 
                             else -> {}

@@ -145,7 +145,7 @@ class QROrderPagingAdapter(
                         override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                         ): Boolean {
                             llTourImage.isVisible = false

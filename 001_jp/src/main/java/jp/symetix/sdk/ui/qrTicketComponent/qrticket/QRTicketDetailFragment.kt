@@ -385,6 +385,12 @@ open class QRTicketDetailFragment : BaseFragment(), Injectable {
         setDataSeatInformation(it)
     }
 
+    /** Opens the link that saves the ticket's card to Google Wallet. */
+    private fun confirmSaveCardDialog() {
+        val link = (viewModel.googleWallet.value as? Result.Success)?.data?.data?.googleWalletLink ?: return
+        startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)))
+    }
+
     private fun onGoogleWalletClick(qrTicket: QRTicketApi) {
         logger.debug("${dc.`Ȍ͌Ȍʒ`(822379104)}${qrTicket.ticket!!.id}")
         viewModel.setTicketId(qrTicket.ticket.id ?: "")
@@ -392,15 +398,15 @@ open class QRTicketDetailFragment : BaseFragment(), Injectable {
     protected open fun getYearText(startDate: String): String {
         return DateUtils.changeDateFormat(
             startDate, DateUtils.FormatType.TYPE_3, DateUtils.FormatType.TYPE_9
-        )
+        ).orEmpty()
     }
 
     protected open fun getDateMixingStyleTextStartDate(startDate: String): SpannableStringBuilder {
-        return DateUtils.dateMixingStyle(startDate, false)
+        return DateUtils.dateMixingStyle(startDate, false) ?: SpannableStringBuilder()
     }
 
     protected open fun getDateMixingStyleTextEndDate(endDate: String): SpannableStringBuilder {
-        return DateUtils.dateMixingStyle(endDate, true)
+        return DateUtils.dateMixingStyle(endDate, true) ?: SpannableStringBuilder()
     }
 
     protected open fun onCollapseTicketContentBottomSheet() {
@@ -473,7 +479,7 @@ open class QRTicketDetailFragment : BaseFragment(), Injectable {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable?>,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 llTourImage.visibility = View.GONE
@@ -483,9 +489,9 @@ open class QRTicketDetailFragment : BaseFragment(), Injectable {
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
+                                resource: Drawable,
                                 model: Any,
-                                target: Target<Drawable?>?,
+                                target: Target<Drawable>?,
                                 dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
@@ -931,7 +937,7 @@ open class QRTicketDetailFragment : BaseFragment(), Injectable {
             description = bundleSocketResponse.message,
             gatePassAt = bundleSocketResponse.gatepassAt,
         )
-        val bundleList = mAdapter.mList[currentQrTicketPosition].bundles
+        val bundleList = mAdapter.mList[currentQrTicketPosition].bundles as MutableList<BundleApi>
         val foundItem = bundleList.find { it.type == bundleSocketResponse.suffix }
         foundItem?.let {
             bundleList.remove(it)

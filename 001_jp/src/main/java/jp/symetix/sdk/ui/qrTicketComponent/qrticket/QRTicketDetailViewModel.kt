@@ -71,5 +71,5 @@ open class QRTicketDetailViewModel @Inject constructor(
 
 
     open suspend fun getLocalQrTickets(orderId: String?): DeepOrderQRTicket? =
-        sdkRepository.getLocalQrTickets(orderId)
+        orderId?.let { sdkRepository.getLocalQrTickets(it) }
 }

@@ -116,7 +116,7 @@ internal class QRViewPagerAdapter :
                 text = email
                 visibility = if (
                     email.isNullOrBlank().not()
-                    && ShareDeliveryMethod.of(delivery.deliveryMethod) == ShareDeliveryMethod.EMAIL
+                    && ShareDeliveryMethod.of(delivery.deliveryMethod.orEmpty()) == ShareDeliveryMethod.EMAIL
                 )
                     View.VISIBLE else View.GONE
             }
@@ -236,7 +236,7 @@ internal class QRViewPagerAdapter :
             binding.lnShared.visibility = if (deliveryStatus) View.VISIBLE else View.GONE
             if (deliveryStatus) {
                 binding.tvDeliveryStart.text = delivery.deliveredStart
-                binding.tvDeliveryMethod.text = context.getString(R.string.edsdk_qr_shared_with, ShareDeliveryMethod.of(delivery.deliveryMethod).method)
+                binding.tvDeliveryMethod.text = context.getString(R.string.edsdk_qr_shared_with, ShareDeliveryMethod.of(delivery.deliveryMethod.orEmpty()).method)
             }
         }
 
@@ -292,7 +292,7 @@ internal class QRViewPagerAdapter :
                     // button. More than one line, or more than one bundle, means some content is
                     // hidden.
                     if (index == 0 && isInCollapseState) {
-                        qrTicketBundleView.setOnLineCountCompletedListener { lineCount ->
+                        qrTicketBundleView.onLineCountCompletedListener = { lineCount ->
                             val isShowExpandButton = lineCount > 1
                             if (isShowExpandButton) {
                                 binding.tvShowAll.setBackgroundResource(R.drawable.edsdk_bg_button_expand)
