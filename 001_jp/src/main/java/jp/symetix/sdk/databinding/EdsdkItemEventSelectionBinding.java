@@ -20,9 +20,9 @@ public abstract class EdsdkItemEventSelectionBinding extends ViewDataBinding {
   public final jp.symetix.sdk.ui.oneClickComponent.SaleEventView sale;
 
   @NonNull
-  public final android.view.View vShadow;
+  public final androidx.cardview.widget.CardView vShadow;
 
-  protected EdsdkItemEventSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, jp.symetix.sdk.ui.oneClickComponent.SaleEventView sale, android.view.View vShadow) {
+  protected EdsdkItemEventSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, jp.symetix.sdk.ui.oneClickComponent.SaleEventView sale, androidx.cardview.widget.CardView vShadow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sale = sale;
     this.vShadow = vShadow;

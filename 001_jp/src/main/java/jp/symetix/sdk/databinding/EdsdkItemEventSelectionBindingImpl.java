@@ -37,7 +37,7 @@ public class EdsdkItemEventSelectionBindingImpl extends EdsdkItemEventSelectionB
     private EdsdkItemEventSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (jp.symetix.sdk.ui.oneClickComponent.SaleEventView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -20,6 +20,10 @@ infix fun <X, Y> LiveData<X>.switchLiveEvent(transform: (X) -> LiveData<Y>): Mul
     return result
 }
 
+@JvmName("switchLiveEventOf")
+fun <X, Y> switchLiveEvent(trigger: LiveData<X>, transform: (X) -> LiveData<Y>): MultipleLiveEvent<Y> =
+    trigger.switchLiveEvent(transform)
+
 /** Collects this flow once in scope, handing each value on as an event; observing again does
  * not run the flow again. */
 fun <T> Flow<T>.asLiveEventNotReExecuted(scope: CoroutineScope): MultipleLiveEvent<T> {

@@ -72,7 +72,7 @@ open class BaseAuthenticationFragment : BaseFragment() {
         return parentView as? TextInputLayout
     }
 
-    override fun <T : Any> handleSuccessResult(
+    override fun <T> handleSuccessResult(
         result: Result<T>,
         success: (Result.Success<T>) -> Unit
     ) {

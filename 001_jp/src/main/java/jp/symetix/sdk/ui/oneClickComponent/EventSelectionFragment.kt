@@ -251,7 +251,7 @@ open class EventSelectionFragment : BaseFragment(), Injectable {
                         tvTourName?.text = this@EventSelectionFragment.eventGroups!!.first().event.name
                     }
                 },
-                onProgress = {
+                loading = {
 
                 },
                 fail = { err ->

@@ -88,8 +88,8 @@ internal class PreSaleViewModel @Inject constructor(
         return PurchaseRequest(
             saleId = deepEventSaleOrder.saleId!!,
             eventId = deepEventSaleOrder.eventId!!,
-            saleInfo = SdkManager.saleInfoClass,
-            null,
+            saleInfoClass = SdkManager.saleInfoClass,
+            saleMethodId = null,
             preferences = getPreferences(deepEventSaleOrder)
         )
     }

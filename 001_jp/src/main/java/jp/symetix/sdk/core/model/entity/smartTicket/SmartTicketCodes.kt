@@ -159,6 +159,7 @@ fun SmartTicketWithBundles.haveMoreThanOneBundleType(): Boolean =
 fun haveMoreThanOneBundleType(tickets: List<SmartTicketWithBundles>): Boolean =
     tickets.any { it.haveMoreThanOneBundleType() }
 
+@JvmName("listHaveMoreThanOneBundleType")
 fun List<SmartTicketWithBundles>.haveMoreThanOneBundleType(): Boolean = haveMoreThanOneBundleType(this)
 
 /**
