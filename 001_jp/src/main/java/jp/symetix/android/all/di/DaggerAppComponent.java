@@ -1,5 +1,16 @@
 package jp.symetix.android.all.di;
 
+import jp.symetix.android.all.ui.performancedetail.caution.PerformanceCautionWebViewActivity_MembersInjector;
+import jp.symetix.android.all.ui.performancedetail.caution.PerformanceCautionWebViewModel;
+import jp.symetix.android.all.action.beacon.BeaconActionCreatable;
+import jp.symetix.android.all.action.calendar.CalendarActionCreatable;
+import jp.symetix.android.all.action.search.PromotionPerformanceSearchActionCreatable;
+import jp.symetix.android.all.action.search.SearchFilterActionCreatable;
+import jp.symetix.android.all.action.search.SearchMenuActionCreatable;
+import jp.symetix.android.all.action.search.SearchSuggestionActionCreatable;
+import jp.symetix.android.all.action.sharedpreferences.SettingActionCreatable;
+import jp.symetix.android.all.action.viewhistory.ViewHistoryActionCreatable;
+import jp.symetix.android.all.action.webbrowse.WebBrowseActionCreatable;
 import jp.symetix.android.all.service.NotificationReceiveService_MembersInjector;
 import jp.symetix.android.all.ui.favorite.FavoriteResultViewModel;
 import jp.symetix.android.all.ui.favorite.FavoriteWordListFragment_MembersInjector;
@@ -2419,7 +2430,38 @@ public final class DaggerAppComponent {
         HybridWebViewModel hybridWebViewModel() {
             return new HybridWebViewModel(appComponentImpl.context(), appComponentImpl.wordActionCreatable(), appComponentImpl.appStoreProvider.get());
         }
+
+        PerformanceCautionWebViewModel performanceCautionWebViewModel() {
+            return new PerformanceCautionWebViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.performanceDetailActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+        }
+
+        @Override
+        public void inject(PerformanceCautionWebViewActivity instance) {
+            injectPerformanceCautionWebViewActivity(instance);
+        }
+
+        private PerformanceCautionWebViewActivity injectPerformanceCautionWebViewActivity(PerformanceCautionWebViewActivity instance) {
+            HybridWebViewActivity_MembersInjector.injectHybridWebViewModel(instance, hybridWebViewModel());
+            HybridWebViewActivity_MembersInjector.injectFbAppInstanceIdProvider(instance, appComponentImpl.fbAppInstanceIdProvider.get());
+            PerformanceCautionWebViewActivity_MembersInjector.injectViewModel(instance, performanceCautionWebViewModel());
+            PerformanceCautionWebViewActivity_MembersInjector.injectFbOptOut(instance, appComponentImpl.fbOptOutProvider.get());
+            return instance;
+        }
 }
+
+  private static final class PerformanceCautionWebViewActivitySubcomponentFactory implements ActivityModule_ContributePerformanceCautionWebViewActivity.PerformanceCautionWebViewActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PerformanceCautionWebViewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributePerformanceCautionWebViewActivity.PerformanceCautionWebViewActivitySubcomponent create(PerformanceCautionWebViewActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new PerformanceCautionWebViewActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
   private static final class NotificationFragmentSubcomponentFactory implements FragmentModule_ContributeNotificationFragment.NotificationFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
@@ -3951,29 +3993,11 @@ public final class DaggerAppComponent {
      * initializer, not from a helper method such as initialize. Each one is null until the step
      * that sets it has run.
      */
-    Provider<FragmentModule_ContributeVenueFragment.VenueFragmentSubcomponent.Factory> venueFragmentSubcomponentFactoryProvider;
-
-    Provider<FragmentModule_ContributeQRTicketFragment.QRTicketFragmentSubcomponent.Factory> qRTicketFragmentSubcomponentFactoryProvider;
-
-    Provider<FragmentModule_ContributeTicketFragment.TicketFragmentSubcomponent.Factory> ticketFragmentSubcomponentFactoryProvider;
-
-    Provider<FragmentModule_ContributeWordDetailFragment.WordDetailFragmentSubcomponent.Factory> wordDetailFragmentSubcomponentFactoryProvider;
-
     Provider<FragmentModule_ContributePerformanceDetailBottomMenuFragment.PerformanceDetailBottomMenuFragmentSubcomponent.Factory> performanceDetailBottomMenuFragmentSubcomponentFactoryProvider;
 
     Provider<FragmentModule_ContributePerformanceDetailBottomSelectDateFragment.PerformanceDetailBottomSelectDateFragmentSubcomponent.Factory> performanceDetailBottomSelectDateFragmentSubcomponentFactoryProvider;
 
     Provider<FragmentModule_ContributePerformanceBottomSelectDateFragment.PerformanceBottomSelectDateFragmentSubcomponent.Factory> performanceBottomSelectDateFragmentSubcomponentFactoryProvider;
-
-    Provider<FragmentModule_ContributePerformanceSearchResultFragment.PerformanceSearchResultFragmentSubcomponent.Factory> performanceSearchResultFragmentSubcomponentFactoryProvider;
-
-    Provider<FragmentModule_ContributeWordSearchResultFragment.WordSearchResultFragmentSubcomponent.Factory> wordSearchResultFragmentSubcomponentFactoryProvider;
-
-    Provider<FragmentModule_ContributeVenueSearchResultFragment.VenueSearchResultFragmentSubcomponent.Factory> venueSearchResultFragmentSubcomponentFactoryProvider;
-
-    Provider<FragmentModule_ContributeSearchSuggestionListFragment.SearchSuggestionListFragmentSubcomponent.Factory> searchSuggestionListFragmentSubcomponentFactoryProvider;
-
-    Provider<FragmentModule_ContributeSettingPrefectureFragment.SettingPrefectureFragmentSubcomponent.Factory> settingPrefectureFragmentSubcomponentFactoryProvider;
 
     Provider<FragmentModule_ContributeNotificationPerformanceFragment.NotificationPerformanceFragmentSubcomponent.Factory> notificationPerformanceFragmentSubcomponentFactoryProvider;
 
@@ -5626,6 +5650,51 @@ public final class DaggerAppComponent {
     }
     SearchActionCreatable searchActionCreatable() {
       return AppModule_SearchActionCreatorFactory.searchActionCreator(appModule, dispatcherProvider.get(), appStoreProvider.get(), searchConditionRepositoryProvider.get(), performanceRepositoryProvider.get(), venueRepositoryProvider.get(), wordRepositoryProvider.get(), localFollowRepositoryProvider.get());
+    }
+    AccountActionCreatable accountActionCreatable() {
+      return accountActionCreatorProvider.get();
+    }
+    AuthActionCreatable authActionCreatable() {
+      return authActionCreatorProvider.get();
+    }
+    EntryHistoryActionCreatable entryHistoryActionCreatable() {
+      return entryHistoryActionCreatorProvider.get();
+    }
+    TrackingActionCreatable trackingActionCreatable() {
+      return trackingActionCreatorProvider.get();
+    }
+    WordActionCreatable wordActionCreatable() {
+      return wordActionCreatorProvider.get();
+    }
+    DeviceIdProvider deviceIdProvider() {
+      return AppModule_DeviceIdProviderFactory.deviceIdProvider(appModule, sharedPreferencesProvider.get());
+    }
+    BeaconActionCreatable beaconActionCreatable() {
+      return AppModule_BeaconActionCreatorFactory.beaconActionCreator(appModule, accountRepositoryProvider.get(), beaconRepositoryProvider.get(), beaconTrackingIdProvider.get());
+    }
+    CalendarActionCreatable calendarActionCreatable() {
+      return AppModule_CalendarActionCreatorFactory.calendarActionCreator(appModule, dispatcherProvider.get());
+    }
+    PromotionPerformanceSearchActionCreatable promotionPerformanceSearchActionCreatable() {
+      return AppModule_PromotionPerformanceSearchActionCreatorFactory.promotionPerformanceSearchActionCreator(appModule, dispatcherProvider.get(), appStoreProvider.get(), performanceRepositoryProvider.get(), promotionVenueRepositoryProvider.get(), localDateProvider.get());
+    }
+    SearchFilterActionCreatable searchFilterActionCreatable() {
+      return AppModule_SearchFilterActionCreatorFactory.searchFilterActionCreator(appModule, dispatcherProvider.get(), appStoreProvider.get());
+    }
+    SearchMenuActionCreatable searchMenuActionCreatable() {
+      return AppModule_SearchMenuActionCreatorFactory.searchMenuActionCreator(appModule, dispatcherProvider.get(), searchConditionRepositoryProvider.get(), localHistoryPerformanceRepositoryProvider.get(), accountRepositoryProvider.get(), viewHistoryRepositoryProvider.get(), localFollowRepositoryProvider.get(), wordRepositoryProvider.get(), performanceRepositoryProvider.get(), resourceActionQueueRepositoryProvider.get());
+    }
+    SearchSuggestionActionCreatable searchSuggestionActionCreatable() {
+      return AppModule_SearchSuggestionActionCreatorFactory.searchSuggestionActionCreator(appModule, dispatcherProvider.get(), searchSuggestionRepositoryProvider.get(), suggestionFeatureURLRepositoryProvider.get(), accountRepositoryProvider.get(), deviceIdProvider.get());
+    }
+    SettingActionCreatable settingActionCreatable() {
+      return AppModule_SettingActionCreatorFactory.settingActionCreator(appModule, dispatcherProvider.get(), sharedPreferencesNotificationRepositoryProvider.get(), accountRepositoryProvider.get(), localTakeNewsRepositoryProvider.get(), resourceActionQueueRepositoryProvider.get(), zonedDateTimeProvider.get());
+    }
+    ViewHistoryActionCreatable viewHistoryActionCreatable() {
+      return AppModule_ViewHistoryActionCreatorFactory.viewHistoryActionCreator(appModule, dispatcherProvider.get(), localHistoryPerformanceRepositoryProvider.get(), accountRepositoryProvider.get(), viewHistoryRepositoryProvider.get(), resourceActionQueueRepositoryProvider.get());
+    }
+    WebBrowseActionCreatable webBrowseActionCreatable() {
+      return AppModule_WebBrowseActionCreatorFactory.webBrowseActionCreator(appModule, trackingActionCreatorProvider.get());
     }
   }
 
