@@ -3,7 +3,7 @@ package jp.symetix.android.all.common
 /**
  * A value or nothing, for streams that can't carry null.
  */
-class Optional<T>(private val value: T?) {
+class Optional<out T>(private val value: T?) {
 
     fun get(): T = value ?: throw NoSuchElementException()
 

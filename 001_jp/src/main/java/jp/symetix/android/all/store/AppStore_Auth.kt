@@ -28,7 +28,7 @@ fun AppStore.subscribeAuth() {
             // no token instead of a blank string.
             if (!accessToken.isNullOrBlank()) {
                 // ninshoToken is passed along unchecked and may be blank.
-                Optional(accessToken to action.ninshoToken)
+                Optional(accessToken to action.ninshoToken.orEmpty())
             } else {
                 Optional.ofNull()
             }

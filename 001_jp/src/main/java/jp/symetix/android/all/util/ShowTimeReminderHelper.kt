@@ -8,6 +8,7 @@ import android.net.Uri
 import com.lanririo.dc
 import jp.symetix.android.all.receiver.ShowTimeBroadcastReceiver
 import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketOrder
+import jp.symetix.sdk.core.model.entity.smartTicket.isEqualOrBefore
 import javax.inject.Inject
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId

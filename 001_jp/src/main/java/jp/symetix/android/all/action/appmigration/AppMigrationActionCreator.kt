@@ -144,7 +144,7 @@ class AppMigrationActionCreator @Inject constructor(
         // never errors.
         return appMigrationFlagRepository.updateToNeedNotificationMigration(false)
             .flatMap { accountRepository.loggedOut() }
-            .map { Either.left(AppException.of(UnauthorizedException())) }
+            .map<Either<AppException, Unit>> { Either.left(AppException.of(UnauthorizedException())) }
             .onErrorResumeNext {
                 val nestedErrorMessage = it.getStackTraceMessage()
                 Logger.w("${dc.`_͍Ǔʌ͔`(-245268299)}$nestedErrorMessage")

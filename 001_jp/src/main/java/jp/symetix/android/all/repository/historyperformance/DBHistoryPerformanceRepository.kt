@@ -26,8 +26,7 @@ class DBHistoryPerformanceRepository(
         PagingList(historyPerformanceDao.countHistoryPerformance(), offset, perPage, rows.mapNotNull { it.toEntity() })
     }
 
-    override fun list(limit: Int): Single<List<History>> =
-        query { historyPerformanceDao.getFromHistoryPerformances(limit.toLong(), 0).mapNotNull { it.toEntity() } }
+    override fun list(limit: Int): Single<PagingList<History>> = list(1, limit)
 
     override fun update(history: History): Single<Unit> = query { eplusDatabase.runInTransaction { store(history) } }
 

@@ -10,8 +10,8 @@ interface LocalHistoryPerformanceRepository {
     /** The page of perPage entries from offset (1 is the newest). */
     fun list(offset: Int = 1, perPage: Int): Single<PagingList<History>>
 
-    /** The newest limit entries. */
-    fun list(limit: Int): Single<List<History>>
+    /** The first page of the newest limit entries. */
+    fun list(limit: Int): Single<PagingList<History>>
 
     /** Records history as viewed at its recordedAt, replacing an older entry for the same item. */
     fun update(history: History): Single<Unit>
