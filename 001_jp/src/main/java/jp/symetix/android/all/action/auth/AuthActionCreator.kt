@@ -157,14 +157,13 @@ class AuthActionCreator(
                                 // clearing finish.
                                 dispatcher.dispatch(AuthAction.RevokeAccessToken(result))
                             }
-                            .flatMap { localFollowRepository.deleteAll() }
-                            .flatMap { subscriptionRepository.deleteAll() }
-                            .flatMap { localHistoryPerformanceRepository.deleteAll() }
-                            .flatMap { localClipPerformanceRepository.deleteAll() }
-                            .flatMap { noticeRepository.deleteAll() }
-                            .flatMap { localTakeNewsRepository.deleteAll() }
-                            .flatMap { localClipArticleRepository.deleteAll() }
-                            .flatMap { requestResourceQueueRepository.deleteAll() }
+                            .flatMap {
+                                deleteLocalAccountData(
+                                    localFollowRepository, subscriptionRepository, localHistoryPerformanceRepository,
+                                    localClipPerformanceRepository, noticeRepository, localTakeNewsRepository,
+                                    localClipArticleRepository, requestResourceQueueRepository
+                                )
+                            }
                     } else {
                         Single.just(Unit)
                     }
@@ -204,14 +203,13 @@ class AuthActionCreator(
                                 val result: Either<AppException, Unit> = Either.right(it)
                                 dispatcher.dispatch(AuthAction.RevokeAccessToken(result))
                             }
-                            .flatMap { localFollowRepository.deleteAll() }
-                            .flatMap { subscriptionRepository.deleteAll() }
-                            .flatMap { localHistoryPerformanceRepository.deleteAll() }
-                            .flatMap { localClipPerformanceRepository.deleteAll() }
-                            .flatMap { noticeRepository.deleteAll() }
-                            .flatMap { localTakeNewsRepository.deleteAll() }
-                            .flatMap { localClipArticleRepository.deleteAll() }
-                            .flatMap { requestResourceQueueRepository.deleteAll() }
+                            .flatMap {
+                                deleteLocalAccountData(
+                                    localFollowRepository, subscriptionRepository, localHistoryPerformanceRepository,
+                                    localClipPerformanceRepository, noticeRepository, localTakeNewsRepository,
+                                    localClipArticleRepository, requestResourceQueueRepository
+                                )
+                            }
                             .flatMap { authRepository.authAccessToken(username, password, fbAppInstanceId) }
                     } else {
                         // No stored token, so the chain goes straight to credential login without
@@ -236,3 +234,26 @@ class AuthActionCreator(
         disposable.dispose()
     }
 }
+
+/**
+ * Deletes what the device keeps for a signed-out account, in this order: follows, subscriptions,
+ * view history, clipped performances, notices, taken news, clipped articles and queued requests.
+ * The first deletion that fails ends the chain with its error.
+ */
+fun deleteLocalAccountData(
+    localFollowRepository: LocalFollowRepository,
+    subscriptionRepository: SubscriptionRepository,
+    localHistoryPerformanceRepository: LocalHistoryPerformanceRepository,
+    localClipPerformanceRepository: LocalClipPerformanceRepository,
+    noticeRepository: LocalNoticeRepository,
+    localTakeNewsRepository: LocalTakeNewsRepository,
+    localClipArticleRepository: LocalClipArticleRepository,
+    requestResourceQueueRepository: RequestResourceQueueRepository
+): Single<Unit> = localFollowRepository.deleteAll()
+    .flatMap { subscriptionRepository.deleteAll() }
+    .flatMap { localHistoryPerformanceRepository.deleteAll() }
+    .flatMap { localClipPerformanceRepository.deleteAll() }
+    .flatMap { noticeRepository.deleteAll() }
+    .flatMap { localTakeNewsRepository.deleteAll() }
+    .flatMap { localClipArticleRepository.deleteAll() }
+    .flatMap { requestResourceQueueRepository.deleteAll() }

@@ -4,6 +4,7 @@ import com.orhanobut.logger.Logger
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
+import jp.symetix.android.all.action.auth.deleteLocalAccountData
 import jp.symetix.android.all.dispatcher.Dispatcher
 import jp.symetix.android.all.repository.account.AccountRepository
 import jp.symetix.android.all.repository.article.CacheArticleRepository
@@ -38,14 +39,13 @@ class LogoutActionCreator(
 
     override fun logout() {
         accountRepository.loggedOut()
-            .flatMap { localFollowRepository.deleteAll() }
-            .flatMap { subscriptionRepository.deleteAll() }
-            .flatMap { localHistoryPerformanceRepository.deleteAll() }
-            .flatMap { localClipPerformanceRepository.deleteAll() }
-            .flatMap { noticeRepository.deleteAll() }
-            .flatMap { localTakeNewsRepository.deleteAll() }
-            .flatMap { localClipArticleRepository.deleteAll() }
-            .flatMap { requestResourceQueueRepository.deleteAll() }
+            .flatMap {
+                deleteLocalAccountData(
+                    localFollowRepository, subscriptionRepository, localHistoryPerformanceRepository,
+                    localClipPerformanceRepository, noticeRepository, localTakeNewsRepository,
+                    localClipArticleRepository, requestResourceQueueRepository
+                )
+            }
             .flatMap { cacheArticleRepository.clearCache() }
             .map { }
             .doOnError { Logger.d(it.toString()) }
