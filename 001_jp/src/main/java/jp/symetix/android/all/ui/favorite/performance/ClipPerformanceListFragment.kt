@@ -33,7 +33,7 @@ import jp.symetix.android.all.entity.error.AppException
 import jp.symetix.android.all.entity.utm.UTMMedium
 import jp.symetix.android.all.entity.utm.UTMSource
 import jp.symetix.android.all.entity.utm.UtmParameter
-import jp.symetix.android.all.lib.fb.fbEventLabel
+import jp.symetix.android.all.lib.fb.getFbEventLabel
 import jp.symetix.android.all.ui.BaseViewPagerItemFragment
 import jp.symetix.android.all.ui.dialog.SimpleDialogFragment
 import jp.symetix.android.all.ui.login.LoginLauncher
@@ -132,7 +132,7 @@ class ClipPerformanceListFragment : BaseViewPagerItemFragment(),
     fun onRemoveClip(fragmentTag: String, performanceItem: ClipPerformanceListItem) {
         viewModel.removePerformanceClip(
                 performanceItem.performanceDetailUrlForPc,
-                performanceItem.fbEventLabel
+                performanceItem.getFbEventLabel()
         )
         (parentFragmentManager.findFragmentByTag(
                 fragmentTag

@@ -221,7 +221,7 @@ class PerformanceDetailCalendarViewModel @Inject constructor(
 
             list
         }
-            .map { Optional.of(it) }
+            .map { Optional.of<List<CalendarViewItem>>(it) }
             .subscribe { calendarListedItems.accept(it) }
             .addTo(disposable)
     }

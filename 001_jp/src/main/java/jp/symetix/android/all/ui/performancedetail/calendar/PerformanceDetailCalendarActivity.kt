@@ -1,0 +1,137 @@
+package jp.symetix.android.all.ui.performancedetail.calendar
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+import jp.symetix.android.all.R
+import jp.symetix.android.all.databinding.ActivityPerformanceDetailCalendarBinding
+import jp.symetix.android.all.databinding.ViewCalendarDayRowBinding
+import jp.symetix.android.all.databinding.ViewCalendarHeaderRowBinding
+import jp.symetix.android.all.ui.BaseActivity
+import jp.symetix.android.all.ui.ViewHolder
+import jp.symetix.android.all.ui.search.suggested.filter.date.DayPerformanceListFragment
+import jp.symetix.android.all.ui.search.suggested.filter.date.DayPerformanceListViewItem
+import jp.symetix.android.all.util.observeOnMainThread
+import jp.symetix.android.all.view.recyclerview.calendar.CalendarDayViewItem
+import jp.symetix.android.all.view.recyclerview.calendar.CalendarHeaderViewItem
+import jp.symetix.android.all.view.recyclerview.calendar.CalendarViewItem
+import org.threeten.bp.LocalDate
+
+/**
+ * The month calendar of a performance's dates: a tap on a day with performances lists them, and
+ * the one chosen there becomes the performance detail's date filter.
+ */
+class PerformanceDetailCalendarActivity : BaseActivity(), PerformanceDetailCalendarNavigator,
+    DayPerformanceListFragment.EventListener {
+
+    companion object {
+        private const val INTENT_PERFORMANCE_DETAIL_URL = "INTENT_PERFORMANCE_DETAIL_URL"
+        private const val DAYS_OF_WEEK = 7
+
+        fun createIntent(context: Context, performanceDetailUrl: String): Intent =
+            Intent(context, PerformanceDetailCalendarActivity::class.java)
+                .putExtra(INTENT_PERFORMANCE_DETAIL_URL, performanceDetailUrl)
+    }
+
+    @Inject
+    lateinit var viewModel: PerformanceDetailCalendarViewModel
+
+    private lateinit var binding: ActivityPerformanceDetailCalendarBinding
+    private val adapter = CalendarAdapter()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        viewModel.setup(intent.getStringExtra(INTENT_PERFORMANCE_DETAIL_URL) ?: return finish())
+        viewModel.setNavigator(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_performance_detail_calendar)
+        binding.presenter = viewModel
+        binding.toolbar.presenter = viewModel
+        binding.recyclerView.layoutManager = GridLayoutManager(this, DAYS_OF_WEEK)
+        binding.recyclerView.adapter = adapter
+
+        viewModel.calendarListedItems
+            .compose(bindToLifecycle())
+            .observeOnMainThread()
+            .subscribe { adapter.items = it.getOrNull().orEmpty() }
+        viewModel.calendarMonthLabel
+            .compose(bindToLifecycle())
+            .observeOnMainThread()
+            .subscribe { binding.calendarMonthLabel = it.getOrNull() }
+        viewModel.canGoBack
+            .compose(bindToLifecycle())
+            .observeOnMainThread()
+            .subscribe { binding.canGoBack = it }
+        viewModel.canGoForward
+            .compose(bindToLifecycle())
+            .observeOnMainThread()
+            .subscribe { binding.canGoForward = it }
+        viewModel.isInitialLoaded
+            .compose(bindToLifecycle())
+            .observeOnMainThread()
+            .subscribe { binding.isInitialLoaded = it }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.onDestroy()
+    }
+
+    override fun backToPreviouse() {
+        finish()
+    }
+
+    override fun showDayPerformanceList(date: LocalDate) {
+        DayPerformanceListFragment.newInstance(date).show(supportFragmentManager, null)
+    }
+
+    /** The chosen performance filters the performance detail, which this screen returns to. */
+    override fun onTapListItem(item: DayPerformanceListViewItem) {
+        viewModel.setItem(item)
+        finish()
+    }
+
+    override fun onCancelOfDayPerformanceListFragment(fragmentTag: String) {
+        viewModel.clearSelectedDate()
+    }
+
+    private inner class CalendarAdapter : RecyclerView.Adapter<ViewHolder<ViewDataBinding>>() {
+        var items: List<CalendarViewItem> = emptyList()
+            set(value) {
+                field = value
+                notifyDataSetChanged()
+            }
+
+        override fun getItemCount(): Int = items.size
+
+        override fun getItemViewType(position: Int): Int = if (items[position] is CalendarHeaderViewItem) 0 else 1
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder<ViewDataBinding> {
+            val inflater = LayoutInflater.from(parent.context)
+            return ViewHolder(
+                if (viewType == 0) ViewCalendarHeaderRowBinding.inflate(inflater, parent, false)
+                else ViewCalendarDayRowBinding.inflate(inflater, parent, false)
+            )
+        }
+
+        override fun onBindViewHolder(holder: ViewHolder<ViewDataBinding>, position: Int) {
+            val binding = holder.binding
+            when (val item = items[position]) {
+                is CalendarHeaderViewItem -> (binding as? ViewCalendarHeaderRowBinding)?.item = item
+                is CalendarDayViewItem -> (binding as? ViewCalendarDayRowBinding)?.apply {
+                    this.item = item
+                    presenter = viewModel
+                }
+            }
+            binding.executePendingBindings()
+        }
+    }
+}
