@@ -3,26 +3,17 @@ package jp.symetix.android.all.ui.performancedetail.calendar
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 import jp.symetix.android.all.R
 import jp.symetix.android.all.databinding.ActivityPerformanceDetailCalendarBinding
-import jp.symetix.android.all.databinding.ViewCalendarDayRowBinding
-import jp.symetix.android.all.databinding.ViewCalendarHeaderRowBinding
 import jp.symetix.android.all.ui.BaseActivity
-import jp.symetix.android.all.ui.ViewHolder
+import jp.symetix.android.all.ui.search.filter.date.CalendarRecyclerViewAdapter
 import jp.symetix.android.all.ui.search.suggested.filter.date.DayPerformanceListFragment
 import jp.symetix.android.all.ui.search.suggested.filter.date.DayPerformanceListViewItem
 import jp.symetix.android.all.util.observeOnMainThread
-import jp.symetix.android.all.view.recyclerview.calendar.CalendarDayViewItem
-import jp.symetix.android.all.view.recyclerview.calendar.CalendarHeaderViewItem
-import jp.symetix.android.all.view.recyclerview.calendar.CalendarViewItem
 import org.threeten.bp.LocalDate
 
 /**
@@ -45,7 +36,7 @@ class PerformanceDetailCalendarActivity : BaseActivity(), PerformanceDetailCalen
     lateinit var viewModel: PerformanceDetailCalendarViewModel
 
     private lateinit var binding: ActivityPerformanceDetailCalendarBinding
-    private val adapter = CalendarAdapter()
+    private lateinit var adapter: CalendarRecyclerViewAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
@@ -55,13 +46,14 @@ class PerformanceDetailCalendarActivity : BaseActivity(), PerformanceDetailCalen
         binding = DataBindingUtil.setContentView(this, R.layout.activity_performance_detail_calendar)
         binding.presenter = viewModel
         binding.toolbar.presenter = viewModel
+        adapter = CalendarRecyclerViewAdapter(viewModel)
         binding.recyclerView.layoutManager = GridLayoutManager(this, DAYS_OF_WEEK)
         binding.recyclerView.adapter = adapter
 
         viewModel.calendarListedItems
             .compose(bindToLifecycle())
             .observeOnMainThread()
-            .subscribe { adapter.items = it.getOrNull().orEmpty() }
+            .subscribe { adapter.updateItems(it.getOrNull().orEmpty()) }
         viewModel.calendarMonthLabel
             .compose(bindToLifecycle())
             .observeOnMainThread()
@@ -90,7 +82,7 @@ class PerformanceDetailCalendarActivity : BaseActivity(), PerformanceDetailCalen
     }
 
     override fun showDayPerformanceList(date: LocalDate) {
-        DayPerformanceListFragment.newInstance(date).show(supportFragmentManager, null)
+        DayPerformanceListFragment.newInstance(date).show(supportFragmentManager, DayPerformanceListFragment.TAG)
     }
 
     /** The chosen performance filters the performance detail, which this screen returns to. */
@@ -101,37 +93,5 @@ class PerformanceDetailCalendarActivity : BaseActivity(), PerformanceDetailCalen
 
     override fun onCancelOfDayPerformanceListFragment(fragmentTag: String) {
         viewModel.clearSelectedDate()
-    }
-
-    private inner class CalendarAdapter : RecyclerView.Adapter<ViewHolder<ViewDataBinding>>() {
-        var items: List<CalendarViewItem> = emptyList()
-            set(value) {
-                field = value
-                notifyDataSetChanged()
-            }
-
-        override fun getItemCount(): Int = items.size
-
-        override fun getItemViewType(position: Int): Int = if (items[position] is CalendarHeaderViewItem) 0 else 1
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder<ViewDataBinding> {
-            val inflater = LayoutInflater.from(parent.context)
-            return ViewHolder(
-                if (viewType == 0) ViewCalendarHeaderRowBinding.inflate(inflater, parent, false)
-                else ViewCalendarDayRowBinding.inflate(inflater, parent, false)
-            )
-        }
-
-        override fun onBindViewHolder(holder: ViewHolder<ViewDataBinding>, position: Int) {
-            val binding = holder.binding
-            when (val item = items[position]) {
-                is CalendarHeaderViewItem -> (binding as? ViewCalendarHeaderRowBinding)?.item = item
-                is CalendarDayViewItem -> (binding as? ViewCalendarDayRowBinding)?.apply {
-                    this.item = item
-                    presenter = viewModel
-                }
-            }
-            binding.executePendingBindings()
-        }
     }
 }
