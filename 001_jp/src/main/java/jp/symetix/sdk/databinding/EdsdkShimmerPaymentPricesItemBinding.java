@@ -16,8 +16,12 @@ import jp.symetix.sdk.R;
  * Binding for the edsdk_shimmer_payment_prices_item layout: the views that its screen reaches, found once in the constructor.
  */
 public abstract class EdsdkShimmerPaymentPricesItemBinding extends ViewDataBinding {
-  protected EdsdkShimmerPaymentPricesItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout shimmerPrices;
+
+  protected EdsdkShimmerPaymentPricesItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout shimmerPrices) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.shimmerPrices = shimmerPrices;
   }
 
   @NonNull

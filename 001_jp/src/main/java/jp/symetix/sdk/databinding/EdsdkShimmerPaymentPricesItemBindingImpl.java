@@ -24,16 +24,18 @@ public class EdsdkShimmerPaymentPricesItemBindingImpl extends EdsdkShimmerPaymen
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.shimmer_prices, 1);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkShimmerPaymentPricesItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private EdsdkShimmerPaymentPricesItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

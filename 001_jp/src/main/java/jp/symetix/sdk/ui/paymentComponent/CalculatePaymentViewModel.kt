@@ -209,7 +209,7 @@ class CalculatePaymentViewModel @Inject constructor(
                 eventId = eventSaleOrder.eventId!!,
                 saleMethodId = eventSaleOrder.saleMethodId ?: "",
                 deliveryMethodId = eventSaleOrder.deliveryMethodId,
-                preferences = eventSaleOrder.preferences,
+                preferences = getPreferences(eventSaleOrder),
                 shippingAddressId = eventSaleOrder.shippingAddressId,
                 paymentMethodId = eventSaleOrder.paymentMethodId,
 
@@ -238,7 +238,7 @@ class CalculatePaymentViewModel @Inject constructor(
     }
 
     fun saveCvvCode(cvvCode: String?) {
-        spUtils.setCvv(cvvCode = cvvCode)
+        spUtils.setCvv(cvvCode)
     }
 
     enum class SaleTimeStatus {

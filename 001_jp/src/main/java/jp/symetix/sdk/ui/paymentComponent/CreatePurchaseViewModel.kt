@@ -340,7 +340,7 @@ class CreatePurchaseViewModel @Inject constructor(
         return sdkRepository.getDeepSaleEventOrderNoLiveData().deliveryMethodId
     }
 
-    suspend fun getDeliveryMethod(id: Int): DeliveryMethod {
+    suspend fun getDeliveryMethod(id: Int): DeliveryMethod? {
         return sdkRepository.getDeliveryMethod(id)
     }
 

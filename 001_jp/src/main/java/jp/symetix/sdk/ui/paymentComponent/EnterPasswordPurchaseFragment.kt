@@ -148,7 +148,7 @@ class EnterPasswordPurchaseFragment : BaseFragment(), Injectable {
         } else {
             KeyboardUtils.showSoftInput(binding.etPass)
         }
-        sharedViewModel.setErrorPasswordMessage(null)
+        sharedViewModel.errorPasswordMessage = null
     }
 
     private fun showErrorMessage(title: String, errorMsg: String) {

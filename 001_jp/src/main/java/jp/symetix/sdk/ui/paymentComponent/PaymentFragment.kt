@@ -195,7 +195,7 @@ open class PaymentFragment : BaseFragment(), Injectable {
                 selectDelivery.visibility = View.VISIBLE
                 deliveryMethodArea.click {
                     tvErrorOc70.visibility = View.GONE
-                    sharedViewModel.backFromAddAddress = false
+                    sharedViewModel.isBackFromAddAddress = false
                     AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC35_OC40DELIVERSELECT)
                     gotoSelectDeliveryFragment()
                 }

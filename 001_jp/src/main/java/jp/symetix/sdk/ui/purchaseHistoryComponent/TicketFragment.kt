@@ -61,9 +61,9 @@ class TicketFragment : BaseFragment(), PurchaseHistoryProtocol {
 
         // Set Target Screen
         if (hasSmartTicketTabBar) {
-            trackingViewModel.setTargetScreen(PurchaseScreen.SMART_TICKETS)
+            trackingViewModel.targetScreen = PurchaseScreen.SMART_TICKETS
         } else {
-            trackingViewModel.setTargetScreen(PurchaseScreen.PURCHASE_HISTORY)
+            trackingViewModel.targetScreen = PurchaseScreen.PURCHASE_HISTORY
         }
 
         shouldSelectSmartTicketTab = arguments?.getBoolean(dc.`Ɏ͏ˏʍ`(1025219755)) ?: false
@@ -173,13 +173,13 @@ class TicketFragment : BaseFragment(), PurchaseHistoryProtocol {
     private fun onTabChange(selectedTab: TicketTabItem) {
         when (selectedTab) {
             TicketTabItem.PURCHASE_HISTORY -> {
-                trackingViewModel.setTargetScreen(PurchaseScreen.PURCHASE_HISTORY)
+                trackingViewModel.targetScreen = PurchaseScreen.PURCHASE_HISTORY
                 activePurchaseTab()
                 shouldSelectSmartTicketTab = false
                 trackingViewModel.trackingClickPurchaseTab()
             }
             TicketTabItem.SMART_TICKET -> {
-                trackingViewModel.setTargetScreen(PurchaseScreen.SMART_TICKETS)
+                trackingViewModel.targetScreen = PurchaseScreen.SMART_TICKETS
                 activeSmartTicketTab()
                 shouldSelectSmartTicketTab = true
                 // The smart ticket tab event differs for logged-in and logged-out users.

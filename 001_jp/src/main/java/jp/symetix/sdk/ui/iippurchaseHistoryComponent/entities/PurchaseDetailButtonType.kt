@@ -1,5 +1,6 @@
 package jp.symetix.sdk.ui.iippurchaseHistoryComponent.entities
 
+import jp.symetix.android.all.entity.entryhistory.CooperationType
 import jp.symetix.sdk.R
 
 /**

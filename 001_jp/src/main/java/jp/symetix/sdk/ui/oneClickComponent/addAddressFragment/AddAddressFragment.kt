@@ -344,7 +344,7 @@ class AddAddressFragment : BaseFragment() {
         // failure, the progress bar stops so the user can retry.
         viewModel.address.observe(viewLifecycleOwner) { result ->
             handleNetworkResult(result, {
-                sharedViewModel.setBackFromAddAddress(true)
+                sharedViewModel.isBackFromAddAddress = true
                 findNavController().popBackStack()
             }, null, {
                 dataBinding.btNext.showProgressBar(false)

@@ -16,11 +16,14 @@ import android.text.style.AbsoluteSizeSpan
 
 import com.lanririo.dc
 
+import jp.symetix.android.all.entity.entryhistory.ReceiveType
+import jp.symetix.android.all.entity.entryhistory.RefundMethod
 import jp.symetix.edsdk.common.utils.DateUtils
 import jp.symetix.sdk.R
 import jp.symetix.sdk.core.model.api.OrderHistoryDetailsApi
 import jp.symetix.sdk.core.model.api.OrderHistoryPaymentOptionsApi
 import jp.symetix.sdk.core.model.api.OrderHistoryRequestApi
+import jp.symetix.sdk.core.model.api.OrderHistorySeatItemsApi
 import jp.symetix.sdk.utils.DiffUtilAvailable
 
 /**
@@ -1092,3 +1095,7 @@ sealed class PurchaseHistoryDetailViewItem : DiffUtilAvailable<PurchaseHistoryDe
         }
     }
 }
+
+/** A seat's place, from its names (such as block, row and number) that are given, in order. */
+private fun seatItemPosition(item: OrderHistorySeatItemsApi): String =
+    listOfNotNull(item.name1, item.name2, item.name3, item.name4).filter { it.isNotBlank() }.joinToString(" ")
