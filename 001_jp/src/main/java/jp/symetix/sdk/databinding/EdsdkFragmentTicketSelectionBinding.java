@@ -37,7 +37,10 @@ public abstract class EdsdkFragmentTicketSelectionBinding extends ViewDataBindin
   @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-  protected EdsdkFragmentTicketSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.tabs.TabLayout tabLayout, jp.symetix.sdk.ui.widget.ErrorTextView tvErrorOc70, android.widget.TextView tvErrorState, android.widget.TextView tvNumberOfHope, android.view.View vContent, jp.symetix.sdk.ui.oneClickComponent.SaleEventView vSaleEvent, androidx.viewpager2.widget.ViewPager2 viewPager) {
+  @NonNull
+  public final android.widget.Button btnNumberPurchase;
+
+  protected EdsdkFragmentTicketSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.tabs.TabLayout tabLayout, jp.symetix.sdk.ui.widget.ErrorTextView tvErrorOc70, android.widget.TextView tvErrorState, android.widget.TextView tvNumberOfHope, android.view.View vContent, jp.symetix.sdk.ui.oneClickComponent.SaleEventView vSaleEvent, androidx.viewpager2.widget.ViewPager2 viewPager, android.widget.Button btnNumberPurchase) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.tvErrorOc70 = tvErrorOc70;
@@ -46,6 +49,7 @@ public abstract class EdsdkFragmentTicketSelectionBinding extends ViewDataBindin
     this.vContent = vContent;
     this.vSaleEvent = vSaleEvent;
     this.viewPager = viewPager;
+    this.btnNumberPurchase = btnNumberPurchase;
   }
 
   @NonNull

@@ -31,12 +31,13 @@ public class EdsdkFragmentTicketSelectionBindingImpl extends EdsdkFragmentTicket
         sViewsWithIds.put(R.id.vContent, 5);
         sViewsWithIds.put(R.id.vSaleEvent, 6);
         sViewsWithIds.put(R.id.viewPager, 7);
+        sViewsWithIds.put(R.id.btn_number_purchase, 8);
     }
 
     private long mDirtyFlags = -1L;
 
     public EdsdkFragmentTicketSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private EdsdkFragmentTicketSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +49,7 @@ public class EdsdkFragmentTicketSelectionBindingImpl extends EdsdkFragmentTicket
             , (android.view.View) bindings[5]
             , (jp.symetix.sdk.ui.oneClickComponent.SaleEventView) bindings[6]
             , (androidx.viewpager2.widget.ViewPager2) bindings[7]
+            , (android.widget.Button) bindings[8]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -1,5 +1,6 @@
 package jp.symetix.sdk.core.api
 
+import jp.symetix.sdk.core.model.authentication.request.RegisterUserRequest
 import jp.symetix.edsdk.common.core.model.api.AreaPostalCodeApi
 import jp.symetix.edsdk.common.core.model.api.CreditCardApi
 import jp.symetix.edsdk.common.core.model.api.EmailAddressApi
@@ -160,6 +161,9 @@ interface RetrofitAuthenticationService {
 
     @POST("verifications/users")
     suspend fun verifyUserExist(@Body verifyUserExistRequest: VerifyUserExistRequest): Response<Void>
+
+    @POST("users")
+    suspend fun registerUser(@Body registerUserRequest: RegisterUserRequest): Response<Void>
 
     @GET("shipping-addresses")
     suspend fun getShippingAddress(): Response<ResultsResponse<ItemsResponse<ShippingAddressApi>>>

@@ -498,7 +498,7 @@ class ProcessPaymentFragment : BaseFragment(), Injectable {
             getString(R.string.edsdk_purchase_duplicate_sale_event_message),
             getString(R.string.edsdk_yes),
             getString(R.string.edsdk_no),
-            { lifecycleScope.launch { viewModel.confirmSameEventSale(this@ProcessPaymentFragment) } },
+            { lifecycleScope.launch { confirmPurchaseOrGotoOC10() } },
             {
                 PurchaseErrorNavigation.purchaseErrorScreen = PurchaseErrorScreen.GOTO_OC10
                 SdkManager.saleNavigator.filterIsInstance<PurchaseErrorNavigator>()
@@ -507,9 +507,9 @@ class ProcessPaymentFragment : BaseFragment(), Injectable {
     }
 
     private fun onGoToOS40(errorMessage: String) {
-        // This blocks until showOS40Error returns.
+        // This blocks until goToOS40 returns.
         runBlocking {
-            showOS40Error(errorMessage, this@ProcessPaymentFragment)
+            goToOS40(errorMessage)
         }
     }
 

@@ -1,5 +1,6 @@
 package jp.symetix.sdk.ui.authenticationComponent.data
 
+import jp.symetix.sdk.core.model.authentication.request.RegisterUserRequest
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
@@ -363,6 +364,11 @@ class AccountRepository @Inject constructor(
      */
     fun sendEmailVerification(email: String) = resultLiveEvent({
         remoteSource.sendEmailVerification(email)
+    })
+
+    /** Creates the account that the registration form describes. */
+    fun registerUser(registerUserRequest: RegisterUserRequest) = resultLiveEvent({
+        remoteSource.registerUser(registerUserRequest)
     })
 
     /**

@@ -286,7 +286,7 @@ class AddAddressFragment : BaseFragment() {
     private fun subscribeUi() {
         loginViewModel.getListRegion.observe(viewLifecycleOwner) {
             it.forEach { prefecture ->
-                listPrefecture.add(prefecture.name)
+                listPrefecture.add(prefecture.name.orEmpty())
                 listPrefectureId.add(prefecture.id)
                 context?.let { context ->
                     val adapter = ArrayAdapter(
@@ -303,7 +303,7 @@ class AddAddressFragment : BaseFragment() {
         }
         loginViewModel.areaByPostalCode.observe(viewLifecycleOwner) { result ->
             handleNetworkResult(result, {
-                val areaPostalCodeInfo = (it.data as ResultsResponse<ItemsResponse<List<AreaPostalCodeApi>>>)
+                val areaPostalCodeInfo = (it.data as ResultsResponse<ItemsResponse<AreaPostalCodeApi>>)
                     .data?.items
                 areaPostalCodeInfo?.let { locationList ->
                     if (locationList.size > 1) {
@@ -325,7 +325,7 @@ class AddAddressFragment : BaseFragment() {
                     }
                     updateRegisterData()
                 }
-            }, null, {
+            }, fail = {
                 getLogger().apply { debug("Get postal code error: ${it.message}") }
             })
         }
@@ -346,7 +346,7 @@ class AddAddressFragment : BaseFragment() {
             handleNetworkResult(result, {
                 sharedViewModel.isBackFromAddAddress = true
                 findNavController().popBackStack()
-            }, null, {
+            }, fail = {
                 dataBinding.btNext.showProgressBar(false)
                 showErrorMessage(it)
             })

@@ -324,7 +324,6 @@ class SelectDeliveryFragment : BaseFragment(), Injectable {
                         checkNewAddress(addAddressId)
                     }
                 },
-                fail = {},
                 fail = { error ->
                     var message = error.message
 

@@ -97,6 +97,6 @@ class PayViewModel @Inject constructor(private var sdkRepository: SdkRepository)
         registerTrigger.switchMap {
             // The form is read when the trigger fires, so later edits are not part of that
             // request.
-            sdkRepository.registerShippingAddress(addressData = _registerData.value!!)
+            sdkRepository.registerShippingAddress(addressRequest = _registerData.value!!)
         }
 }

@@ -171,7 +171,7 @@ class SelectPaymentFragment : BaseFragment(), Injectable {
                     paymentMethodSelected?.paymentMethodId,
                     creditCardSelected?.id
                   )
-                  findNavController().popBackStack(backDestinationFollowMode, false)
+                  findNavController().popBackStack(getBackDestinationFollowMode(), false)
                   val bundle = Bundle()
                   bundle.putString(
                     AnalyticsParam.PAYMENT_TYPE.stringValue,
@@ -191,7 +191,7 @@ class SelectPaymentFragment : BaseFragment(), Injectable {
       AnalyticsLogger.getInstance().logEvent(AnalyticsEventIds.GA_OC50_OC50WEBADDCARD)
       lifecycleScope.launch {
         val creditCardUrl = viewModel.getNewCreditCardUrl()
-        openWebViewCreditCard(creditCardUrl)
+        openWebViewCreditCard(creditCardUrl ?: return@launch)
       }
     }
     binding.evState.findViewById<TextView>(R.id.tv_retry).setOnClickListener {
@@ -319,14 +319,13 @@ class SelectPaymentFragment : BaseFragment(), Injectable {
 
     containerPaymentViewModel.checkCreditCardAvailableResponse.observe(viewLifecycleOwner) { result ->
       handleNetworkResult(
-        networkResult = result,
+        result = result,
         success = { success ->
           containerPaymentViewModel.updateSaleEventOrderIfCardDeleted()
           isCreditCardLoaded = true
           hideLoading()
           setListCreditCart(success.data)
         },
-        loading = {},
         fail = { error ->
           hideLoading()
           var errorMessage: String? = error.message

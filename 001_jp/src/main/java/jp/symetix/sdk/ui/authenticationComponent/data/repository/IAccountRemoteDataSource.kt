@@ -1,5 +1,6 @@
 package jp.symetix.sdk.ui.authenticationComponent.data.repository
 
+import jp.symetix.sdk.core.model.authentication.request.RegisterUserRequest
 import jp.symetix.edsdk.common.core.data.Result
 import jp.symetix.edsdk.common.core.model.api.AreaPostalCodeApi
 import jp.symetix.edsdk.common.core.model.api.CreditCardApi
@@ -57,6 +58,8 @@ interface IAccountRemoteDataSource {
     suspend fun checkPassword(checkPasswordRequest: CheckPasswordRequest): Result<ResultsResponse<PasswordResponse>>
 
     suspend fun verifyUserExist(email: String, phone: String): Result<Void>
+
+    suspend fun registerUser(registerUserRequest: RegisterUserRequest): Result<Void>
 
     suspend fun getAgreementTerm(): Result<AgreementResponse>
 

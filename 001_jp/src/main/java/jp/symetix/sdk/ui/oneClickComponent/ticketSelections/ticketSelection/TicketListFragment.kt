@@ -319,7 +319,7 @@ class TicketListFragment : BaseFragment(), Injectable {
     internal fun showBottomSheetBehavior() {
         // Writes the peek height into this tab's note, then asks the parent to show this tab's
         // sheet. It is called from onResume and after each recompute.
-        ticketSelectionViewModel().getNoteByPosition(tabPosition).setPeekHeight(defaultPeekHeight)
+        ticketSelectionViewModel().getNoteByPosition(tabPosition).peekHeight = defaultPeekHeight
         findTicketSelectionFragment()?.showBottomSheet(tabPosition)
     }
 

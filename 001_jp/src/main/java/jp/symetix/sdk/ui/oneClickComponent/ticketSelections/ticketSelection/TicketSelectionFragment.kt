@@ -271,7 +271,7 @@ class TicketSelectionFragment : BaseFragment(), Injectable {
 
                 // Timeout and I/O failures get local messages. Other codes keep the server
                 // message, and a blank message shows nothing.
-                when (toApiErrorCode(it.code)) {
+                when (it.code.toApiErrorCode()) {
                     BaseDataSource.ApiErrorCode.TIMEOUT -> {
                         errorMessage = getString(R.string.edsdk_error_timeout)
                     }
@@ -435,7 +435,7 @@ class TicketSelectionFragment : BaseFragment(), Injectable {
         item.run {
             // Only tickets picked on the current tab are counted. A null selectedTickets throws
             // here.
-            tickets = selectedTickets?.filter { it.tabPosition == this@TicketSelectionFragment.tabPosition }!!
+            tickets = getSelectedTickets()?.filter { it.tabPosition == this@TicketSelectionFragment.tabPosition }!!
         }
         // The total is summed as a side effect of the joinToString transform, as price × quantity
         // for each ticket. For example, 3000 × 2 plus 1500 × 1 gives 7500.
@@ -620,6 +620,36 @@ class TicketSelectionFragment : BaseFragment(), Injectable {
     }
 
     fun isGoDirectToOC25() = !saleIdToDirectToOC25.isNullOrEmpty()
+
+    /** Remembers whether the tab has tickets picked. */
+    fun updateTicketSelected(tabPosition: Int, isSelected: Boolean) {
+        viewModel.getNoteByPosition(tabPosition).isSelectedTicket = isSelected
+    }
+
+    /** Remembers the seat type and sale whose tickets the tab lists. */
+    fun storeNotesByPosition(tabPosition: Int, seatTypeAndSale: SeatTypeAndSale) {
+        viewModel.getNoteByPosition(tabPosition).seatTypeAndSale = seatTypeAndSale
+    }
+
+    /**
+     * The number-purchase button can be pressed while the tab has tickets picked; it stores them
+     * as the order and opens the payment screen.
+     */
+    fun setStatusForNumberPurchaseButton(tabPosition: Int) {
+        val note = viewModel.getNoteByPosition(tabPosition)
+        viewBinding.btnNumberPurchase.isEnabled = note.isSelectedTicket
+        viewBinding.btnNumberPurchase.setOnClickListener {
+            lifecycleScope.launch {
+                viewModel.storeTicketOrder(note.getSelectedTickets().orEmpty().filter { it.quantity > 0 })
+                findNavController().navigate(TicketSelectionFragmentDirections.actionTicketSelectionFragmentToPaymentContainerFragment())
+            }
+        }
+    }
+
+    /** Shows the tab's ticket list and its purchase button. */
+    fun showBottomSheet(tabPosition: Int) {
+        if (viewBinding.viewPager.currentItem == tabPosition) setStatusForNumberPurchaseButton(tabPosition)
+    }
 
     override fun onDestroy() {
         super.onDestroy()

@@ -1,11 +1,14 @@
 package jp.symetix.sdk.ui.oneClickComponent.ticketSelections.ticketSelection
 
+import jp.symetix.edsdk.common.core.model.entity.TicketOrderDetail
+import jp.symetix.edsdk.common.core.model.entity.TicketOrder
 import android.util.SparseArray
 
 import androidx.core.util.putAll
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
@@ -166,6 +169,22 @@ class TicketSelectionViewModel @Inject constructor(
     }
 
     /**
+     * Stores the picked tickets, all of one seat type and sale, as the sale order's one ticket
+     * order, for the payment screen to read. Nothing is stored when none is picked.
+     */
+    suspend fun storeTicketOrder(tickets: List<QuantityTicketBundle>) {
+        val first = tickets.firstOrNull() ?: return
+        repository.updateEventSaleOrder(first.saleId, first.eventId, first.saleMethodId)
+        val order = TicketOrder(1, first.seatTypeId, first.seatTypeName, first.saleName, first.eventId, first.classId, first.seatAreaId)
+        repository.insertTicketOrder(order, tickets.map { TicketOrderDetail(order.id, it.id, it.ticketId, it.ticketName, it.price, it.quantity) }, false)
+    }
+
+    /** The loaded seat type of that id with its sale, or null while no loaded sale has it. */
+    fun findSeatTypeAndSaleById(seatTypeId: String): LiveData<SeatTypeAndSale?> = groupSeatTypeByStatus.map { groups ->
+        (0 until groups.size()).flatMap { groups.valueAt(it) }.firstOrNull { it.deepSeatType.id == seatTypeId }
+    }
+
+    /**
      * Throws for positions outside 0 to 2.
      */
     fun getNoteByPosition(positionTab: Int): NoteBehaviorManage =
@@ -191,7 +210,15 @@ class TicketSelectionViewModel @Inject constructor(
             mutableListOf()
         )
     ) {
+        @JvmName("getSelectedTicketList")
         fun getSelectedTickets(): MutableList<QuantityTicketBundle>? = selectedTickets.value
+
+        val selectedTickets_2: MutableList<QuantityTicketBundle>? get() = getSelectedTickets()
+
+        /** Hands the tab's new selection to its observers. */
+        fun setSelectedTickets(tickets: MutableList<QuantityTicketBundle>?) {
+            selectedTickets.value = tickets
+        }
     }
 
     data class SaleId(

@@ -1,5 +1,6 @@
 package jp.symetix.sdk.ui.authenticationComponent.data.repository.remote
 
+import jp.symetix.sdk.core.model.authentication.request.RegisterUserRequest
 import com.lanririo.dc
 
 import javax.inject.Inject
@@ -140,6 +141,12 @@ class AccountRemoteDataSource @Inject constructor(internal val authenticationSer
             authenticationService.verifyUserExist(
                 VerifyUserExistRequest(email, phone)
             )
+        }
+    }
+
+    override suspend fun registerUser(registerUserRequest: RegisterUserRequest): Result<Void> {
+        return getResult {
+            authenticationService.registerUser(registerUserRequest)
         }
     }
 
