@@ -20,6 +20,9 @@ class SeatTypeAndSale {
     val endDateTime: String? get() = dataModel?.endDateTime
     val eventId: String? get() = dataModel?.eventId
     val maxNumberHope: Int? get() = dataModel?.maxNumberHope
+    val saleId: String? get() = dataModel?.saleId
+    val url: String? get() = dataModel?.url
+    val hasConsent: Boolean get() = dataModel?.hasConsent == true
 
     /** A seat type's remaining-ticket status, and the text shown for it. */
     enum class SeatTypeStatus(val status: Int, @StringRes val value: Int) {
