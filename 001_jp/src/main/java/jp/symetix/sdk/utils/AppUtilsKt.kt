@@ -70,6 +70,7 @@ fun Context.getApplicationName(): String {
     }
 }
 
+@JvmName("getApplicationIconOf")
 fun getApplicationIcon(context: Context): Drawable = context.getApplicationIcon()
 
 fun Context.getApplicationIcon(): Drawable {
