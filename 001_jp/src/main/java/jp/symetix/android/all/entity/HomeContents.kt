@@ -90,12 +90,12 @@ data class HomeContents(
         }
         val performances =
             this.takePerformanceSectionsBaseOnPage(i - 1)
-                .filter { it.recommendedPerformances.isNotEmpty() }
+                .filter { it.getRecommendedPerformances().isNotEmpty() }
                 .map {
                     HomeContent.PerformanceSectionContent(
                         it.slug,
                         it.title,
-                        it.recommendedPerformances,
+                        it.getRecommendedPerformances(),
                         it.exceptionOnHorizontalPagingLoading,
                         it.totalItemCount,
                         it.currentHorizontalPageIndex

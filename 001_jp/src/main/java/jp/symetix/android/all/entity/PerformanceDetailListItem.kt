@@ -1,6 +1,7 @@
 package jp.symetix.android.all.entity
 
 import android.content.Context
+import jp.symetix.android.all.R
 import com.lanririo.dc
 import java.io.Serializable
 import java.util.Locale

@@ -23,7 +23,7 @@ data class PerformanceRecommendation(
     /**
      * 公演エントリーかどうか
      */
-    fun isPerformanceEntry(): Boolean = entryFlag == dc.`_͍Ǔʌ͔`(-243283627)
+    val isPerformanceEntry: Boolean get() = entryFlag == dc.`_͍Ǔʌ͔`(-243283627)
 
     /**
      * エントリー（ツアー）フラグ
@@ -38,7 +38,7 @@ data class PerformanceRecommendation(
     /**
      * 非公開公演フラグ判定
      */
-    fun isPrivatePerformance(): Boolean =
+    val isPrivatePerformance: Boolean get() =
         entryFlag == dc.`_͍Ǔʌ͔`(-245850163) && PRIVATE_PERFORMANCE_FLAGS.contains(privatePerformanceFlag)
 
     /**
@@ -49,29 +49,23 @@ data class PerformanceRecommendation(
     /**
      * 公演予約番号リスト
      */
-    fun getSubKeyList(): List<PromotionKey> {
-        // A null list yields an empty result rather than failing.
-        val subCodeList = promotionSubCodeList ?: return emptyList()
-        // Keeps the order of promotionSubCodeList, which getPrimarySubKey relies on.
-        return subCodeList.map { PromotionKey.keyFrom(promotionCode, it) }
-    }
+    val subKeyList: List<PromotionKey>
+        // A null list yields an empty result rather than failing; the order of
+        // promotionSubCodeList is kept, which primarySubKey relies on.
+        get() = promotionSubCodeList?.map { PromotionKey.keyFrom(promotionCode, it) } ?: emptyList()
 
     /**
      * 最初の公演予約番号
      */
-    fun getPrimarySubKey(): PromotionKey? {
-        // Null when promotionSubCodeList is null or empty.
-        return getSubKeyList().firstOrNull()
-    }
+    // Null when promotionSubCodeList is null or empty.
+    val primarySubKey: PromotionKey? get() = subKeyList.firstOrNull()
 
     /**
      * 申し込み画像申し込み有無コードを返す
      * 空白の場合は null を返す
      */
-    fun getEntryImageApplicationCode(): String? {
-        // Whitespace-only values also become null.
-        return entryImageApplicationFlag.ifBlank { null }
-    }
+    // Whitespace-only values also become null.
+    val entryImageApplicationCode: String? get() = entryImageApplicationFlag.ifBlank { null }
 
     companion object {
         // レコメンドエントリー区分

@@ -26,7 +26,7 @@ data class PerformanceSchedule(
             val hasAnyPerformances = dayToPerformanceList.keys.isNotEmpty()
 
             // The month shown first is the month of the earliest performance.
-            val baseMonthDate = firstDate?.let { beginningOfMonth(it) }
+            val baseMonthDate = firstDate?.let { it.beginningOfMonth() }
 
             return PerformanceSchedule(
                 dayToPerformanceList,
@@ -88,11 +88,11 @@ data class PerformanceSchedule(
         return lastDate?.let { lastDate ->
             if (baseMonthDate == null) return null
 
-            val lastDateWillShow = beginningOfMonth(lastDate)
-            val shouldMoveToNextMonth = lastDateWillShow > endOfMonth(baseMonthDate)
+            val lastDateWillShow = lastDate.beginningOfMonth()
+            val shouldMoveToNextMonth = lastDateWillShow > baseMonthDate.endOfMonth()
 
             if (shouldMoveToNextMonth) {
-                val nextBaseMonthDate = beginningOfMonth(baseMonthDate.plusMonths(1))
+                val nextBaseMonthDate = baseMonthDate.plusMonths(1).beginningOfMonth()
                 copy(baseMonthDate = nextBaseMonthDate)
             } else {
                 null
@@ -107,11 +107,11 @@ data class PerformanceSchedule(
         return firstDate?.let { lastDate ->
             if (baseMonthDate == null) return null
 
-            val lastDateWillShow = endOfMonth(lastDate)
-            val shouldMoveToPreviousMonth = lastDateWillShow < beginningOfMonth(baseMonthDate)
+            val lastDateWillShow = lastDate.endOfMonth()
+            val shouldMoveToPreviousMonth = lastDateWillShow < baseMonthDate.beginningOfMonth()
 
             if (shouldMoveToPreviousMonth) {
-                val nextBaseMonthDate = beginningOfMonth(baseMonthDate.minusMonths(1))
+                val nextBaseMonthDate = baseMonthDate.minusMonths(1).beginningOfMonth()
                 copy(baseMonthDate = nextBaseMonthDate)
             } else {
                 null

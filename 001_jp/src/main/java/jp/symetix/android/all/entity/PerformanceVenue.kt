@@ -4,8 +4,8 @@ package jp.symetix.android.all.entity
  * The venue of a performance, with the prefecture it lies in.
  */
 data class PerformanceVenue(
-    val code: String?,
-    val name: String?,
-    val areaCode: String?,
-    val areaName: String?
+    val venueCode: String?,
+    val venueName: String?,
+    val prefectureCode: String?,
+    val prefectureName: String?
 ) : Entity

@@ -52,13 +52,11 @@ data class Promotion(
         return streamingHaishinKubun != dc.`_̍̔ʔƑ`(20295167)
     }
 
-    fun getFirstApplicationByKogyoSub(): PromotionApplication? {
-        return applicationList?.firstOrNull()
-    }
+    val firstApplicationByKogyoSub: PromotionApplication?
+        get() = applicationList?.firstOrNull()
 
-    fun getReceptionEnabled(): Boolean {
-        return saleInfo?.getReceptionEnabled() ?: false
-    }
+    val receptionEnabled: Boolean
+        get() = saleInfo?.receptionEnabled ?: false
 
     fun getSaleMethod(context: Context): String? {
         return saleInfo?.getSaleMethod(context)
@@ -68,10 +66,9 @@ data class Promotion(
         return saleInfo?.getSaleStatus(context)
     }
 
-    fun getReceptionLabelVisibility(): Boolean {
-        // Without saleInfo the label stays visible, while reception defaults to disabled.
-        return saleInfo?.getReceptionLabelVisibility() ?: true
-    }
+    // Without saleInfo the label stays visible, while reception defaults to disabled.
+    val receptionLabelVisibility: Boolean
+        get() = saleInfo?.receptionLabelVisibility ?: true
 
     override fun toString(): String {
         return "${dc.`_͍Ǔʌ͔`(-245799259)}$promotionCode${dc.`ʓˎˑʎ`(740516614)}$promotionSubCode${dc.`Ȍ͌Ȍʒ`(822817824)}$promotionName1${dc.`ʒ__͑`(-1265573727)}$promotionName2${dc.`_̍̔ʔƑ`(18285887)}$startDate${dc.`_̍̔ʔƑ`(18285903)}$endDate${dc.`Ɏ͏ˏʍ`(1024775987)}$performanceDetailUrlForPc${dc.`Ɏ͏ˏʍ`(1026138251)}$tour${dc.`ʒ__͑`(-1265602231)}$applicationList${dc.`ʓˎˑʎ`(740550886)}$venue${dc.`_͍Ǔʌ͔`(-245029523)}$wordList${dc.`ʒ__͑`(-1263785015)}$streamingHaishinKubun${dc.`_̍̔ʔƑ`(18233319)}$saleInfo${dc.`ʓˎˑʎ`(738435686)}"

@@ -203,12 +203,12 @@ class PerformanceDetailActionCreator constructor(
                     SchedulablePerformance(
                         performanceCode = performanceCode,
                         performanceKey = performanceKey,
-                        date = performanceStartDate,
-                        time = startTimeString,
-                        applicationList = applicationList,
+                        startDate = performanceStartDate,
+                        startTime = startTimeString,
+                        applicationStatusFilters = applicationList,
                         venueName = venueName,
                         prefectureName = prefectureName,
-                        detailUrlForPc = performanceDetailUrlForPc
+                        performanceUrl = performanceDetailUrlForPc
                     )
                 )
             }
@@ -217,12 +217,12 @@ class PerformanceDetailActionCreator constructor(
                     SchedulablePerformance(
                         performanceCode = performanceCode,
                         performanceKey = performanceKey,
-                        date = it,
-                        time = null,
-                        applicationList = applicationList,
+                        startDate = it,
+                        startTime = null,
+                        applicationStatusFilters = applicationList,
                         venueName = venueName,
                         prefectureName = prefectureName,
-                        detailUrlForPc = performanceDetailUrlForPc
+                        performanceUrl = performanceDetailUrlForPc
                     )
                 }
         }

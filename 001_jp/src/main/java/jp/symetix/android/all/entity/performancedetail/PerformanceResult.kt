@@ -57,7 +57,7 @@ data class PerformanceResult(
         when {
             start != null && end != null -> {
                 sequence {
-                    var target = start
+                    var target: LocalDate = start
                     // Both ends are inclusive: a start on the 1st and an end on the 3rd give three
                     // dates. An end before the start gives an empty list.
                     while (target <= end) {

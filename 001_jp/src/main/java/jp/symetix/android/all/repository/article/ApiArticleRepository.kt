@@ -252,8 +252,9 @@ class ApiArticleRepository(
             summary = summary,
             keywords = keywords?.map { it.toEntity() },
             media = indexMedia?.toEntity(needImage),
-            event = event?.map { it.toEntity() },
-            isNew = newFlag
+            events = event?.map { it.toEntity() },
+            isNew = newFlag,
+            displayOrder = order
         )
 
     }

@@ -506,10 +506,10 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
 
     private fun toEntity(venue: KanrenVenue): PerformanceVenue {
         return PerformanceVenue(
-            code = venue.venueCode,
-            name = venue.venueName,
-            areaCode = venue.todofukenCode,
-            areaName = venue.todofukenName
+            venueCode = venue.venueCode,
+            venueName = venue.venueName,
+            prefectureCode = venue.todofukenCode,
+            prefectureName = venue.todofukenName
         )
     }
 

@@ -62,5 +62,5 @@ data class HomeSectionItemPerformance(
     /**
      * False when no paging exception was recorded.
      */
-    fun hasNetworkErrors(): Boolean = exceptionOnHorizontalPaging?.isNetworkError() == true
+    fun hasNetworkErrors(): Boolean = exceptionOnHorizontalPaging?.let(::isNetworkError) == true
 }

@@ -10,16 +10,16 @@ import jp.symetix.android.all.entity.PerformanceRecommendation
  * input. Positions are copied as they are, so they can have gaps. Every item gets the same slug.
  */
 fun List<PerformanceItemResponse>.transformToPerformanceRecommendation(slug: String): List<PerformanceRecommendation> {
-    return filter { performanceItemResponse -> !performanceItemResponse.isStreamingInformation() }
+    return filter { performanceItemResponse -> !performanceItemResponse.isStreamingInformation }
       .map { performanceItemResponse ->
         PerformanceRecommendation(
-            kougyoCode = performanceItemResponse.kougyouCd,
-            koenBit = performanceItemResponse.tourCd,
-            kougyoBranch = performanceItemResponse.kougyouSubCd,
-            kougyoName = performanceItemResponse.entryKougyouName,
+            promotionCode = performanceItemResponse.kougyouCd,
+            tourCode = performanceItemResponse.tourCd,
+            promotionSubCodeList = performanceItemResponse.kougyouSubCd,
+            entryPromotionName = performanceItemResponse.entryKougyouName,
             entryComment = performanceItemResponse.entryComment,
-            uketsukeInfoFlag = performanceItemResponse.uketsukeInfoflg,
-            uketsukeInfoFlagUketsuke = performanceItemResponse.uketsukeInfoflgUketsuke,
+            entryImageApplicationFlag = performanceItemResponse.uketsukeInfoflg,
+            privatePerformanceFlag = performanceItemResponse.uketsukeInfoflgUketsuke,
             urlLink = performanceItemResponse.urlLink,
             entryFlag = performanceItemResponse.entryFlg,
             slug = slug,

@@ -1,0 +1,6 @@
+package jp.symetix.android.all.entity.news
+
+/** A free-word search of the news. */
+data class NewsSearchCondition(
+    val keyword: String
+)

@@ -1,0 +1,7 @@
+package jp.symetix.android.all.entity.news
+
+/** A keyword that an article is tagged with. */
+data class NewsWord(
+    val id: String,
+    val name: String
+)
