@@ -35,7 +35,7 @@ class VenueViewAdapter(
 
     /** 公演一覧表示用 */
     private var performanceListViewItemList: List<PerformanceListViewItem> = emptyList()
-    private val performancePresenter = object : PerformanceListPresenter() {
+    private val performancePresenter = object : PerformanceListPresenter {
         // rowPosition is the adapter position passed to bind below, so it is shifted back into the
         // performance list here. Taps on retry, loading or not-found rows match no
         // PerformanceRowItem and are ignored.

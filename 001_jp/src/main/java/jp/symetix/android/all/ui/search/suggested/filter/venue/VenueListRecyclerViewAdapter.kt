@@ -2,8 +2,8 @@ package jp.symetix.android.all.ui.search.suggested.filter.venue
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import jp.symetix.android.all.view.recyclerview.DiffUtilAvailable
 
 /** The venue rows of a promotion's venue filter: groups, their venues, or one flat list. */
 class VenueListRecyclerViewAdapter(
@@ -16,13 +16,7 @@ class VenueListRecyclerViewAdapter(
     fun updateItems(items: List<VenueListViewItem>) {
         val old = this.items
         this.items = items
-        DiffUtil.calculateDiff(object : DiffUtil.Callback() {
-            override fun getOldListSize() = old.size
-            override fun getNewListSize() = items.size
-            override fun areItemsTheSame(oldPosition: Int, newPosition: Int) = old[oldPosition].isTheSame(items[newPosition])
-            override fun areContentsTheSame(oldPosition: Int, newPosition: Int) =
-                old[oldPosition].isContentsTheSame(items[newPosition])
-        }).dispatchUpdatesTo(this)
+        DiffUtilAvailable.calculateDiff(old, items).dispatchUpdatesTo(this)
     }
 
     override fun getItemCount(): Int = items.size
