@@ -61,7 +61,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(),
     }
 
     private fun setupViewModel() {
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
         bindViewModelEvents()
     }
 

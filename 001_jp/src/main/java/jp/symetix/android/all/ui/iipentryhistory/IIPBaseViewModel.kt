@@ -99,7 +99,7 @@ abstract class IIPBaseViewModel(
 
                 if (it is IIPMessage.InitializeAppError) {
                     // An invalid client means the stored MMS token is unusable, so it is cleared.
-                    if (it.isInvalidClient)
+                    if (it.isInvalidClient())
                         authActionCreatable.clearMmsToken()
 
                     val message = it.errorDescription.ifEmpty {
@@ -167,7 +167,7 @@ abstract class IIPBaseViewModel(
                     if (!AppUtils.isConnectedToInternet(context)) {
                         iipMessage.accept(
                             IIPMessage.InitializeAppError(
-                                null,
+                                "",
                                 context.getString(dc.`ˎƒɎ͍`(159717389))
                             )
                         )

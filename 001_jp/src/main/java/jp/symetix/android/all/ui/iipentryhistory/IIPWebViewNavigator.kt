@@ -1,6 +1,20 @@
 package jp.symetix.android.all.ui.iipentryhistory
 
-/** What the view model asks of its screen. */
+import android.app.Activity
+import jp.symetix.android.all.ui.iipentryhistory.entities.IIPEvent
+
+/** What the IIP web view asks of the screen that holds it. */
 interface IIPWebViewNavigator {
-    fun onScrollChanged()
+    fun currentActivity(): Activity
+
+    fun getMmsToken(): String?
+
+    /** A link to an order's detail was followed; nothing more by default. */
+    fun onTapOrderItem() {}
+
+    fun onOpenWordDetail(wordId: String)
+
+    fun onPostMessage(iipEvent: IIPEvent)
+
+    fun onReceivedError()
 }

@@ -89,7 +89,7 @@ class VenueViewAdapter(
         viewType: Int,
     ): RecyclerView.ViewHolder {
         // Venue ids are tried first, so an id known to both types resolves to a venue holder.
-        val type: ViewType = VenueViewType.of(viewType)
+        val type: ViewType<*> = VenueViewType.of(viewType)
             ?: PerformanceListViewType.of(viewType)
         return type.createViewHolder(inflater, parent, false)
     }

@@ -2,11 +2,14 @@ package jp.symetix.android.all.view.recyclerview
 
 import androidx.recyclerview.widget.DiffUtil
 
-/** A list item that tells whether another one is the same item, and whether it shows the same. */
+/**
+ * A list item that tells whether another one is the same item, and whether it shows the same; an
+ * item that says neither is the same when it is equal.
+ */
 interface DiffUtilAvailable<T> {
-    fun isTheSame(other: T): Boolean
+    fun isTheSame(other: T): Boolean = this == other
 
-    fun isContentsTheSame(other: T): Boolean
+    fun isContentsTheSame(other: T): Boolean = this == other
 
     companion object {
         fun <T : DiffUtilAvailable<T>> calculateDiff(oldList: List<T>, newList: List<T>): DiffUtil.DiffResult =

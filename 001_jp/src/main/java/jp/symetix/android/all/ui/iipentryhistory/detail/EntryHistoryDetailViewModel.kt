@@ -191,6 +191,8 @@ class EntryHistoryDetailViewModel @Inject constructor(
                     )
                 }
             }
+            // The empty list's button is disabled and takes no taps.
+            EntryHistoryDetailButtonType.EmptySmartTicket -> Unit
         }
     }
 }

@@ -113,7 +113,7 @@ sealed class IIPMessage {
         @Json(name = "code") val code: String = "",
         @Json(name = "message") val message: String = ""
     ) : IIPMessage() {
-        val iipErrorCode: IIPErrorCode
+        val iipErrorCode: IIPErrorCode?
             get() = IIPErrorCode.ofValue(code)
 
         /**

@@ -222,7 +222,7 @@ sealed class SearchFilterListViewItem {
          * 開始日の選択フィールドが1日のみのスタイルか.
          */
         fun isSingleDayStyle(): Boolean {
-            return dateSelection.isSingle
+            return dateSelection.isSingle()
         }
 
         /**

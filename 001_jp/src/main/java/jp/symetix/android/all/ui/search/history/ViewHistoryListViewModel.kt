@@ -357,7 +357,7 @@ class ViewHistoryListViewModel @Inject constructor(
                 }
             }
         )
-            .map { Optional.of(it) }
+            .map { Optional.of<List<ViewHistoryListViewItem>>(it) }
             .subscribe { items.accept(it) }
             .addTo(disposable)
     }

@@ -5,11 +5,11 @@ import io.reactivex.ObservableSource
 import jp.symetix.android.all.entity.common.PaginatedResult
 
 // Emits the result only when it is a success, otherwise completes empty.
-class HistorySuccessFilter : (PaginatedResult) -> ObservableSource<PaginatedResult.Success> {
+class HistorySuccessFilter : (PaginatedResult<*>) -> ObservableSource<PaginatedResult.Success<*>> {
     /**
      * A failure casts to null and yields empty, so flatMap drops it without error.
      */
-    override fun invoke(it: PaginatedResult) = (it as? PaginatedResult.Success)?.let {
+    override fun invoke(it: PaginatedResult<*>): ObservableSource<PaginatedResult.Success<*>> = (it as? PaginatedResult.Success<*>)?.let {
         Observable.just(it)
     } ?: Observable.empty()
 }

@@ -466,10 +466,10 @@ class SearchMenuActivity : BaseActivity(), SearchMenuNavigator, SimpleDialogFrag
             orientation = recyclerViewLayoutManager.orientation,
             delegate = hideableDividerItemDecorationInterface
         ).apply {
-            drawable = ContextCompat.getDrawable(
+            setDrawable(ContextCompat.getDrawable(
                 this@SearchMenuActivity,
                 R.drawable.bg_divider_short_with_white_background
-            )!!
+            )!!)
         }
         binding.recyclerView.addItemDecoration(dividerItemDecoration)
     }

@@ -622,6 +622,8 @@ class SearchMenuViewModel @Inject constructor(
                 // content を取得しに行く
                 showListedViewHistoryContent(item.history)
             }
+            // Loading, paging and other rows do nothing on a tap.
+            else -> Unit
         }
     }
 
@@ -977,7 +979,7 @@ class SearchMenuViewModel @Inject constructor(
                 historyListWithFooter
             }
                 .map {
-                    Optional.of(it)
+                    Optional.of<List<HorizontalViewHistoryListViewItem>>(it)
                 }
                 .subscribe(
                     viewHistoryListItems::accept
@@ -1024,7 +1026,7 @@ class SearchMenuViewModel @Inject constructor(
                     )
                 }
             }.map {
-                Optional.of(it)
+                Optional.of<List<WordGridViewItem>>(it)
             }.subscribe(
                 wordGridItems::accept
             ).addTo(disposable)

@@ -5,6 +5,7 @@ import com.lanririo.dc
 import jp.symetix.android.all.ui.ViewType
 
 import kotlin.reflect.KFunction
+import jp.symetix.android.all.ui.search.suggestion.SuggestionListViewHolder.SuggestionListViewItemHolder
 
 sealed class SuggestionListViewType(
     val id: Int,
@@ -12,7 +13,7 @@ sealed class SuggestionListViewType(
 ) : ViewType<SuggestionListViewHolder<*>>(viewHolder) {
     object SuggestionListItem : SuggestionListViewType(
         dc.`ǒɏƏƔ`(-1724946499),
-        SuggestionListViewHolder::SuggestionListViewItemHolder
+        ::SuggestionListViewItemHolder
     )
 
     companion object {

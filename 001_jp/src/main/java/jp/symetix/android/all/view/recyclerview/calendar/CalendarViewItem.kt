@@ -45,7 +45,10 @@ data class CalendarDayViewItem(
         SELECTED(true, false, false),
         TERM_START(true, false, true),
         TERM_END(true, true, false),
-        IN_TERM(false, true, true)
+        IN_TERM(false, true, true);
+
+        /** Days of another month than the one shown take no taps. */
+        fun isEnabled(): Boolean = this != DISABLED
     }
 
     companion object {

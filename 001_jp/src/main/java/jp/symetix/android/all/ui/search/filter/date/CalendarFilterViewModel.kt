@@ -154,7 +154,7 @@ class CalendarFilterViewModel @Inject constructor(
                         addAll(calendarDays)
                     }
                 }
-                .map { Optional.of(it) }
+                .map { Optional.of<List<CalendarViewItem>>(it) }
                 .subscribe(calendarListedItems::accept)
                 .addTo(disposable)
     }

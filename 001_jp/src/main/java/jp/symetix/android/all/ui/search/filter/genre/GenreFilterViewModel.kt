@@ -187,10 +187,10 @@ class GenreFilterViewModel @Inject constructor(
                 is ParentGenre -> {
                     list.add(NestedItemListViewItem.TopLevelItem(
                             item = it,
-                            viewText = it.name,
+                            displayName = it.name,
                             isNestExpandable = filter.isNestExpandable(it),
                             isNestExpanded = filter.isNestExpanded(it.code),
-                            checkStatus = checkStatus(filter, it)))
+                            checkState = checkStatus(filter, it)))
                 }
                 is ChildGenre -> {
                     // Children of a collapsed parent get no row at all, so the list length changes
@@ -198,8 +198,10 @@ class GenreFilterViewModel @Inject constructor(
                     if (filter.isExpanded(it.code)) { //choose only when displayable.
                         list.add(NestedItemListViewItem.ChildLevelItem(
                                 item = it,
-                                viewText = it.name,
-                                checkStatus = checkStatus(filter, it)))
+                                displayName = it.name,
+                                isNestExpandable = false,
+                                isNestExpanded = false,
+                                checkState = checkStatus(filter, it)))
                     }
                 }
             }

@@ -85,12 +85,12 @@ sealed class PerformanceListViewItem {
          */
         override val acceptanceStatusActive: String?
             get() = performance.primaryApplication()?.let {
-                if (it.isActiveApplicationStatus) it.applicationStatusText(context) else null
+                if (it.isActiveApplicationStatus()) it.applicationStatusText(context) else null
             }
 
         override val acceptanceStatusInactive: String?
             get() = performance.primaryApplication()?.let {
-                if (!it.isActiveApplicationStatus) it.applicationStatusText(context) else null
+                if (!it.isActiveApplicationStatus()) it.applicationStatusText(context) else null
             }
 
         /**

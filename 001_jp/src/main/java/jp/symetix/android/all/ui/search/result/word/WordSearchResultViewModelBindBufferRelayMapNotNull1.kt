@@ -11,9 +11,9 @@ import jp.symetix.android.all.entity.WordWithFollow
  * @see [jp.symetix.android.all.ui.search.result.word.WordSearchResultViewModel.bindBufferRelay]
  */
 class WordSearchResultViewModelBindBufferRelayMapNotNull1 : (Any) -> ObservableSource<*> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any): ObservableSource<*> {
         // Only the Pair type is checked at runtime, not its element types.
-        @Suppress("UNCHECKED_CAST")
         val (currentResultList, follow) = value as Pair<List<WordWithFollow>?, Follow>
         // A null list throws here; with duplicate ids only the first match is used.
         val matchedWord = currentResultList!!.find { wordWithFollow ->

@@ -31,9 +31,9 @@ class PromotionSearchFilterActivity : BaseActivity(), PromotionSearchFilterNavig
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_promotion_search_filter)
         binding.presenter = viewModel
-        binding.toolbar.presenter = viewModel
+        binding.toolbar?.presenter = viewModel
         // The promotion's condition has no reset of its own.
-        binding.toolbar.disableClearButton = true
+        binding.toolbar?.disableClearButton = true
         viewModel.setNavigator(this)
 
         val adapter = SearchFilterListRecyclerViewAdapter(this, viewModel)

@@ -42,7 +42,7 @@ class PromotionCalendarFilterActivity : BaseActivity(), PromotionCalendarFilterN
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_promotion_calendar_filter)
         binding.presenter = viewModel
-        binding.toolbar.presenter = viewModel
+        binding.toolbar?.presenter = viewModel
         viewModel.setNavigator(this)
 
         val adapter = CalendarRecyclerViewAdapter(viewModel)
