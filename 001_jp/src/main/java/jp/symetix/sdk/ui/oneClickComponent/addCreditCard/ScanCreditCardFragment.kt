@@ -164,7 +164,7 @@ class ScanCreditCardFragment : BaseFragment(), Injectable {
         countTimeOut.cancel()
         // Detaching the callback keeps frames that arrive after the view is gone from reaching
         // processImageProxy, which uses viewLifecycleOwner and requireContext.
-        cameraFragment?.setOnCameraAnalyzeSuccess(null)
+        cameraFragment?.onCameraAnalyzeSuccess = null
     }
 
     private fun initViews(){
@@ -210,7 +210,7 @@ class ScanCreditCardFragment : BaseFragment(), Injectable {
         // The callback is set after the fragment is handed to the child manager; every analyzed
         // frame then goes through processImageProxy.
         replaceFragment(childFragmentManager, R.id.camera_fragment, cameraFragment!!)
-        cameraFragment!!.setOnCameraAnalyzeSuccess { imageProxy ->
+        cameraFragment!!.onCameraAnalyzeSuccess = { imageProxy ->
             processImageProxy(imageProxy)
         }
     }
