@@ -159,6 +159,9 @@ fun SmartTicketWithBundles.haveMoreThanOneBundleType(): Boolean =
 fun haveMoreThanOneBundleType(tickets: List<SmartTicketWithBundles>): Boolean =
     tickets.any { it.haveMoreThanOneBundleType() }
 
+@JvmName("listHaveMoreThanOneBundleType")
+fun List<SmartTicketWithBundles>.haveMoreThanOneBundleType(): Boolean = haveMoreThanOneBundleType(this)
+
 /**
  * The sort number of the only smart ticket bundle kind the tickets have, or null when there are
  * none or several.
