@@ -451,9 +451,9 @@ class SdkRepository
          * Uses resultLiveDataNoCache, unlike the purchase and verification calls above, which use
          * resultLiveEvent.
          */
-        fun registerShippingAddress(addressData: AddAddressRequest): LiveData<Result<ResultsResponse<AddAddressResponse>>> =
+        fun registerShippingAddress(addressRequest: AddAddressRequest): LiveData<Result<ResultsResponse<AddAddressResponse>>> =
             resultLiveDataNoCache {
-                remoteSource.addShippingAddress(addressData)
+                remoteSource.addShippingAddress(addressRequest)
             }
 
         fun postSaleCalculation(saleCalculationRequest: SaleCalculationRequest): LiveData<Result<ResultsResponse<SaleCalculationResponse>>> =
