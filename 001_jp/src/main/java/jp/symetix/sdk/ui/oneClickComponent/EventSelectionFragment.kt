@@ -251,9 +251,6 @@ open class EventSelectionFragment : BaseFragment(), Injectable {
                         tvTourName?.text = this@EventSelectionFragment.eventGroups!!.first().event.name
                     }
                 },
-                loading = {
-
-                },
                 fail = { err ->
                     var msg = err.message
                     val isForceUpdate = err.errorId == dc.ʓˎˑʎ(741101614)

@@ -433,7 +433,7 @@ open class PaymentFragment : BaseFragment(), Injectable {
         })
 
         calculatePaymentViewModel.paymentButtonAvailable.observe(viewLifecycleOwner, Observer { pair ->
-            val status = pair.first().first()
+            val status = pair.first.first
             val expDate = pair.second
             // Only the SELLING status recolours the button here. Other statuses leave the grey set
             // on restore.

@@ -90,7 +90,7 @@ class UpdateProfileViewModel @Inject constructor(
          * The repository call reads _updateData only when updateTrigger changes, so it sends the
          * values present at that moment, not those at construction.
          */
-        val profile: MultipleLiveEvent<Result<Void?>> = switchLiveEvent(updateTrigger) {
+        val profile: MultipleLiveEvent<Result<Void>> = switchLiveEvent(updateTrigger) {
                 accountRepository.updateProfile(_updateData.value!!)
         }
 

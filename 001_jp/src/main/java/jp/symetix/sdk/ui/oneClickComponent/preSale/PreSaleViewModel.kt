@@ -88,7 +88,7 @@ internal class PreSaleViewModel @Inject constructor(
         return PurchaseRequest(
             saleId = deepEventSaleOrder.saleId!!,
             eventId = deepEventSaleOrder.eventId!!,
-            saleInfoClass = SdkManager.saleInfoClass,
+            saleInfoClass = SdkManager.saleInfoClass.orEmpty(),
             saleMethodId = null,
             preferences = getPreferences(deepEventSaleOrder)
         )

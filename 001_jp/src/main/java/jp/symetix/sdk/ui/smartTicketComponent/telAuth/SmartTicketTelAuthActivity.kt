@@ -416,7 +416,7 @@ class SmartTicketTelAuthActivity : BaseActivity() {
         super.onDestroy()
     }
 
-    override fun onTouchEvent(motionEvent: MotionEvent): Boolean {
+    override fun onTouchEvent(motionEvent: MotionEvent?): Boolean {
         dc.`_͎̌ˎȔ_2`(motionEvent)
         // Returning true consumes every touch that reaches the activity.
         return true
