@@ -501,10 +501,13 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
     @JvmName("requireLoginScreenShown")
     fun isLoginScreenShown(): AtomicBoolean = isLoginScreenShown
 
+    @JvmName("requireAuthScheme")
     internal fun getAuthScheme(): String = authScheme
 
+    @JvmName("requireAuthMode")
     internal fun getAuthMode(): AuthMode = authMode
 
+    @JvmName("requireApplicationScope")
     internal fun getApplicationScope(): CoroutineScope = applicationScope
 
     /**
