@@ -501,10 +501,13 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
     @JvmName("requireLoginScreenShown")
     fun isLoginScreenShown(): AtomicBoolean = isLoginScreenShown
 
+    @JvmName("authSchemeValue")
     internal fun getAuthScheme(): String = authScheme
 
+    @JvmName("authModeValue")
     internal fun getAuthMode(): AuthMode = authMode
 
+    @JvmName("applicationScopeValue")
     internal fun getApplicationScope(): CoroutineScope = applicationScope
 
     /**

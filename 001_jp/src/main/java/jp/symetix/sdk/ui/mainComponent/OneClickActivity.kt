@@ -313,9 +313,6 @@ open class OneClickActivity : BaseActivity(), SdkConfig {
     }
 
 
-    protected open fun getStartDestination(): Int = R.id.EventSelectionFragment
-
-    protected open fun getTicketSelectionBundle(): Bundle = intent.extras ?: Bundle()
     /**
      * showBlur is true only on EventSelectionFragment. There the blur view, header text and back
      * button are hidden, and they are shown on every other screen.
@@ -364,7 +361,7 @@ open class OneClickActivity : BaseActivity(), SdkConfig {
     open val startDestination: Int
         get() = R.id.EventSelectionFragment
 
-    /** The arguments of the first screen. */
+    /** The arguments of the first screen: the extras that started the activity. */
     open val ticketSelectionBundle: Bundle?
-        get() = null
+        get() = intent.extras ?: Bundle()
 }
