@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.symetix.sdk.BR;
 import jp.symetix.sdk.R;
+import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketItem;
 
 /**
  * Binds the edsdk_view_smart_ticket layout: its views are found by id (included layouts by their root tag); it

@@ -100,6 +100,9 @@ public abstract class EdsdkViewSmartTicketDetailHeaderBinding extends ViewDataBi
   @Bindable
   protected SmartTicketDetailItem.Header mItem;
 
+  @Bindable
+  protected SmartTicketDetailAdapterListener mListener;
+
   protected EdsdkViewSmartTicketDetailHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout dateContainer, ConstraintLayout distributionContainer, TextView distributionDetail, ImageView distributionIcon, TextView distributionMessage, TextView eventDate, TextView eventName, TextView eventOpen, TextView eventPlace, TextView eventWeek, TextView eventYear, TextView refundButton, TextView refundCanceledPerformanceMessage, ConstraintLayout refundContainer, TextView refundLabel, TextView refundTerm, ImageView sampleMark, ImageView smartTicketMenu, ConstraintLayout statusInfoContainer, TextView statusInfoDetail, ImageView statusInfoIcon, TextView statusInfoMessage, TextView termEventDate, TextView venueOpen) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dateContainer = dateContainer;

@@ -3,6 +3,7 @@ package jp.symetix.sdk.ui.iippurchaseHistoryComponent;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
+import jp.symetix.android.all.ui.iipentryhistory.IIPWebView;
 import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketDownloadManager;
 
 public final class IIPWebView_MembersInjector implements MembersInjector<IIPWebView> {

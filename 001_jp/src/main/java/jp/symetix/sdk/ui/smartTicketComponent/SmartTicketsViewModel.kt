@@ -3,6 +3,7 @@ package jp.symetix.sdk.ui.smartTicketComponent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import jp.symetix.sdk.livedata.SingleLiveEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.switchMap
@@ -25,7 +26,7 @@ class SmartTicketsViewModel @Inject constructor(
 
     val smartTicketTabLiveData = MutableLiveData(SmartTicketTab.UNUSED)
     val isLoadingLiveData = MutableLiveData(false)
-    val hasUnreadChangeEventLiveData = MutableLiveData(false)
+    val hasUnreadChangeEventLiveData = SingleLiveEvent<Boolean>()
     val canReloadTicketsLiveData = MutableLiveData(true)
     val isUseVisibleHint = MutableLiveData(false)
     val resumeStateSmartTicketFragment = MutableLiveData(false)

@@ -3,7 +3,6 @@ package jp.symetix.sdk.ui.smartTicketComponent.modelChange
 /**
  * The taps of the model change screen, bound through its layout.
  */
-interface SmartTicketModelChangeListener {
-    fun tapBackButton()
+interface SmartTicketModelChangeListener : ToolbarListener {
     fun tapSubmit()
 }
