@@ -52,7 +52,7 @@ class AuthActionCreator(
 
     override fun setAccessToken(accessToken: String, ninshoToken: String) {
         disposable.add(
-            appMigrationRepository.tracking(accessToken, fbAppInstanceIdProvider.appInstanceId)
+            appMigrationRepository.tracking(accessToken, fbAppInstanceIdProvider.getAppInstanceId())
                 .onErrorResumeNext { appMigrationFlagRepository.updateToNeedAppInstanceIdMigration(true) }
                 .flatMap { accountRepository.loggedIn(accessToken, ninshoToken) }
                 .flatMap { localHistoryPerformanceRepository.deleteAll() }
@@ -66,7 +66,7 @@ class AuthActionCreator(
     }
 
     override fun setAccessTokenByCredential(username: String, password: String) {
-        val fbAppInstanceId = fbAppInstanceIdProvider.appInstanceId
+        val fbAppInstanceId = fbAppInstanceIdProvider.getAppInstanceId()
         disposable.add(
             authRepository.authAccessToken(username, password, fbAppInstanceId)
                 .flatMap { auth -> accountRepository.loggedIn(auth.accessToken, auth.ninshoToken) }
@@ -181,7 +181,7 @@ class AuthActionCreator(
      * from seeing the previous account's data.
      */
     override fun revokeThenSetAccessTokenByCredential(username: String, password: String) {
-        val fbAppInstanceId = fbAppInstanceIdProvider.appInstanceId
+        val fbAppInstanceId = fbAppInstanceIdProvider.getAppInstanceId()
         disposable.add(
             accountRepository.account()
                 .subscribeOn(Schedulers.io())

@@ -42,7 +42,7 @@ class SearchActionCreator(private val dispatcher: Dispatcher,
 
         // The keyword can only be applied on top of an existing global condition; without one,
         // nothing is dispatched.
-        val currentGlobalCondition = appStore.getGlobalCondition().value.orNull
+        val currentGlobalCondition = appStore.globalCondition.value.orNull
         if (currentGlobalCondition == null) {
             Logger.d("updateSearchConditionKeyword but current condition is not set.")
             return
@@ -58,7 +58,7 @@ class SearchActionCreator(private val dispatcher: Dispatcher,
     }
 
     override fun setCandidateFiltersByGlobalCondition() {
-        val globalCondition = appStore.getGlobalCondition().value.orNull
+        val globalCondition = appStore.globalCondition.value.orNull
         // Without a global condition there is nothing to derive candidate filters from, so nothing
         // is dispatched.
         if (globalCondition == null) {

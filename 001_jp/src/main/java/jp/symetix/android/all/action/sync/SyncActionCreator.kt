@@ -244,7 +244,7 @@ class SyncActionCreator(
                         .flatMap { migrationRequired ->
                             if (migrationRequired) appMigrationRepository.migration(
                                 token.first,
-                                fbAppInstanceIdProvider.appInstanceId
+                                fbAppInstanceIdProvider.getAppInstanceId()
                             ) else Single.just(Unit)
                         }
                         .flatMap { appMigrationFlagRepository.updateToNeedNotificationMigration(false) }
