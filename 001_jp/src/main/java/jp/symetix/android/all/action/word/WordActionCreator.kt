@@ -323,7 +323,7 @@ class WordActionCreator(
      * passes to the next step. updateLastId runs only after every store has succeeded. If any
      * update fails, lastId stays the same and the next call asks for the feed from the same point.
      */
-    private fun feedUpdate(pair: Pair<String, Long>) = feedRepository.allFeeds(pair.first, pair.second)
+    private fun feedUpdate(pair: Pair<String, Long?>) = feedRepository.allFeeds(pair.first, pair.second)
         .flatMap { localFollowRepository.update(it.follows).map { _ -> it } }
         .flatMap { subscriptionRepository.update(it.subscriptions).map { _ -> it } }
         .flatMap { localHistoryPerformanceRepository.update(it.shows).map { _ -> it } }
