@@ -451,9 +451,9 @@ class SdkRepository
          * Uses resultLiveDataNoCache, unlike the purchase and verification calls above, which use
          * resultLiveEvent.
          */
-        fun registerShippingAddress(addressRequest: AddAddressRequest): LiveData<Result<ResultsResponse<AddAddressResponse>>> =
+        fun registerShippingAddress(addressData: AddAddressRequest): LiveData<Result<ResultsResponse<AddAddressResponse>>> =
             resultLiveDataNoCache {
-                remoteSource.addShippingAddress(addressRequest)
+                remoteSource.addShippingAddress(addressData)
             }
 
         fun postSaleCalculation(saleCalculationRequest: SaleCalculationRequest): LiveData<Result<ResultsResponse<SaleCalculationResponse>>> =
@@ -554,6 +554,9 @@ class SdkRepository
         }
 
         suspend fun getMasterConfigByKey(masterConfigKey: String) = localSource.getMasterConfigByKey(masterConfigKey)
+
+        /** The URL that the master config holds under the key, or "" when it holds none. */
+        suspend fun getUrlByKey(key: String): String = getMasterConfigByKey(key)?.value.orEmpty()
 
         fun getMasterConfigs(): Flow<List<MasterConfig>> = localSource.getMasterConfigs()
 
