@@ -3,6 +3,9 @@ package jp.symetix.android.all.ui.favorite.cooperation
 import com.lanririo.dc
 
 import jp.symetix.android.all.ui.ViewType
+import jp.symetix.android.all.ui.favorite.cooperation.FavoriteCooperationSearchViewHolder.BlankViewHolder
+import jp.symetix.android.all.ui.favorite.cooperation.FavoriteCooperationSearchViewHolder.FavoriteCooperationRowViewHolder
+import jp.symetix.android.all.ui.favorite.cooperation.FavoriteCooperationSearchViewHolder.NoResultItemViewHolder
 
 import kotlin.reflect.KFunction
 
@@ -17,7 +20,7 @@ sealed class FavoriteCooperationSearchViewType(val id: Int, viewHolder: KFunctio
      */
     object BlankList : FavoriteCooperationSearchViewType(
         dc.`ˎƒɎ͍`(161226110),
-        FavoriteCooperationSearchViewHolder::BlankViewHolder)
+        ::BlankViewHolder)
 
     /**
      * 連携サービスの一覧
@@ -25,14 +28,14 @@ sealed class FavoriteCooperationSearchViewType(val id: Int, viewHolder: KFunctio
     object FavoriteCooperationRow :
         FavoriteCooperationSearchViewType(
             dc.`ǒɏƏƔ`(-1724946537),
-            FavoriteCooperationSearchViewHolder::FavoriteCooperationRowViewHolder)
+            ::FavoriteCooperationRowViewHolder)
 
     /**
      * 検索結果がゼロ件だった場合の表示
      */
     object NothingResultItem : FavoriteCooperationSearchViewType(
         dc.`ǒɏƏƔ`(-1724946542),
-        FavoriteCooperationSearchViewHolder::NoResultItemViewHolder)
+        ::NoResultItemViewHolder)
 
     companion object {
         /**

@@ -47,7 +47,7 @@ sealed class FavoriteCooperationViewItem {
             word.imageList.firstOrNull { it.kind == ImageKind.PC }
         val name: String
             get() = word.name
-        val description: String
+        val description: String?
             get() = word.description
 
         /**

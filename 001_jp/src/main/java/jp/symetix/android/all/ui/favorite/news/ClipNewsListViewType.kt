@@ -3,6 +3,12 @@ package jp.symetix.android.all.ui.favorite.news
 import com.lanririo.dc
 
 import jp.symetix.android.all.ui.ViewType
+import jp.symetix.android.all.ui.favorite.news.ClipNewsListViewHolder.BlankViewHolder
+import jp.symetix.android.all.ui.favorite.news.ClipNewsListViewHolder.ClipNewsListNothingViewHolder
+import jp.symetix.android.all.ui.favorite.news.ClipNewsListViewHolder.NewsItemViewHolder
+import jp.symetix.android.all.ui.favorite.news.ClipNewsListViewHolder.NoLoginViewHolder
+import jp.symetix.android.all.ui.favorite.news.ClipNewsListViewHolder.PageLoadingViewHolder
+import jp.symetix.android.all.ui.favorite.news.ClipNewsListViewHolder.PageRetryViewHolder
 
 import kotlin.reflect.KFunction
 
@@ -15,23 +21,23 @@ sealed class ClipNewsListViewType constructor(
     viewHolder: KFunction<ClipNewsListViewHolder<*>>
 ) : ViewType<ClipNewsListViewHolder<*>>(viewHolder) {
     object BlankList :
-        ClipNewsListViewType(dc.ǒɏƏƔ(-1724946437), ClipNewsListViewHolder::BlankViewHolder)
+        ClipNewsListViewType(dc.ǒɏƏƔ(-1724946437), ::BlankViewHolder)
 
     object NewsItemRow :
-        ClipNewsListViewType(dc.ʎʍʒƌ(1678519163), ClipNewsListViewHolder::NewsItemViewHolder)
+        ClipNewsListViewType(dc.ʎʍʒƌ(1678519163), ::NewsItemViewHolder)
 
     object PageLoading :
-        ClipNewsListViewType(dc.ǒɏƏƔ(-1724946501), ClipNewsListViewHolder::PageLoadingViewHolder)
+        ClipNewsListViewType(dc.ǒɏƏƔ(-1724946501), ::PageLoadingViewHolder)
 
     object PageRetry :
-        ClipNewsListViewType(dc.`ˎƒɎ͍`(161226044), ClipNewsListViewHolder::PageRetryViewHolder)
+        ClipNewsListViewType(dc.`ˎƒɎ͍`(161226044), ::PageRetryViewHolder)
 
     object NotLogin :
-        ClipNewsListViewType(dc.ǒɏƏƔ(-1724946541), ClipNewsListViewHolder::NoLoginViewHolder)
+        ClipNewsListViewType(dc.ǒɏƏƔ(-1724946541), ::NoLoginViewHolder)
 
     object ClipNewsListNothing : ClipNewsListViewType(
         dc.ǒɏƏƔ(-1724946539),
-        ClipNewsListViewHolder::ClipNewsListNothingViewHolder
+        ::ClipNewsListNothingViewHolder
     )
 
     /**

@@ -21,6 +21,7 @@ import javax.inject.Inject
 import jp.symetix.android.all.R
 import jp.symetix.android.all.databinding.ActivityAddFavoriteWordBinding
 import jp.symetix.android.all.ui.BaseActivity
+import jp.symetix.android.all.ui.favorite.cooperation.FavoriteCooperationSearchResultActivity
 import jp.symetix.android.all.ui.hideSoftInputMethod
 import jp.symetix.android.all.util.observeOnMainThread
 
@@ -172,6 +173,10 @@ class AddFavoriteWordActivity : BaseActivity(),
 
     override fun goToSearchResult(keyword: String) {
         startActivity(AddFavoriteSearchResultActivity.createIntent(this))
+    }
+
+    override fun goToCooperationSearchResult(item: CooperationItem) {
+        startActivity(FavoriteCooperationSearchResultActivity.createIntent(this, item.id))
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {

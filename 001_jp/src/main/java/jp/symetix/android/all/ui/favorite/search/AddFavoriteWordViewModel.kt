@@ -13,7 +13,7 @@ import jp.symetix.android.all.view.toolbar.SearchToolbarPresenter
 class AddFavoriteWordViewModel @Inject constructor(
     private val context: Context,
     private val fbDispatcher: FirebaseAnalyticsDispatchable
-) : SearchToolbarPresenter {
+) : SearchToolbarPresenter, AddFavoriteWordAdapter.OnTapItemListener {
 
     private var navigator: WeakReference<FavoriteSearchNavigator>? = null
 
@@ -30,6 +30,10 @@ class AddFavoriteWordViewModel @Inject constructor(
         if (keyword.isEmpty()) return
         navigator?.get()?.goToSearchResult(keyword)
         fbDispatcher.eventTrackingFb(FBEventAction.EventActionL1_2_2(keyword).toFirebaseEvent())
+    }
+
+    override fun onTapItem(item: CooperationItem) {
+        navigator?.get()?.goToCooperationSearchResult(item)
     }
 
     override fun tapBackButton() {

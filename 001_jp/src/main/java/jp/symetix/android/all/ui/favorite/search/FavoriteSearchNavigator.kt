@@ -5,4 +5,6 @@ interface FavoriteSearchNavigator {
     fun backToPrevious()
 
     fun goToSearchResult(keyword: String)
+
+    fun goToCooperationSearchResult(item: CooperationItem)
 }

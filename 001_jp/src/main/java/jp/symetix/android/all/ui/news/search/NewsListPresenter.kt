@@ -1,6 +1,6 @@
 package jp.symetix.android.all.ui.news.search
 
 /** Takes the taps of the views that bind it. */
-interface NewsListPresenter {
-    fun tapItem(position: Int)
+abstract class NewsListPresenter {
+    abstract fun tapItem(position: Int)
 }

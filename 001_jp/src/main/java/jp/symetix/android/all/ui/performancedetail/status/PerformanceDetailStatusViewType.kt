@@ -2,6 +2,7 @@ package jp.symetix.android.all.ui.performancedetail.status
 
 import com.lanririo.dc
 import jp.symetix.android.all.ui.ViewType
+import jp.symetix.android.all.ui.performancedetail.status.PerformanceDetailStatusRecyclerViewHolder.StatusViewHolder
 import kotlin.reflect.KFunction
 
 sealed class PerformanceDetailStatusViewType(
@@ -12,7 +13,7 @@ sealed class PerformanceDetailStatusViewType(
     object StatusRow :
         PerformanceDetailStatusViewType(
             id = dc.ʎʍʒƌ(1678518933),
-            viewHolder = PerformanceDetailStatusRecyclerViewHolder::StatusViewHolder
+            viewHolder = ::StatusViewHolder
         )
 
     companion object {
