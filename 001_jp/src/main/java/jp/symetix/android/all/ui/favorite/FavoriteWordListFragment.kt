@@ -268,25 +268,25 @@ class FavoriteWordListFragment : BaseViewPagerItemFragment(),
                     horizontalListAdapter.updateWordList(firstWords, isNotificationEnabled)
                     // The horizontal row appears only for a logged-in account with at least one
                     // recommended word.
-                    favoriteWordListAdapter.setHasHorizontalListItem(account.isLoggedIn && firstWords.isNotEmpty())
+                    favoriteWordListAdapter.hasHorizontalListItem = account.isLoggedIn && firstWords.isNotEmpty()
                     favoriteWordListAdapter.updateHorizontalListItem()
                     favoriteWordListAdapter.notifyDataSetChanged()
                 }.addTo(disposable)
 
         // A recommendation error removes the horizontal row.
         viewModel.recommendedWordListError.compose(bindToLifecycle()).observeOnMainThread().subscribe {
-            favoriteWordListAdapter.setHasHorizontalListItem(false)
+            favoriteWordListAdapter.hasHorizontalListItem = false
             favoriteWordListAdapter.updateHorizontalListItem()
         }.addTo(disposable)
     }
 
     private fun bindViewModelEventsOnStart() {
         // Only the end of loading stops the refresh spinner; the swipe gesture starts it.
-        viewModel.isLoading().compose(bindToLifecycle()).filter { !it }.observeOnMainThread().subscribe {
+        viewModel.isLoading.compose(bindToLifecycle()).filter { !it }.observeOnMainThread().subscribe {
             binding.pullToRefresh.isRefreshing = false
         }
 
-        viewModel.isLoading().compose(bindToLifecycle()).observeOnMainThread().subscribe {
+        viewModel.isLoading.compose(bindToLifecycle()).observeOnMainThread().subscribe {
             binding.mainContentsLoadingProgress.visibility = if (it) View.VISIBLE else View.GONE
         }.addTo(disposable)
     }

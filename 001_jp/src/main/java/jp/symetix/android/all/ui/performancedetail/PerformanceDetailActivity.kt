@@ -263,10 +263,10 @@ class PerformanceDetailActivity : BaseActivity(), PerformanceDetailNavigator,
         utmParamFromDeepLink?.let {
             outState.putSerializable(dc.`_̍̔ʔƑ`(18022495), it)
         }
-        viewModel.getNoticeType()?.rawValue?.let {
+        viewModel.noticeType?.rawValue?.let {
             outState.putString(dc.`ʓˎˑʎ`(740754758), it)
         }
-        outState.putString(dc.`_̍̔ʔƑ`(18055071), viewModel.getStartingPoint().rawValue)
+        outState.putString(dc.`_̍̔ʔƑ`(18055071), viewModel.startingPoint.rawValue)
     }
 
     override fun onCancelOfSimpleDialogFragment(fragmentTag: String?) {
@@ -489,7 +489,7 @@ class PerformanceDetailActivity : BaseActivity(), PerformanceDetailNavigator,
         // Only the most recently shown instance subscribes to conditions; this stream lives until
         // onDestroy, not just while started.
         isLatestPerformanceDetailActivity
-            .subscribe { isLatest -> viewModel.setNeedToSubscribeCondition(isLatest) }
+            .subscribe { isLatest -> viewModel.needToSubscribeCondition = isLatest }
             .addTo(disposable)
     }
 
@@ -567,7 +567,7 @@ class PerformanceDetailActivity : BaseActivity(), PerformanceDetailNavigator,
     }
 
     private fun applyAdapterItems(it: List<PerformanceDetailViewItem>) {
-        performanceDetailViewAdapter.setItems(it)
+        performanceDetailViewAdapter.items = it
         // Cached so the scroll listener does not scan the list on every scroll; -1 when no
         // Condition item exists.
         this.cachedConditionIndex = it.indexOfFirst { it is PerformanceDetailViewItem.Condition }
@@ -661,7 +661,7 @@ class PerformanceDetailActivity : BaseActivity(), PerformanceDetailNavigator,
     }
 
     override fun goToTourAll(url: String) {
-        startActivity(createIntent(this, url, viewModel.getUtmParameter()))
+        startActivity(createIntent(this, url, viewModel.utmParameter))
     }
 
     override fun goToHaishinDetail(url: String) {

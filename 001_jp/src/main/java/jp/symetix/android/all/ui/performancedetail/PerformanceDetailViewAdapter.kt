@@ -79,6 +79,7 @@ class PerformanceDetailViewAdapter(private val context: Context,
                     holder.bind(it, presenter)
                 }
             }
+            else -> {}
         }
     }
 
@@ -98,6 +99,7 @@ class PerformanceDetailViewAdapter(private val context: Context,
                               val performanceViewAdapter = PerformanceDetailSubPerformanceViewAdapter(context, viewModel)
                               setup(context, performanceViewAdapter)
                           }
+                          else -> {}
                       }
                   }
 
@@ -118,6 +120,7 @@ class PerformanceDetailViewAdapter(private val context: Context,
                 performanceCount -= 1
                 appearPerformanceCount.accept(performanceCount)
             }
+            else -> {}
         }
     }
 
@@ -133,6 +136,7 @@ class PerformanceDetailViewAdapter(private val context: Context,
                 performanceCount += 1
                 appearPerformanceCount.accept(performanceCount)
             }
+            else -> {}
         }
     }
 
@@ -143,6 +147,7 @@ class PerformanceDetailViewAdapter(private val context: Context,
                 // its last bind.
                 holder.disposable.clear()
             }
+            else -> {}
         }
     }
 }

@@ -160,7 +160,7 @@ class PerformanceDetailViewModel @Inject constructor(
     private fun subscribeStore() {
         // The first emission is dropped. take(1) then keeps only the first successful detail, so
         // later store updates never replace performanceResult.
-        appStore.getPerformanceDetail()
+        appStore.performanceDetail
             .skip(1)
             .unwrap()
             .right()
@@ -169,7 +169,7 @@ class PerformanceDetailViewModel @Inject constructor(
             .subscribe(performanceResult::accept)
             .addTo(disposable)
 
-        appStore.getPerformanceDetail()
+        appStore.performanceDetail
                 .skip(1)
                 .unwrap()
                 .filter { it is Either.Left }
@@ -180,7 +180,7 @@ class PerformanceDetailViewModel @Inject constructor(
                 .addTo(disposable)
         // Needs at least one entity in the tour list, because the first one is taken as this
         // screen's tour.
-        appStore.getTourList()
+        appStore.tourList
             .skip(1)
             .unwrap()
             .filter { it is Either.Right }
@@ -188,7 +188,7 @@ class PerformanceDetailViewModel @Inject constructor(
             .map { Optional.of(it.value.entities[0]) }
             .subscribe(tourResult::accept)
             .addTo(disposable)
-        appStore.getNewsPerformanceDetailResult()
+        appStore.newsPerformanceDetailResult
             .skip(1)
             .subscribe(articleResult::accept)
             .addTo(disposable)
@@ -204,14 +204,14 @@ class PerformanceDetailViewModel @Inject constructor(
             .subscribe(items::accept)
             .addTo(disposable)
         // While needToSubscribeCondition is false, store changes to the selected day are ignored.
-        appStore.getSelectedDayPerformanceListViewItem()
+        appStore.selectedDayPerformanceListViewItem
             .skip(1)
             .filter { needToSubscribeCondition }
             .subscribe(selectedDayPerformanceListViewItem::accept)
             .addTo(disposable)
         // A new filter condition first clears the selected day, so the rebuild triggered by the
         // condition does not also narrow results by a day picked under the old filter.
-        appStore.getPerformanceFilterCondition()
+        appStore.performanceFilterCondition
             .skip(1)
             .unwrap()
             .right()
@@ -224,7 +224,7 @@ class PerformanceDetailViewModel @Inject constructor(
             .addTo(disposable)
         // Only register and delete results whose key matches the one passed by
         // registerPerformanceClip and removePerformanceClip are treated as this screen's errors.
-        appStore.getClipPerformanceRegisterResult()
+        appStore.clipPerformanceRegisterResult
                 .filter { it.first == dc.`Ȍ͌Ȍʒ`(823098360) }
                 .map { it.second }
                 .filter { it is Either.Left }
@@ -232,7 +232,7 @@ class PerformanceDetailViewModel @Inject constructor(
                 .map { it.value }
                 .subscribe(clipUpdatesError)
                 .addTo(disposable)
-        appStore.getClipPerformanceDeleteResult()
+        appStore.clipPerformanceDeleteResult
                 .filter { it.first == dc.`Ȍ͌Ȍʒ`(823098360) }
                 .map { it.second }
                 .filter { it is Either.Left }
@@ -242,7 +242,7 @@ class PerformanceDetailViewModel @Inject constructor(
                 .addTo(disposable)
         // There is no key filter here, so any successful register, including one made elsewhere,
         // refreshes the clip list.
-        appStore.getClipPerformanceRegisterResult()
+        appStore.clipPerformanceRegisterResult
                 .map { it.second }
                 .filter { it is Either.Right }
                 .map { it as Either.Right }
@@ -250,14 +250,14 @@ class PerformanceDetailViewModel @Inject constructor(
                 .subscribe  { clipActionCreator.getClipPerformanceList() }
                 .addTo(disposable)
         // There is no key filter here either, so any successful delete refreshes the clip list.
-        appStore.getClipPerformanceDeleteResult()
+        appStore.clipPerformanceDeleteResult
                 .map { it.second }
                 .filter { it is Either.Right }
                 .map { it as Either.Right }
                 .map { it.value }
                 .subscribe  { clipActionCreator.getClipPerformanceList() }
                 .addTo(disposable)
-        appStore.getClipPerformanceInfoList()
+        appStore.clipPerformanceInfoList
                 .subscribe(clipList::accept)
                 .addTo(disposable)
     }
@@ -398,16 +398,16 @@ class PerformanceDetailViewModel @Inject constructor(
     private fun subscribeStoreOnStart() {
         // These subscriptions live only between onStart and onStop, so purchase pages, caution
         // results and messages are acted on only while the screen is started.
-        appStore.getPerformanceTicketPurchaseUrl()
+        appStore.performanceTicketPurchaseUrl
             .unwrap()
             .subscribe(ticketPurchaseUrlResult)
             .addTo(disposableOnStart)
-        appStore.getPerformanceCautionResult()
+        appStore.performanceCautionResult
             .subscribe(performanceCautionResult)
             .addTo(disposableOnStart)
         // The completion message is shown only for this screen's own successful registers, on the
         // main thread.
-        appStore.getClipPerformanceRegisterResult()
+        appStore.clipPerformanceRegisterResult
                 .filter { it.first == dc.`Ȍ͌Ȍʒ`(823098360) }
                 .map { it.second }
                 .filter { it is Either.Right }

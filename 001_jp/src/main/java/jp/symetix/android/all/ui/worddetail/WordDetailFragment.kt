@@ -372,7 +372,7 @@ class WordDetailFragment :
             .compose(bindToLifecycle())
             .observeOnMainThread()
             .subscribe { notificationEnabled ->
-                wordDetailFragmentViewAdapter.setCheckNotificationEnabled(notificationEnabled)
+                wordDetailFragmentViewAdapter.checkNotificationEnabled = notificationEnabled
             }
             .addTo(disposable)
 
@@ -485,7 +485,7 @@ class WordDetailFragment :
     }
 
     private fun applyAdapterItems(items: List<WordDetailItem>) {
-        wordDetailFragmentViewAdapter.setItems(items)
+        wordDetailFragmentViewAdapter.items = items
         // The whole list is rebound on each update, not diffed.
         wordDetailFragmentViewAdapter.notifyDataSetChanged()
     }
@@ -593,9 +593,9 @@ class WordDetailFragment :
     override fun openPerformanceDetail(url: String, startingPoint: PerformanceDetailStartingPoint) {
         startActivity(
             PerformanceDetailActivity.createIntent(
-                context = context,
+                context = requireContext(),
                 url = url,
-                utmParameter = utmParameter,
+                utmParam = utmParameter,
                 startingPoint = startingPoint
             )
         )
@@ -606,7 +606,7 @@ class WordDetailFragment :
             startActivity(
                 NewsArticleDetailActivity.createIntent(
                     context = context,
-                    id = article.id.toString(),
+                    articleId = article.id.toString(),
                     startingPoint = startingPoint
                 )
             )
@@ -628,9 +628,9 @@ class WordDetailFragment :
     private fun showFollowSucceededDialog() {
         SimpleDialogFragment
             .createDialog(
-                messageResId = dc.`ʎʍʒƌ`(1679108205),
-                positiveButtonLabelResId = dc.`ǒɏƏƔ`(-1724488649),
-                negativeButtonLabelResId = dc.`ǒɏƏƔ`(-1724489458),
+                messageRes = dc.`ʎʍʒƌ`(1679108205),
+                positiveRes = dc.`ǒɏƏƔ`(-1724488649),
+                negativeRes = dc.`ǒɏƏƔ`(-1724489458),
                 cancelable = false
             )
             .show(childFragmentManager, dc.`Ǐʏɍ̔`(-2118178956))
@@ -640,8 +640,8 @@ class WordDetailFragment :
         SimpleDialogFragment
             .createDialog(
                 message = message,
-                positiveButtonLabelResId = dc.`ǒɏƏƔ`(-1724488198),
-                negativeButtonLabelResId = dc.`ǒɏƏƔ`(-1724489350),
+                positiveRes = dc.`ǒɏƏƔ`(-1724488198),
+                negativeRes = dc.`ǒɏƏƔ`(-1724489350),
                 cancelable = true
             )
             .show(childFragmentManager, dc.`Ȍ͌Ȍʒ`(823111288))
@@ -650,10 +650,10 @@ class WordDetailFragment :
     private fun showNotificationAreaSettingDialog() {
         SimpleDialogFragment
             .createDialog(
-                messageResId = dc.`ǒɏƏƔ`(-1724488298),
-                positiveButtonLabelResId = dc.`ˎƒɎ͍`(159719190),
-                negativeButtonLabelResId = dc.`ˎƒɎ͍`(159719185),
-                neutralButtonLabelResId = dc.`ǒɏƏƔ`(-1724488299),
+                messageRes = dc.`ǒɏƏƔ`(-1724488298),
+                positiveRes = dc.`ˎƒɎ͍`(159719190),
+                negativeRes = dc.`ˎƒɎ͍`(159719185),
+                neutralRes = dc.`ǒɏƏƔ`(-1724488299),
                 cancelable = true
             )
             .show(childFragmentManager, dc.`_͍Ǔʌ͔`(-245721523))

@@ -108,6 +108,7 @@ class WordDetailFragmentViewAdapter(
             is WordDetailFragmentViewHolder.RecommendedWordListViewHolder -> {
                 // no operation
             }
+            else -> {}
         }
     }
 
@@ -124,6 +125,7 @@ class WordDetailFragmentViewAdapter(
             is WordDetailFragmentViewHolder.RecommendedWordListViewHolder -> {
                 viewHolder.setup(context, favoriteHorizontalListAdapter)
             }
+            else -> {}
         }
         return viewHolder
     }
@@ -136,6 +138,7 @@ class WordDetailFragmentViewAdapter(
                 val disposable = holder.disposable
                 disposable.clear()
             }
+            else -> {}
         }
     }
 

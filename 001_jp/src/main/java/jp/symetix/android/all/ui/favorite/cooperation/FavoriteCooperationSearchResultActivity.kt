@@ -302,18 +302,18 @@ class FavoriteCooperationSearchResultActivity: BaseActivity(), CooperationSearch
     private val DIALOG_TAG_ERROR = dc.`Ȍ͌Ȍʒ`(822737320)
     private fun permissionRejectionDialog() {
         SimpleDialogFragment.createDialog(
-            message = dc.`ʎʍʒƌ`(1679109733),
-            positive = dc.`ʎʍʒƌ`(1679108444),
+            messageRes = dc.`ʎʍʒƌ`(1679109733),
+            positiveRes = dc.`ʎʍʒƌ`(1679108444),
             cancelable = true
         ).show(supportFragmentManager, DIALOG_TAG_ERROR)
     }
 
     private fun showNotificationAreaSettingDialog() {
         SimpleDialogFragment.createDialog(
-            message = dc.`ǒɏƏƔ`(-1724488298),
-            positive = dc.`ǒɏƏƔ`(-1724488301),
-            negative = dc.`ǒɏƏƔ`(-1724488300),
-            neutral = dc.`ǒɏƏƔ`(-1724488299),
+            messageRes = dc.`ǒɏƏƔ`(-1724488298),
+            positiveRes = dc.`ǒɏƏƔ`(-1724488301),
+            negativeRes = dc.`ǒɏƏƔ`(-1724488300),
+            neutralRes = dc.`ǒɏƏƔ`(-1724488299),
             cancelable = true
         ).show(supportFragmentManager, dc.`_͍Ǔʌ͔`(-245721523))
     }

@@ -120,13 +120,13 @@ class ClipNewsFragment : BaseViewPagerItemFragment(), ClipNewsListNavigator,
         super.onVisibleToUser()
         // The list is only requested the first time the page becomes visible; later visits keep
         // the loaded data.
-        if (viewModel.isInitialLoaded().value.not()) {
+        if (viewModel.isInitialLoaded.value.not()) {
             viewModel.triggerNewsClipListResult()
         }
 
         // Its lifetime is bounded only by bindToLifecycle, since it is not added to
         // compositeDisposable. doneToShowErrorMessage runs after the error is handled.
-        viewModel.getErrorMessage().unwrap()
+        viewModel.errorMessage.unwrap()
             .compose(bindToLifecycle())
             .observeOnMainThread()
             .flatMap {
@@ -294,7 +294,7 @@ class ClipNewsFragment : BaseViewPagerItemFragment(), ClipNewsListNavigator,
             viewModel.newsArticleList,
             Observables.combineLatest(
                 viewModel.hasPagingError,
-                viewModel.isPaginateLoading()
+                viewModel.isPaginateLoading
             )
         ).compose(bindToLifecycle())
 
@@ -318,7 +318,7 @@ class ClipNewsFragment : BaseViewPagerItemFragment(), ClipNewsListNavigator,
             }
             .addTo(compositeDisposable)
 
-        viewModel.getEmptyOrNotLoggedInError()
+        viewModel.emptyOrNotLoggedInError
             .unwrap()
             .compose(bindToLifecycle())
             .observeOnMainThread()
@@ -332,7 +332,7 @@ class ClipNewsFragment : BaseViewPagerItemFragment(), ClipNewsListNavigator,
     private fun bindViewModelEventsOnStart() {
         // The pull-to-refresh spinner is cleared whenever a load finishes, whether it succeeded or
         // failed.
-        viewModel.isLoading()
+        viewModel.isLoading
             .compose(bindToLifecycle())
             .filter {
                 it.not()
@@ -343,8 +343,8 @@ class ClipNewsFragment : BaseViewPagerItemFragment(), ClipNewsListNavigator,
             }.addTo(compositeDisposable)
 
         Observables.combineLatest(
-            viewModel.isPaginateLoading(),
-            viewModel.isLoading()
+            viewModel.isPaginateLoading,
+            viewModel.isLoading
         )
             .map {
                 // The full-screen progress shows only for a non-paging load. While paging, it

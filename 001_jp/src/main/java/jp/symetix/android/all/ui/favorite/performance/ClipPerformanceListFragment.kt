@@ -308,7 +308,7 @@ class ClipPerformanceListFragment : BaseViewPagerItemFragment(),
         super.onVisibleToUser()
         // The first load is requested only until the view model reports that it has finished
         // loading once.
-        if (!viewModel.isInitialLoaded().value) {
+        if (!viewModel.isInitialLoaded.value) {
             viewModel.showResult()
         }
         viewModel.performanceError
@@ -345,7 +345,7 @@ class ClipPerformanceListFragment : BaseViewPagerItemFragment(),
     }
 
     private fun bindViewModelEventsOnStart() {
-        viewModel.isLoading()
+        viewModel.isLoading
                 .compose(bindToLifecycle())
                 .filter { !it }
                 .observeOnMainThread()
@@ -354,7 +354,7 @@ class ClipPerformanceListFragment : BaseViewPagerItemFragment(),
                     // pull-to-refresh spinner.
                     binding.pullToRefresh.isRefreshing = false
                 }
-        viewModel.isLoading()
+        viewModel.isLoading
                 .compose(bindToLifecycle())
                 .observeOnMainThread()
                 .subscribe { binding.mainContentsLoadingProgress.visibility = if (it) View.VISIBLE else View.GONE }

@@ -526,10 +526,10 @@ class AddFavoriteSearchResultActivity : BaseActivity(), AddFavoriteSearchResultN
 
     private fun showNotificationAreaSettingDialog(){
         SimpleDialogFragment.createDialog(
-            messageResId = dc.`ǒɏƏƔ`(-1724488298),
-            positiveTextResId = dc.`ǒɏƏƔ`(-1724488301),
-            negativeTextResId = dc.`ǒɏƏƔ`(-1724488300),
-            neutralTextResId = dc.`ǒɏƏƔ`(-1724488299),
+            messageRes = dc.`ǒɏƏƔ`(-1724488298),
+            positiveRes = dc.`ǒɏƏƔ`(-1724488301),
+            negativeRes = dc.`ǒɏƏƔ`(-1724488300),
+            neutralRes = dc.`ǒɏƏƔ`(-1724488299),
             cancelable = true
         ).show(supportFragmentManager, dc.`_͍Ǔʌ͔`(-245721523))
     }

@@ -80,7 +80,7 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
     private val followUpdatesSuccess = PublishRelay.create<Follow>()
     private val followUpdatesError = PublishRelay.create<AppException>()
 
-    private val needsToConfirmNotificationAreaSetting: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
+    val needsToConfirmNotificationAreaSetting: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
     fun getNeedsToConfirmNotificationAreaSetting() = needsToConfirmNotificationAreaSetting
 
     private val wordWithFollowNotificationEnabled: BehaviorRelay<Optional<WordWithFollow>> = BehaviorRelay.createDefault(Optional.ofNull())
@@ -93,56 +93,56 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
     /**
      * Stays empty for a Failure that has no paginatedList.
      */
-    private val totalCount: BehaviorRelay<Optional<Int>> = BehaviorRelay.createDefault(Optional.ofNull())
+    val totalCount: BehaviorRelay<Optional<Int>> = BehaviorRelay.createDefault(Optional.ofNull())
     fun getTotalCount(): BehaviorRelay<Optional<Int>> = totalCount
 
-    private val wordList: BehaviorRelay<Optional<List<WordWithFollow>>> = BehaviorRelay.createDefault(Optional.ofNull())
+    val wordList: BehaviorRelay<Optional<List<WordWithFollow>>> = BehaviorRelay.createDefault(Optional.ofNull())
     fun getWordList(): BehaviorRelay<Optional<List<WordWithFollow>>> = wordList
 
-    private val listedPerformanceCount = PublishRelay.create<ListedItem<WordPerformanceCount>>()
+    val listedPerformanceCount = PublishRelay.create<ListedItem<WordPerformanceCount>>()
     fun getListedPerformanceCount() = listedPerformanceCount
 
-    private val listedNewsCount = PublishRelay.create<ListedItem<WordNewsCount>>()
+    val listedNewsCount = PublishRelay.create<ListedItem<WordNewsCount>>()
     fun getListedNewsCount() = listedNewsCount
 
-    private val listedPerformanceCountError = PublishRelay.create<ListedItem<String>>()
+    val listedPerformanceCountError = PublishRelay.create<ListedItem<String>>()
     fun getListedPerformanceCountError() = listedPerformanceCountError
 
-    private val listedNewsCountError = PublishRelay.create<ListedItem<String>>()
+    val listedNewsCountError = PublishRelay.create<ListedItem<String>>()
     fun getListedNewsCountError() = listedNewsCountError
 
     /**
      * Empty means there is nothing to show. doneToShowErrorMessage resets it after display.
      */
-    private val errorMessage: BehaviorRelay<Optional<Pair<String, AppException.AppExceptionType>>> = BehaviorRelay.createDefault(Optional.ofNull())
+    val errorMessage: BehaviorRelay<Optional<Pair<String, AppException.AppExceptionType>>> = BehaviorRelay.createDefault(Optional.ofNull())
     fun getErrorMessage() = errorMessage
 
     /**
      * True only for a Failure that still has a paginatedList, which means a later page failed.
      */
-    private val hasPagingError: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
+    val hasPagingError: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
     fun getHasPagingError() = hasPagingError
 
-    private val isInitialLoaded: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
+    val isInitialLoaded: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
     fun isInitialLoaded() = isInitialLoaded
 
-    private val isPaginateLoading: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
+    val isPaginateLoading: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
     fun isPaginateLoading() = isPaginateLoading
 
-    private val isLoading: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
+    val isLoading: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
     fun isLoading() = isLoading
 
-    private val clearSearchKeywordInput = PublishRelay.create<Unit>()
+    val clearSearchKeywordInput = PublishRelay.create<Unit>()
     fun getClearSearchKeywordInput(): PublishRelay<Unit> = clearSearchKeywordInput
 
-    private val searchKeywordInput: BehaviorRelay<String> = BehaviorRelay.createDefault("")
+    val searchKeywordInput: BehaviorRelay<String> = BehaviorRelay.createDefault("")
     fun getSearchKeywordInput() = searchKeywordInput
 
     private val suggestionSearchTextChangedBuffer: BehaviorRelay<String> = BehaviorRelay.createDefault("")
 
     private val lastSuggestionItemList: BehaviorRelay<Optional<List<SearchSuggestionItem>>> = BehaviorRelay.createDefault(Optional.ofNull())
 
-    private val needToShowSuggestionList: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
+    val needToShowSuggestionList: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
     fun getNeedToShowSuggestionList() = needToShowSuggestionList
 
     private val needToBrakeSuggestion: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
@@ -153,7 +153,7 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
      */
     private var suggestionListStoreConsumerId = ""
 
-    private val checkNotificationEnabled = PublishRelay.create<Boolean>()
+    val checkNotificationEnabled = PublishRelay.create<Boolean>()
     fun getCheckNotificationEnabled() = checkNotificationEnabled
 
     /**
@@ -587,17 +587,17 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
                 )
                 .map { it.first },
                 followUpdatesSuccess
-                    .filter { it.status.isNotificationEnabled() }
+                    .filter { it.status.isNotificationEnabled }
             )
             .mapNotNull { (wordWithFollowList, follow) ->
                 wordWithFollowList.firstOrNull { it.follow.id == follow.id }
             }
-            .filter { !it.follow.status.isNotificationEnabled() }
+            .filter { !it.follow.status.isNotificationEnabled }
             .mapNotNull { follow ->
                 wordList.value!!.getOrNull()
                     ?.firstOrNull { it.word.id == follow.word.id }
             }
-            .filter { it.follow.status.isNotificationEnabled() }
+            .filter { it.follow.status.isNotificationEnabled }
             .distinctUntilChanged()
 
         // 通知設定のダイアログの表示

@@ -333,7 +333,7 @@ class NewsArticleDetailActivity :
     private fun setupBinding() {
         binding = DataBindingUtil.setContentView(this, dc.`ˎƒɎ͍`(161160170))
         binding.presenter = viewModel
-        setWebview(binding.webview)
+        webview = binding.webview
         binding.executePendingBindings()
     }
 
@@ -352,8 +352,7 @@ class NewsArticleDetailActivity :
         // to APP4.
         viewModel.setup(articleId, noticeType, startingPoint)
         viewModel.setNavigator(this)
-        viewModel.setUtmParameter(
-            UtmParameter(
+        viewModel.utmParameter = UtmParameter(
                 source =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         intent.getSerializableExtra(dc.`Ǐʏɍ̔`(-2118527892), UTMSource::class.java)
@@ -370,10 +369,8 @@ class NewsArticleDetailActivity :
                         intent.getSerializableExtra(dc.`Ǐʏɍ̔`(-2118527780)) as? UTMCampaign
                     },
                 content = intent.getStringExtra(dc.`Ǐʏɍ̔`(-2118527172)),
-            ),
-        )
-        hybridWebViewModel.setUtmParameter(
-            UtmParameter(
+            )
+        hybridWebViewModel.utmParameter = UtmParameter(
                 source =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         intent.getSerializableExtra(dc.`Ǐʏɍ̔`(-2118527892), UTMSource::class.java)
@@ -390,8 +387,7 @@ class NewsArticleDetailActivity :
                         intent.getSerializableExtra(dc.`Ǐʏɍ̔`(-2118527780)) as? UTMCampaign
                     },
                 content = intent.getStringExtra(dc.`Ǐʏɍ̔`(-2118527172)),
-            ),
-        )
+            )
     }
 
     // ナビゲーションバーのinsetsを考慮した実装
@@ -461,7 +457,7 @@ class NewsArticleDetailActivity :
     private fun bindWebViewEvents() {
         // Forwards the web view loading state into the relay, so subscribers added on each start
         // see the latest value.
-        hybridWebViewModel.isLoading().subscribe {
+        hybridWebViewModel.isLoading.subscribe {
             isWebViewLoading.accept(it)
         }.addTo(disposable)
     }
@@ -513,9 +509,9 @@ class NewsArticleDetailActivity :
     private fun showClipCompleteDialog() {
         SimpleDialogFragment
             .createDialog(
-                messageResId = dc.`ǒɏƏƔ`(-1724488197),
-                positiveButtonText = dc.`ˎƒɎ͍`(159719199),
-                isCancelable = true,
+                messageRes = dc.`ǒɏƏƔ`(-1724488197),
+                positiveRes = dc.`ˎƒɎ͍`(159719199),
+                cancelable = true,
             ).show(supportFragmentManager, dc.`ʑȌǍƓ`(-669796726))
     }
 
@@ -526,9 +522,9 @@ class NewsArticleDetailActivity :
         SimpleDialogFragment
             .createDialog(
                 message = message,
-                positiveButtonText = dc.`ǒɏƏƔ`(-1724488198),
-                negativeButtonText = dc.`ˎƒɎ͍`(159718399),
-                isCancelable = true,
+                positiveRes = dc.`ǒɏƏƔ`(-1724488198),
+                negativeRes = dc.`ˎƒɎ͍`(159718399),
+                cancelable = true,
             ).show(supportFragmentManager, dc.`ʓˎˑʎ`(740339742))
     }
 

@@ -97,7 +97,7 @@ class NewsFeatureDetailViewModel @Inject constructor(
                 .addTo(disposable)
         appStore.account
                 .right()
-                .map { it.isLoggedIn() }
+                .map { it.isLoggedIn }
                 .subscribe { isLoggedIn.accept(it) }
                 .addTo(disposable)
     }

@@ -168,7 +168,7 @@ class NewsGenreListFragment : BaseViewPagerItemFragment(), NewsNavigator, Simple
 
     private fun setupViewModel() {
         viewModel.init(getGenreType())
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
         setupRecyclerViewAdapter()
         setupPullToRefresh()
     }
@@ -191,7 +191,7 @@ class NewsGenreListFragment : BaseViewPagerItemFragment(), NewsNavigator, Simple
         Observables.combineLatest(
             viewModel.genreList,
             viewModel.clipList,
-            Observables.combineLatest(viewModel.hasPagingError, viewModel.isPaginateLoading())
+            Observables.combineLatest(viewModel.hasPagingError, viewModel.isPaginateLoading)
         )
             .compose(bindToLifecycle())
             .observeOnMainThread()
@@ -242,7 +242,7 @@ class NewsGenreListFragment : BaseViewPagerItemFragment(), NewsNavigator, Simple
     }
 
     private fun bindViewModelEventsOnStart() {
-        viewModel.isLoading()
+        viewModel.isLoading
             .compose(bindToLifecycle())
             .filter { it.not() }
             .observeOnMainThread()
@@ -252,8 +252,8 @@ class NewsGenreListFragment : BaseViewPagerItemFragment(), NewsNavigator, Simple
             .addTo(disposable)
 
         Observables.combineLatest(
-            viewModel.isPaginateLoading(),
-            viewModel.isLoading()
+            viewModel.isPaginateLoading,
+            viewModel.isLoading
         ).map { it.first.not() && it.second }
             .compose(bindToLifecycle())
             .observeOnMainThread()
@@ -270,8 +270,8 @@ class NewsGenreListFragment : BaseViewPagerItemFragment(), NewsNavigator, Simple
     private fun showConfirmLoginDialog(message: String) {
         SimpleDialogFragment.createDialog(
             message = message,
-            positiveText = dc.`ǒɏƏƔ`(-1724488198),
-            negativeText = dc.`ǒɏƏƔ`(-1724489350),
+            positiveRes = dc.`ǒɏƏƔ`(-1724488198),
+            negativeRes = dc.`ǒɏƏƔ`(-1724489350),
             cancelable = true
         ).show(childFragmentManager, dc.`ʓˎˑʎ`(740339742))
     }

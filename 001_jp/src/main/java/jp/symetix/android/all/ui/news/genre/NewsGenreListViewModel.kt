@@ -163,7 +163,7 @@ class NewsGenreListViewModel @Inject constructor(
             .addTo(disposable)
 
         appStore.account.right()
-            .map { it.isLoggedIn() }
+            .map { it.isLoggedIn }
             .subscribe { isLoggedIn.accept(it) }
             .addTo(disposable)
     }

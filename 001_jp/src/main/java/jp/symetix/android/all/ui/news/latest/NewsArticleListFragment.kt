@@ -232,14 +232,14 @@ class NewsArticleListFragment : BaseViewPagerItemFragment(),
     }
 
     private fun bindViewModelEventsOnStart() {
-        viewModel.isLoading()
+        viewModel.isLoading
             .compose(bindToLifecycle())
             .filter { isPageLoading -> !isPageLoading }
             .observeOnMainThread()
             .subscribe { binding.pullToRefresh.isRefreshing = false }
             .addTo(disposable)
 
-        Observables.combineLatest(viewModel.isPaginateLoading, viewModel.isLoading())
+        Observables.combineLatest(viewModel.isPaginateLoading, viewModel.isLoading)
             .map { (isPaginateLoading, isLoading) -> !isPaginateLoading && isLoading }
             .compose(bindToLifecycle())
             .observeOnMainThread()
@@ -288,8 +288,8 @@ class NewsArticleListFragment : BaseViewPagerItemFragment(),
     private fun showConfirmLoginDialog(message: String) =
         SimpleDialogFragment.createDialog(
             message = message,
-            positiveButtonTitle = dc.`ˎƒɎ͍`(159719295),
-            negativeButtonTitle = dc.`ǒɏƏƔ`(-1724489350),
-            canceledOnTouchOutside = true
+            positiveRes = dc.`ˎƒɎ͍`(159719295),
+            negativeRes = dc.`ǒɏƏƔ`(-1724489350),
+            cancelable = true
         ).show(childFragmentManager, dc.`ʓˎˑʎ`(740339742))
 }

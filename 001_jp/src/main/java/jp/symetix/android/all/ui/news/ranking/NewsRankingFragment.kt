@@ -263,9 +263,9 @@ class NewsRankingFragment : BaseViewPagerItemFragment(), NewsNavigator, SimpleDi
     private fun showConfirmLoginDialog(message: String) {
         SimpleDialogFragment.createDialog(
             message = message,
-            positiveButtonText = dc.`ˎƒɎ͍`(159719295),
-            negativeButtonText = dc.`ʎʍʒƌ`(1679109564),
-            isCancelable = true
+            positiveRes = dc.`ˎƒɎ͍`(159719295),
+            negativeRes = dc.`ʎʍʒƌ`(1679109564),
+            cancelable = true
         ).show(childFragmentManager, dc.`ʓˎˑʎ`(740339742))
     }
 

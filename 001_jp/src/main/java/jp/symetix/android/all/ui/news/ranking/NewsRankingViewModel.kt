@@ -112,7 +112,7 @@ class NewsRankingViewModel @Inject constructor(
         appStore
             .account
             .right()
-            .map { it.isLoggedIn() }
+            .map { it.isLoggedIn }
             .subscribe { isLoggedIn.accept(it) }
             .addTo(disposable)
     }

@@ -108,7 +108,7 @@ class NewsRecommendFragment :
         super.onVisibleToUser()
 
         // 初回のみAPIの結果を表示する
-        if (!viewModel.isInitialLoaded().value) {
+        if (!viewModel.isInitialLoaded.value) {
             showNewsRecommendResult()
         }
 
@@ -200,7 +200,7 @@ class NewsRecommendFragment :
      */
     private fun bindViewModelEventsOnStart() {
         // APIの通信が完了したタイミングでリロードを止める
-        viewModel.isLoading()
+        viewModel.isLoading
             .compose(bindToLifecycle())
             .filter { !it }
             .observeOnMainThread()
@@ -208,7 +208,7 @@ class NewsRecommendFragment :
             .addTo(disposable)
 
         // ロード中の場合はProgressBarを表示
-        viewModel.isLoading()
+        viewModel.isLoading
             .compose(bindToLifecycle())
             .observeOnMainThread()
             .subscribe { isLoading ->
@@ -239,8 +239,8 @@ class NewsRecommendFragment :
     private fun showConfirmLoginDialog(message: String) {
         SimpleDialogFragment.createDialog(
             message = message,
-            positiveButtonText = dc.`ǒɏƏƔ`(-1724488198),
-            negativeButtonText = dc.`ˎƒɎ͍`(159718399),
+            positiveRes = dc.`ǒɏƏƔ`(-1724488198),
+            negativeRes = dc.`ˎƒɎ͍`(159718399),
             cancelable = true
         ).show(childFragmentManager, dc.`ʓˎˑʎ`(740339742))
     }

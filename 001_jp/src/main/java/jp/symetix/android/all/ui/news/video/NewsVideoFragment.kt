@@ -108,7 +108,7 @@ class NewsVideoFragment : BaseViewPagerItemFragment(), NewsNavigator, EventListe
 
     private fun setupViewModel() {
         // The view model calls back through this fragment for goToLogin and goToDetail.
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
         setupRecyclerViewAdapter()
         setupPullToRefresh()
     }
@@ -217,9 +217,9 @@ class NewsVideoFragment : BaseViewPagerItemFragment(), NewsNavigator, EventListe
     private fun showConfirmLoginDialog(message: String) {
         val dialog = SimpleDialogFragment.createDialog(
                 message = message,
-                positive = dc.`ǒɏƏƔ`(-1724488198),
-                negative = dc.`ˎƒɎ͍`(159718399),
-                isCancelable = true
+                positiveRes = dc.`ǒɏƏƔ`(-1724488198),
+                negativeRes = dc.`ˎƒɎ͍`(159718399),
+                cancelable = true
         )
 
         dialog.show(childFragmentManager, dc.`ʓˎˑʎ`(740339742))

@@ -106,7 +106,7 @@ class NewsVideoViewModel @Inject constructor(
     }
 
     private fun subscribeStore() {
-        appStore.getNewsVideoResult()
+        appStore.newsVideoResult
                 .subscribe { videoResult.accept(it) }
                 .addTo(disposable)
 

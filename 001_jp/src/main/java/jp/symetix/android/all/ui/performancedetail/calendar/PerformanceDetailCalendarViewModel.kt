@@ -136,7 +136,7 @@ class PerformanceDetailCalendarViewModel @Inject constructor(
      */
     private fun subscribeStore() {
         store
-            .getPerformanceListForCalendar()
+            .performanceListForCalendar
             .map { PerformanceSchedule.fromPerformanceList(it) }
             .map { Optional.of(it) }
             .subscribe { performanceSchedule.accept(it) }

@@ -161,7 +161,7 @@ class PerformanceCautionActivity : BaseActivity(), PerformanceCautionNavigator, 
             ticketPurchaseUrl = intent.ticketPurchaseUrl,
             performanceDetailUrl = intent.performanceDetailUrl
         )
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
     }
 
     private fun setupToolbar() {

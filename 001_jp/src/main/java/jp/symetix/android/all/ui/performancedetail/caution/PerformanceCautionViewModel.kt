@@ -109,11 +109,11 @@ class PerformanceCautionViewModel @Inject constructor(
 
     //region privateSetup
     private fun subscribeStore() {
-        this.appStore.getPerformanceCautionResult()
+        this.appStore.performanceCautionResult
                 .subscribe { x -> performanceCautionResult.accept(x) }
                 .addTo(disposable)
 
-        appStore.getPerformanceCautionTicketPurchaseUrl()
+        appStore.performanceCautionTicketPurchaseUrl
                 .unwrap().subscribe { x -> ticketPurchaseUrlResult.accept(x) }
                 .addTo(disposable)
     }

@@ -299,7 +299,7 @@ class PerformanceCautionWebViewActivity : HybridWebViewActivity(), PerformanceCa
 
         // 同意ボタンの表示有無はIntentから設定
         binding.isHiddenAgreeButton = intent.isHiddenAgreeButton
-        setWebview(binding.webview)
+        webview = binding.webview
         binding.executePendingBindings()
         binding.loadingErrorReloadButton.click {
             binding.webview.reload()
@@ -413,7 +413,7 @@ class PerformanceCautionWebViewActivity : HybridWebViewActivity(), PerformanceCa
     /**
      * タッチイベントをSDKに渡し、常に消費する
      */
-    override fun onTouchEvent(event: MotionEvent): Boolean {
+    override fun onTouchEvent(event: MotionEvent?): Boolean {
         dc.`_͎̌ˎȔ_2`(event)
         return true
     }

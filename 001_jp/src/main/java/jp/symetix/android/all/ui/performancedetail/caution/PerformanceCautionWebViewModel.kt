@@ -65,7 +65,7 @@ class PerformanceCautionWebViewModel @Inject constructor(
     }
 
     fun getPerformanceCaution(): Observable<PerformanceCaution> =
-        appStore.getPerformanceCautionResult()
+        appStore.performanceCautionResult
             .unwrap()
             .ofType(PerformanceCautionResult.Success::class.java)
             .map { it.performanceCaution }
@@ -73,7 +73,7 @@ class PerformanceCautionWebViewModel @Inject constructor(
     fun isTicketPurchaseUrlRequesting(): Observable<Boolean> = isTicketPurchaseUrlRequesting
 
     private fun subscribeStore() {
-        val result = appStore.getPerformanceCautionTicketPurchaseUrl().unwrap().share()
+        val result = appStore.performanceCautionTicketPurchaseUrl.unwrap().share()
 
         result.right()
             .subscribe { url ->

@@ -253,7 +253,7 @@ class RecommendedWordListViewModel @Inject constructor(
             followResult
                 .unwrap()
                 .right()
-                .filter { it.status.isNotificationEnabled() }
+                .filter { it.status.isNotificationEnabled }
         // Together with the filters below, this picks a word whose notification was off in the
         // previous list but is on in the current list. Only this screen's own successful follow
         // results with notification enabled can start it.
@@ -262,12 +262,12 @@ class RecommendedWordListViewModel @Inject constructor(
                 pair.first.firstOrNull { it.word.id == pair.second.performerId }
                     ?.let { Observable.just(it) } ?: Observable.empty<WordWithFollow>()
             }
-            .filter { !it.follow.status.isNotificationEnabled() } // 上記の followUpdatesFromAny とリストの更新との前後関係で、通知トグルが有効な状態になっているものを除く
+            .filter { !it.follow.status.isNotificationEnabled } // 上記の followUpdatesFromAny とリストの更新との前後関係で、通知トグルが有効な状態になっているものを除く
             .flatMap { w ->
                 recommendedWordList.value!!.firstOrNull { it.word.id == w.word.id }
                     ?.let { Observable.just(it) } ?: Observable.empty<WordWithFollow>()
             } // word と follow Stream を合成しなおす
-            .filter { it.follow.status.isNotificationEnabled() } // どのタイミングにしろ ON のものでないと駄目
+            .filter { it.follow.status.isNotificationEnabled } // どのタイミングにしろ ON のものでないと駄目
             .distinctUntilChanged()
             .let { observable ->
                 Observables.combineLatest(observable, confirmationEnabledOnNotificationEnabledFollow)

@@ -134,8 +134,8 @@ class WordDetailWebViewActivity : HybridWebViewActivity(), WordDetailWebViewNavi
         }
         startActivity(
             PerformanceDetailActivity.createIntent(
-                this, uri = uri,
-                utmParameter = params,
+                this, url = uri,
+                utmParam = params,
                 startingPoint = startingPoint
             )
         )
@@ -175,7 +175,7 @@ class WordDetailWebViewActivity : HybridWebViewActivity(), WordDetailWebViewNavi
     private fun setupBinding() {
         // The binding must exist before setupWebView and setupToolbar read it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_word_detail_webview)
-        setWebview(binding.webview)
+        webview = binding.webview
         binding.executePendingBindings()
     }
 
@@ -202,7 +202,7 @@ class WordDetailWebViewActivity : HybridWebViewActivity(), WordDetailWebViewNavi
         }
     }
 
-    override fun goToPerformanceDetail(uri: Uri, startingPoint: PerformanceDetailStartingPoint) {
+    fun goToPerformanceDetail(uri: Uri, startingPoint: PerformanceDetailStartingPoint) {
         Logger.d(">>> 公演ID： $uri")
         val extraKey = dc.`ʒ__͑`(-1265246511)
         val params = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -213,8 +213,8 @@ class WordDetailWebViewActivity : HybridWebViewActivity(), WordDetailWebViewNavi
         startActivity(
             PerformanceDetailActivity.createIntent(
                 this,
-                uri = uri.toString(),
-                utmParameter = params,
+                url = uri.toString(),
+                utmParam = params,
                 startingPoint = startingPoint
             )
         )
@@ -223,7 +223,7 @@ class WordDetailWebViewActivity : HybridWebViewActivity(), WordDetailWebViewNavi
     private fun bindWebViewEvents() {
         // This subscription lives until onDestroy and keeps the relay updated while the activity
         // is stopped.
-        getHybridWebViewModel().isLoading()
+        hybridWebViewModel.isLoading()
             .subscribe { isWebViewLoading.accept(it) }
             .addTo(disposable)
     }
