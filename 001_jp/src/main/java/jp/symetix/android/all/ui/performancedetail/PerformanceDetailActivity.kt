@@ -269,7 +269,7 @@ class PerformanceDetailActivity : BaseActivity(), PerformanceDetailNavigator,
         outState.putString(dc.`_̍̔ʔƑ`(18055071), viewModel.startingPoint.rawValue)
     }
 
-    override fun onCancelOfSimpleDialogFragment(fragmentTag: String?) {
+    override fun onCancelOfSimpleDialogFragment(fragmentTag: String) {
         super.onCancelOfSimpleDialogFragment(fragmentTag)
     }
 
@@ -307,7 +307,7 @@ class PerformanceDetailActivity : BaseActivity(), PerformanceDetailNavigator,
 
         // The date filter in the sticky bar is shown only once a performance result exists;
         // distinctUntilChanged avoids rebinding on repeated values.
-        viewModel.performanceResult.map { it.isNotNull() }
+        viewModel.performanceResult.map { it.isNotNull }
             .distinctUntilChanged()
             .observeOnMainThread()
             .subscribe { visible ->

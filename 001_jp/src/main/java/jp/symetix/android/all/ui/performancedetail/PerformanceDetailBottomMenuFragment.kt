@@ -192,7 +192,7 @@ class PerformanceDetailBottomMenuFragment : BottomSheetDialogFragment(), Perform
      * Analytics label requested through the navigator, derived from the current item.
      */
     override fun getGaEventLabel(): String {
-        return getFbEventLabel(performanceItem)
+        return performanceItem.getFbEventLabel()
     }
 
     private fun subscribeViewModel() {

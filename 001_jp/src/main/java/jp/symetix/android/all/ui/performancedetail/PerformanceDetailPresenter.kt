@@ -2,6 +2,14 @@ package jp.symetix.android.all.ui.performancedetail
 
 /** Takes the taps of the views that bind it. */
 interface PerformanceDetailPresenter {
+    fun tapAll()
+
+    fun tapDateFilter()
+
+    fun tapStatusFilter()
+
+    fun tapVenueFilter()
+
     fun tapArticle(artilceId: String)
 
     fun tapCaroucelNextButton()

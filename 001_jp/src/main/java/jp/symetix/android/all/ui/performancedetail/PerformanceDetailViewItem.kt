@@ -127,7 +127,7 @@ sealed class PerformanceDetailViewItem {
                         context = context,
                         order = order,
                         fbEventLabel = performance.getFbEventLabel(),
-                        isFirstApplication = isFirstApplication,
+                        isTop = isFirstApplication,
                         isStreamingKoen = isStreamingKoen
                     )
                 }

@@ -1,5 +1,8 @@
 package jp.symetix.android.all.ui.worddetail
 
+import android.view.View
+import jp.symetix.android.all.entity.Follow
+import jp.symetix.android.all.entity.WordWithFollow
 import jp.symetix.android.all.view.favorite.PopupFavoriteItem
 
 /** Takes the taps of the views that bind it. */
@@ -9,6 +12,14 @@ interface WordDetailFragmentPresenter {
     fun tapCaroucelPrevButton()
 
     fun tapFavoriteButton(current: PopupFavoriteItem)
+
+    fun tapFavoriteButton(view: View)
+
+    fun tapRecommendedWordFavoriteButton(wordId: String, follow: Follow, anchor: View)
+
+    fun tapRecommendedWordItemButton(wordWithFollow: WordWithFollow)
+
+    fun swipeTo(tabType: WordDetailTabType)
 
     fun tapNewsItem(position: Int)
 

@@ -227,7 +227,9 @@ class ClipNewsFragment : BaseViewPagerItemFragment(), ClipNewsListNavigator,
     override fun onClickButtonOfSimpleDialogFragment(
         fragmentTag: String,
         button: SimpleDialogFragment.Choice
-    ) = handleOnClickButtonOfSimpleDialogFragment(fragmentTag, button)
+    ) {
+        handleOnClickButtonOfSimpleDialogFragment(fragmentTag, button)
+    }
 
     private fun setupRecyclerViewAdapter() {
         context?.let { context ->

@@ -119,7 +119,7 @@ class ClipPerformanceListFragment : BaseViewPagerItemFragment(),
                 performance.performanceDetailUrlForPc,
                 performance.performancePromotion.promotionName1,
                 performance.performancePromotion.promotionName2,
-                performance.venue?.venueName,
+                performance.venue?.name,
                 performance.applicationList.map {
                     Pair(it.nameForPc, it.applicationStartAt)
                 }
@@ -174,7 +174,7 @@ class ClipPerformanceListFragment : BaseViewPagerItemFragment(),
         )
         startActivity(
                 PerformanceDetailActivity.createIntent(
-                        context,
+                        requireContext(),
                         url,
                         utmParameter,
                         true

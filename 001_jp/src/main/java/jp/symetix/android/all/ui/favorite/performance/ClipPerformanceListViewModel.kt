@@ -110,7 +110,7 @@ class ClipPerformanceListViewModel @Inject constructor(
     override fun onTapItem(performance: Performance) {
         // The analytics event is sent even when navigation is skipped.
         this.navigator?.get()?.goToPerformanceDetail(performance.performanceDetailUrlForPc)
-        fbDispatcher.eventTrackingFb(FBEventAction.EventActionL2_1_1(getFbEventLabel(performance)).toFirebaseEvent())
+        fbDispatcher.eventTrackingFb(FBEventAction.EventActionL2_1_1(performance.getFbEventLabel()).toFirebaseEvent())
     }
 
     override fun onTapLoginButton() {

@@ -547,29 +547,29 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
             .addTo(disposable)
         // 公演数
         performanceCountForListedWord
-            .filter { it is Either.Right }
-            .map { it as Either.Right<*, *> }
+            .filter { it is Either.Right<*> }
+            .map { it as Either.Right<*> }
             .map { it.value as ListedItem<WordPerformanceCount> }
             .subscribe(listedPerformanceCount::accept)
             .addTo(disposable)
         // 公演数取得エラー
         performanceCountForListedWord
-            .filter { it is Either.Left }
-            .map { it as Either.Left<*, *> }
+            .filter { it is Either.Left<*> }
+            .map { it as Either.Left<*> }
             .map { ListedItem((it.value as ListedItem<Pair<String, AppException>>).position, (it.value as ListedItem<Pair<String, AppException>>).item.first) }
             .subscribe(listedPerformanceCountError::accept)
             .addTo(disposable)
         // ニュース
         newsCountForListedWord
-            .filter { it is Either.Right }
-            .map { it as Either.Right<*, *> }
+            .filter { it is Either.Right<*> }
+            .map { it as Either.Right<*> }
             .map { it.value as ListedItem<WordNewsCount> }
             .subscribe(listedNewsCount::accept)
             .addTo(disposable)
         // ニュース数取得エラー
         newsCountForListedWord
-            .filter { it is Either.Left }
-            .map { it as Either.Left<*, *> }
+            .filter { it is Either.Left<*> }
+            .map { it as Either.Left<*> }
             .map { ListedItem((it.value as ListedItem<Pair<String, AppException>>).position, (it.value as ListedItem<Pair<String, AppException>>).item.first) }
             .subscribe(listedNewsCountError::accept)
             .addTo(disposable)
@@ -670,7 +670,7 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
         }
         wordActionCreator.favoriteWordPagingWordList(
             keyword = searchResult.keyword,
-            nextOffset = searchResult.paginatedList.nextOffset,
+            offset = searchResult.paginatedList.nextOffset,
             perPage = searchResult.paginatedList.perPage
         )
     }
@@ -694,7 +694,7 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
 
         wordActionCreator.favoriteWordPagingWordList(
             keyword = searchResult.keyword,
-            nextOffset = searchResult.paginatedList.nextOffset,
+            offset = searchResult.paginatedList.nextOffset,
             perPage = searchResult.paginatedList.perPage
         )
     }

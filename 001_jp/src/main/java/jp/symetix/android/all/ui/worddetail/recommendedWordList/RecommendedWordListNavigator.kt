@@ -15,4 +15,6 @@ interface RecommendedWordListNavigator {
     fun backToPrevious()
 
     fun openNotificationSetting()
+
+    fun showLogin()
 }

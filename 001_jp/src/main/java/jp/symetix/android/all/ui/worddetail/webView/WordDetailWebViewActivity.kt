@@ -223,7 +223,7 @@ class WordDetailWebViewActivity : HybridWebViewActivity(), WordDetailWebViewNavi
     private fun bindWebViewEvents() {
         // This subscription lives until onDestroy and keeps the relay updated while the activity
         // is stopped.
-        hybridWebViewModel.isLoading()
+        hybridWebViewModel.isLoading
             .subscribe { isWebViewLoading.accept(it) }
             .addTo(disposable)
     }
