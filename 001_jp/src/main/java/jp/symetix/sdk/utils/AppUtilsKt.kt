@@ -70,6 +70,9 @@ fun Context.getApplicationName(): String {
     }
 }
 
+@JvmName("getApplicationIconOf")
+fun getApplicationIcon(context: Context): Drawable = context.getApplicationIcon()
+
 fun Context.getApplicationIcon(): Drawable {
     return try {
         this.packageManager.run {
