@@ -111,7 +111,7 @@ class PerformanceDetailViewModel @Inject constructor(
         // Private performances always go through the in-app load. Other URLs that must open in a
         // browser are handed to the navigator, and no detail is requested. The clip list is
         // fetched either way.
-        if (! performanceDetailURL.isPrivatePerformance && performanceDetailURL.needsToBeOpenedWithWebBrowser()) {
+        if (! performanceDetailURL.isPrivatePerformance() && performanceDetailURL.needsToBeOpenedWithWebBrowser()) {
             navigator?.get()?.reopenPerformanceDetailWithWebBrowser(url)
         } else {
             actionCreator.show(performanceDetailURL, showIfClosed)
@@ -617,8 +617,8 @@ class PerformanceDetailViewModel @Inject constructor(
     private fun conditionItem(): PerformanceDetailViewItem.Condition {
         // True whenever a detail is held, even if filtering left no performances.
         val performanceExists = performanceResult.value.isNotNull
-        val isTourUrl = performanceDetailURL.isTourUrl
-        val isPrivate = performanceDetailURL.isPrivatePerformance
+        val isTourUrl = performanceDetailURL.isTourUrl()
+        val isPrivate = performanceDetailURL.isPrivatePerformance()
         return PerformanceDetailViewItem.Condition(true, performanceExists, isTourUrl, isPrivate)
     }
 
@@ -630,7 +630,7 @@ class PerformanceDetailViewModel @Inject constructor(
         isClipped: Boolean,
         isAllHybridEvent: Boolean
     ): PerformanceDetailViewItem.Performance {
-        return PerformanceDetailViewItem.Performance.create(context, performance, promotionName1, promotionName2, isFirstPerformance, isClipped, isAllHybridEvent, performanceDetailURL.isPrivatePerformance)
+        return PerformanceDetailViewItem.Performance.create(context, performance, promotionName1, promotionName2, isFirstPerformance, isClipped, isAllHybridEvent, performanceDetailURL.isPrivatePerformance())
     }
 
     private fun emptyPerformanceItem(): PerformanceDetailViewItem.EmptyPerformance {
@@ -1022,7 +1022,7 @@ class PerformanceDetailViewModel @Inject constructor(
                     application.hybridKoenFlag
                 }
         }.flatten().filter { kanrenPerformanceApplication ->
-            kanrenPerformanceApplication.isNowAcceptableApplicationStatus
+            kanrenPerformanceApplication.isNowAcceptableApplicationStatus()
         }.let { kanrenList ->
             if (kanrenList.size == 1) {
                 kanrenList.first()

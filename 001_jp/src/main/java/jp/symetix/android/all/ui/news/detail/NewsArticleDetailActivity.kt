@@ -175,7 +175,7 @@ class NewsArticleDetailActivity :
         disposable.dispose()
         // The web view is detached from its container before it is handed to onDestroyed.
         binding.webviewContainer.removeAllViews()
-        onDestroyed(binding.webview)
+        binding.webview.onDestroyed()
         viewModel.onDestroyed()
     }
 
@@ -285,7 +285,7 @@ class NewsArticleDetailActivity :
 
     // region Private
 
-    override fun onTouchEvent(event: MotionEvent): Boolean {
+    override fun onTouchEvent(event: MotionEvent?): Boolean {
         // Returns true for every event, so the activity always reports the touch as consumed.
         dc.`_͎̌ˎȔ_2`(event)
         return true

@@ -59,7 +59,7 @@ class NewsGenreListFragment : BaseViewPagerItemFragment(), NewsNavigator, Simple
     }
 
     @Suppress("DEPRECATION")
-    override fun onCancelOfSimpleDialogFragment(fragmentTag: String?) {
+    override fun onCancelOfSimpleDialogFragment(fragmentTag: String) {
         super<SimpleDialogFragment.EventListener>.onCancelOfSimpleDialogFragment(fragmentTag)
     }
 

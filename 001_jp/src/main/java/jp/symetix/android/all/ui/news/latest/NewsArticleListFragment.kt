@@ -281,7 +281,7 @@ class NewsArticleListFragment : BaseViewPagerItemFragment(),
             }
         }
     }
-    override fun onCancelOfSimpleDialogFragment(fragmentTag: String?) {
+    override fun onCancelOfSimpleDialogFragment(fragmentTag: String) {
         super.onCancelOfSimpleDialogFragment(fragmentTag)
     }
 

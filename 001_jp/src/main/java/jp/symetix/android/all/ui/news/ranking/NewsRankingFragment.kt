@@ -144,7 +144,7 @@ class NewsRankingFragment : BaseViewPagerItemFragment(), NewsNavigator, SimpleDi
         }
     }
 
-    override fun onCancelOfSimpleDialogFragment(fragmentTag: String?) {
+    override fun onCancelOfSimpleDialogFragment(fragmentTag: String) {
         super<SimpleDialogFragment.EventListener>.onCancelOfSimpleDialogFragment(fragmentTag)
     }
 

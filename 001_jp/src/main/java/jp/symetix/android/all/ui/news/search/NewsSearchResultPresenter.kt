@@ -2,5 +2,5 @@ package jp.symetix.android.all.ui.news.search
 
 /** Takes the taps of the views that bind it. */
 interface NewsSearchResultPresenter {
-
+    fun tapClearButton()
 }

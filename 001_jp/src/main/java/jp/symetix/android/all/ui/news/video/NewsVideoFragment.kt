@@ -157,8 +157,8 @@ class NewsVideoFragment : BaseViewPagerItemFragment(), NewsNavigator, EventListe
         videoLayoutManager = LinearLayoutManager(context)
         recyclerViewAdapter = NewsViewAdapter(
                 context = context,
-                clickItemListener = viewModel,
-                pagingRetryListener = viewModel
+                onTapItemListener = viewModel,
+                onRetryPagingListener = viewModel
         )
 
         binding.newsArticleList.apply {
@@ -241,7 +241,7 @@ class NewsVideoFragment : BaseViewPagerItemFragment(), NewsNavigator, EventListe
         }
     }
 
-    override fun onCancelOfSimpleDialogFragment(fragmentTag: String?) {
+    override fun onCancelOfSimpleDialogFragment(fragmentTag: String) {
         super<EventListener>.onCancelOfSimpleDialogFragment(fragmentTag)
     }
 
