@@ -357,7 +357,7 @@ class ViewHistoryListViewModel @Inject constructor(
                 }
             }
         )
-            .map { Optional.of<List<ViewHistoryListViewItem>>(it) }
+            .map { Optional.of(it) }
             .subscribe { items.accept(it) }
             .addTo(disposable)
     }

@@ -979,7 +979,7 @@ class SearchMenuViewModel @Inject constructor(
                 historyListWithFooter
             }
                 .map {
-                    Optional.of<List<HorizontalViewHistoryListViewItem>>(it)
+                    Optional.of(it)
                 }
                 .subscribe(
                     viewHistoryListItems::accept
@@ -1026,7 +1026,7 @@ class SearchMenuViewModel @Inject constructor(
                     )
                 }
             }.map {
-                Optional.of<List<WordGridViewItem>>(it)
+                Optional.of(it)
             }.subscribe(
                 wordGridItems::accept
             ).addTo(disposable)

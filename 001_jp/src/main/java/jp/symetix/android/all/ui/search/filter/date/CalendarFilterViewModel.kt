@@ -154,7 +154,7 @@ class CalendarFilterViewModel @Inject constructor(
                         addAll(calendarDays)
                     }
                 }
-                .map { Optional.of<List<CalendarViewItem>>(it) }
+                .map { Optional.of(it) }
                 .subscribe(calendarListedItems::accept)
                 .addTo(disposable)
     }

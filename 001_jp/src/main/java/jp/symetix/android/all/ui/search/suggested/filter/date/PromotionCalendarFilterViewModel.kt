@@ -312,7 +312,7 @@ class PromotionCalendarFilterViewModel @Inject constructor(
                     )
                 }
             }
-            .map { Optional.of<List<CalendarViewItem>>(it) }
+            .map { Optional.of(it) }
             .subscribe { this.calendarListedItems.accept(it) }
             .addTo(disposable)
     }
