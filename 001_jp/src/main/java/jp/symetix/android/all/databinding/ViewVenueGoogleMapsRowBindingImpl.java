@@ -133,9 +133,9 @@ public class ViewVenueGoogleMapsRowBindingImpl extends ViewVenueGoogleMapsRowBin
         // presenter
         jp.symetix.android.all.ui.venue.VenuePresenter presenter = mPresenter;
         // item.lng
-        java.lang.String itemLng = null;
+        double itemLng = 0;
         // item.lat
-        java.lang.String itemLat = null;
+        double itemLat = 0;
         // item.venueName
         java.lang.String itemVenueName = null;
 
@@ -157,7 +157,7 @@ public class ViewVenueGoogleMapsRowBindingImpl extends ViewVenueGoogleMapsRowBin
             itemVenueName = item.getVenueName();
 
             // The argument order is lat, lng, venue name, which differs from the order the values
-            // were read. Any of the three strings may be null if the item holds null.
+            // were read.
             presenter.tapGoogleMapsButton(itemLat, itemLng, itemVenueName);
         }
     }
