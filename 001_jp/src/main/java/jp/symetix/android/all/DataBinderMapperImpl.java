@@ -113,6 +113,8 @@ import jp.symetix.android.all.databinding.ViewHistoryListLoadingItemBindingImpl;
 import jp.symetix.android.all.databinding.ViewHistoryListMoreItemBindingImpl;
 import jp.symetix.android.all.databinding.ViewHistoryListRetryItemBindingImpl;
 import jp.symetix.android.all.databinding.ViewHomeBigBannerRowBindingImpl;
+import jp.symetix.android.all.databinding.ViewHomePerformancePromotionItemBindingImpl;
+import jp.symetix.android.all.databinding.ViewHomePerformanceVideoItemBindingImpl;
 import jp.symetix.android.all.databinding.ViewHomeHistoryListDeletedItemBindingImpl;
 import jp.symetix.android.all.databinding.ViewHomeHistoryListItemCardLayoutBindingImpl;
 import jp.symetix.android.all.databinding.ViewHomeHistoryListItemErrorItemBindingImpl;
@@ -1657,6 +1659,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWWORDSEARCHRESULTWORDROW = 216;
 
+  private static final int LAYOUT_VIEWHOMEPERFORMANCEPROMOTIONITEM = 217;
+
+  private static final int LAYOUT_VIEWHOMEPERFORMANCEVIDEOITEM = 218;
+
   /**
    * Initial capacity 216 equals the highest local id. It is only a sizing hint, not a limit.
    */
@@ -1879,6 +1885,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_word_notification_region_item, LAYOUT_VIEWWORDNOTIFICATIONREGIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_word_search_result_empty_row, LAYOUT_VIEWWORDSEARCHRESULTEMPTYROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_word_search_result_word_row, LAYOUT_VIEWWORDSEARCHRESULTWORDROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_home_performance_promotion_item, LAYOUT_VIEWHOMEPERFORMANCEPROMOTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_home_performance_video_item, LAYOUT_VIEWHOMEPERFORMANCEVIDEOITEM);
   }
 
   /**
@@ -1986,6 +1994,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewWordSearchResultWordRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_word_search_result_word_row is invalid. Received: " + tag);
+      }
+      case LAYOUT_VIEWHOMEPERFORMANCEPROMOTIONITEM: {
+        if ("layout/view_home_performance_promotion_item_0".equals(tag)) {
+          return new ViewHomePerformancePromotionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_home_performance_promotion_item is invalid. Received: " + tag);
+      }
+      case LAYOUT_VIEWHOMEPERFORMANCEVIDEOITEM: {
+        if ("layout/view_home_performance_video_item_0".equals(tag)) {
+          return new ViewHomePerformanceVideoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_home_performance_video_item is invalid. Received: " + tag);
       }
     }
     // Reached only for a local id with no case above.
@@ -2337,6 +2357,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // argument only sizes the table, so adding or removing entries stays correct without
       // changing it.
       sKeys.put("layout/view_word_search_result_word_row_0", dc.ˎƒɎ͍(161159727));
+      sKeys.put("layout/view_home_performance_promotion_item_0", R.layout.view_home_performance_promotion_item);
+      sKeys.put("layout/view_home_performance_video_item_0", R.layout.view_home_performance_video_item);
     }
   }
 

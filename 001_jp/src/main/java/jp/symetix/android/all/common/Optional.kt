@@ -16,6 +16,8 @@ class Optional<T>(private val value: T?) {
 
     fun isEmpty(): Boolean = value == null
 
+    val isNull: Boolean get() = value == null
+
     override fun equals(other: Any?): Boolean = other is Optional<*> && other.value == value
 
     override fun hashCode(): Int = value?.hashCode() ?: 0

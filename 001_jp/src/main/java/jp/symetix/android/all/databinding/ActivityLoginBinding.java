@@ -54,7 +54,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final TextInputLayout loginSubmitTextInputLayout;
 
   @NonNull
-  public final ViewWhiteToolbarLoginLayoutBinding toolbar;
+  public final ViewWhiteToolbarLoginLayoutBinding toolbarLayout;
 
   @Bindable
   protected LoginViewModel mViewModel;
@@ -70,7 +70,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     this.loginPasswordEditText = loginPasswordEditText;
     this.loginSubmitButton = loginSubmitButton;
     this.loginSubmitTextInputLayout = loginSubmitTextInputLayout;
-    this.toolbar = toolbar;
+    this.toolbarLayout = toolbar;
   }
 
   public abstract void setViewModel(@Nullable LoginViewModel viewModel);

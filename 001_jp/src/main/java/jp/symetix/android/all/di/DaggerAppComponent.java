@@ -172,6 +172,8 @@ import jp.symetix.android.all.ui.favorite.search.AddFavoriteWordActivity;
 import jp.symetix.android.all.ui.favorite.search.AddFavoriteWordActivity_MembersInjector;
 import jp.symetix.android.all.ui.favorite.search.AddFavoriteWordViewModel;
 import jp.symetix.android.all.ui.feature.FeatureDetailActivity;
+import jp.symetix.android.all.ui.feature.FeatureDetailActivity_MembersInjector;
+import jp.symetix.android.all.ui.feature.FeatureDetailViewModel;
 import jp.symetix.android.all.ui.iipentryhistory.EntryHistoryFragment;
 import jp.symetix.android.all.ui.iipentryhistory.detail.EntryHistoryDetailActivity;
 import jp.symetix.android.all.ui.iipentryhistory.detail.EntryHistoryDetailViewModel;
@@ -3202,10 +3204,19 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
     }
 
+    HybridWebViewModel hybridWebViewModel() {
+      return new HybridWebViewModel(appComponentImpl.context(), appComponentImpl.wordActionCreatorProvider.get(), appComponentImpl.appStoreProvider.get());
+    }
+
+    FeatureDetailViewModel featureDetailViewModel() {
+      return new FeatureDetailViewModel(appComponentImpl.trackingActionCreatorProvider.get(), appComponentImpl.appStoreProvider.get(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+    }
 
     @Override
     public void inject(FeatureDetailActivity instance) {
-
+      HybridWebViewActivity_MembersInjector.injectHybridWebViewModel(instance, hybridWebViewModel());
+      HybridWebViewActivity_MembersInjector.injectFbAppInstanceIdProvider(instance, appComponentImpl.fbAppInstanceIdProvider.get());
+      FeatureDetailActivity_MembersInjector.injectViewModel(instance, featureDetailViewModel());
     }
   }
 

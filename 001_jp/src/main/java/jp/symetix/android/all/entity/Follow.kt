@@ -21,6 +21,20 @@ data class Follow(
 
         val isNotificationEnabled: Boolean get() = this == SUBSCRIBED
 
+        /** The notification switch: on from OFF or ON, off (keeping the follow) from SUBSCRIBED. */
+        fun changeNotificationState(): StatusTransition = when (this) {
+            OFF -> StatusTransition.OFF_TO_SUBSCRIBED
+            ON -> StatusTransition.ON_TO_SUBSCRIBED
+            SUBSCRIBED -> StatusTransition.SUBSCRIBED_TO_ON
+        }
+
+        /** The favorite switch: followed with notifications from OFF, not followed otherwise. */
+        fun changeFollowState(): StatusTransition = when (this) {
+            OFF -> StatusTransition.OFF_TO_SUBSCRIBED
+            ON -> StatusTransition.ON_TO_OFF
+            SUBSCRIBED -> StatusTransition.SUBSCRIBED_TO_OFF
+        }
+
         companion object {
             fun of(flag: Int) = entries.firstOrNull { it.flag == flag }
         }
@@ -32,7 +46,15 @@ data class Follow(
         ON_TO_SUBSCRIBED,
         ON_TO_OFF,
         SUBSCRIBED_TO_ON,
-        SUBSCRIBED_TO_OFF
+        SUBSCRIBED_TO_OFF;
+
+        /** The status the transition leads to. */
+        val to: Status
+            get() = when (this) {
+                OFF_TO_SUBSCRIBED, ON_TO_SUBSCRIBED -> Status.SUBSCRIBED
+                SUBSCRIBED_TO_ON -> Status.ON
+                ON_TO_OFF, SUBSCRIBED_TO_OFF -> Status.OFF
+            }
     }
 
     /** The follow after the transition, recorded at the given time. */

@@ -14,5 +14,8 @@ enum class UTMCampaign(val value: String) {
     TICKET_APPPUSH("ticket_apppush"),
     TICKET_AUTO_APPPUSH("ticket_auto_apppush"),
     NEWS("news"),
-    TICKET_SCOREPUSH("ticket_scorepush")
+    TICKET_SCOREPUSH("ticket_scorepush"),
+    ENTRY("entry"),
+    FOLLOW("follow"),
+    RECOMMEND("recommend")
 }

@@ -3660,7 +3660,7 @@ sealed class FBEventAction {
     }
 
     data class EventActionTP27(
-        val entryFlagName: String,
+        val entryFlagName: String?,
         val percentScrollDepth: Int,
         val position: Int,
         val totalItems: Int

@@ -4,6 +4,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import jp.symetix.android.all.R
+import jp.symetix.android.all.entity.MainNavigation
 import jp.symetix.android.all.ui.main.favorite.FavoriteFragment
 import jp.symetix.android.all.ui.main.home.HomeFragment
 import jp.symetix.android.all.ui.main.news.NewsFragment
@@ -22,6 +23,9 @@ enum class BottomNavigationItem(
     TICKET(2, R.string.bottom_navigation_ticket, R.drawable.ic_tab_ticket, R.drawable.ic_tab_ticket_active),
     FAVORITE(3, R.string.bottom_navigation_favorite, R.drawable.ic_tab_favorite, R.drawable.ic_tab_favorite_active),
     NOTIFICATION(4, R.string.bottom_navigation_notification, R.drawable.ic_tab_notification, R.drawable.ic_tab_notification_active);
+
+    /** The tab as the app's store knows it. */
+    val entity: MainNavigation get() = MainNavigation.valueOf(name)
 
     /** The tab's root fragment, new on each call. */
     fun newFragmentInstance(): Fragment = when (this) {

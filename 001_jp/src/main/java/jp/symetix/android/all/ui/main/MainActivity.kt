@@ -871,9 +871,9 @@ class MainActivity :
         // that point. It is also skipped while a dialog with the same tag is still attached.
         if (supportFragmentManager.isStateSaved || supportFragmentManager.findFragmentByTag(tag) != null) return
         ProgressDialogFragment.createDialog(
-            titleResId = dc.`ˎƒɎ͍`(159719118),
-            messageResId = dc.`ˎƒɎ͍`(159719021),
-            cancelButtonTextResId = if (hasCancelButton) R.string.cancel else 0, cancelable = false
+            messageRes = dc.`ˎƒɎ͍`(159719118),
+            messageDetailRes = dc.`ˎƒɎ͍`(159719021),
+            buttonRes = if (hasCancelButton) R.string.cancel else 0, cancelable = false
         ).showNow(supportFragmentManager, tag)
     }
 
@@ -894,9 +894,9 @@ class MainActivity :
         } else dc.`_͍Ǔʌ͔`(-245648579)
         if (supportFragmentManager.findFragmentByTag(tag) != null) return
         SimpleDialogFragment.createDialog(
-            titleResId = dc.`ʎʍʒƌ`(1679109703),
+            titleRes = dc.`ʎʍʒƌ`(1679109703),
             message = message,
-            positiveButtonTextResId = dc.`ˎƒɎ͍`(159719199),
+            positiveRes = dc.`ˎƒɎ͍`(159719199),
             cancelable = false,
         ).show(supportFragmentManager, tag)
     }
@@ -907,9 +907,9 @@ class MainActivity :
             return
         }
         SimpleDialogFragment.createDialog(
-            messageResId = dc.`ǒɏƏƔ`(-1724488548),
-            positiveButtonTextResId = dc.`ʎʍʒƌ`(1679108188),
-            negativeButtonTextResId = dc.`ˎƒɎ͍`(159718942),
+            messageRes = dc.`ǒɏƏƔ`(-1724488548),
+            positiveRes = dc.`ʎʍʒƌ`(1679108188),
+            negativeRes = dc.`ˎƒɎ͍`(159718942),
             cancelable = false
         ).show(this.supportFragmentManager, tag)
     }
@@ -920,9 +920,9 @@ class MainActivity :
             return
         }
         SimpleDialogFragment.createDialog(
-            titleResId = dc.`ʎʍʒƌ`(1679109703),
-            messageResId = dc.`ʎʍʒƌ`(1679109711),
-            positiveButtonTextResId = dc.`ˎƒɎ͍`(159717430),
+            titleRes = dc.`ʎʍʒƌ`(1679109703),
+            messageRes = dc.`ʎʍʒƌ`(1679109711),
+            positiveRes = dc.`ˎƒɎ͍`(159717430),
             cancelable = false,
         ).show(supportFragmentManager, tag)
     }

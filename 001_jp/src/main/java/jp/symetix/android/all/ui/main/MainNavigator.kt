@@ -19,4 +19,6 @@ interface MainNavigator {
     fun showAppMigrationFeedback()
 
     fun restartMain()
+
+    fun showToolbar()
 }

@@ -2,6 +2,13 @@ package jp.symetix.android.all.ui.notification
 
 import com.lanririo.dc
 import jp.symetix.android.all.ui.ViewType
+import jp.symetix.android.all.ui.notification.NotificationViewHolder.PageLoadingViewHolder
+import jp.symetix.android.all.ui.notification.NotificationViewHolder.PageRetryViewHolder
+import jp.symetix.android.all.ui.notification.NotificationViewHolder.NoContentViewHolder
+import jp.symetix.android.all.ui.notification.NotificationViewHolder.NotLoginViewHolder
+import jp.symetix.android.all.ui.notification.NotificationViewHolder.NotificationOrderViewHolder
+import jp.symetix.android.all.ui.notification.NotificationViewHolder.NotificationPerformanceViewHolder
+import jp.symetix.android.all.ui.notification.NotificationViewHolder.NotificationNewsViewHolder
 import kotlin.reflect.KFunction
 
 /**
@@ -23,34 +30,34 @@ sealed class NotificationViewType(
             .first { it.id == id }
     }
 
-    object PageLoading : NotificationViewType(dc.`ˎƒɎ͍`(161226046), NotificationViewHolder::PageLoadingViewHolder)
+    object PageLoading : NotificationViewType(dc.`ˎƒɎ͍`(161226046), ::PageLoadingViewHolder)
     object PageRetry : NotificationViewType(
         dc.`ǒɏƏƔ`(-1724946503),
-        NotificationViewHolder::PageRetryViewHolder
+        ::PageRetryViewHolder
     )
 
     object NoContentItemRow : NotificationViewType(
         dc.`ǒɏƏƔ`(-1724946880),
-        NotificationViewHolder::NoContentViewHolder
+        ::NoContentViewHolder
     )
 
     object NotLoginItemRow : NotificationViewType(
         dc.`ǒɏƏƔ`(-1724946865),
-        NotificationViewHolder::NotLoginViewHolder
+        ::NotLoginViewHolder
     )
 
     object NotificationOrderRow : NotificationViewType(
         dc.`ˎƒɎ͍`(161225931),
-        NotificationViewHolder::NotificationOrderViewHolder
+        ::NotificationOrderViewHolder
     )
 
     object NotificationPerformanceRow : NotificationViewType(
         dc.`ˎƒɎ͍`(161225928),
-        NotificationViewHolder::NotificationPerformanceViewHolder
+        ::NotificationPerformanceViewHolder
     )
 
     object NotificationNewsRow : NotificationViewType(
         dc.`ˎƒɎ͍`(161225924),
-        NotificationViewHolder::NotificationNewsViewHolder
+        ::NotificationNewsViewHolder
     )
 }

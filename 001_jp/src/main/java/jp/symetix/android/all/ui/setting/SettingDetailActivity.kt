@@ -167,9 +167,9 @@ class SettingDetailActivity : BaseActivity(), SettingDetailNavigator, SimpleDial
 
     override fun showLogoutDialog() {
         SimpleDialogFragment.createDialog(
-            messageResId = dc.`ʎʍʒƌ`(1679108350),
-            positiveButtonResId = dc.`ǒɏƏƔ`(-1724488524),
-            negativeButtonResId = dc.`ˎƒɎ͍`(159719168),
+            messageRes = dc.`ʎʍʒƌ`(1679108350),
+            positiveRes = dc.`ǒɏƏƔ`(-1724488524),
+            negativeRes = dc.`ˎƒɎ͍`(159719168),
             cancelable = true
         ).show(supportFragmentManager, dc.`Ɏ͏ˏʍ`(1024467155))
     }
@@ -228,7 +228,6 @@ class SettingDetailActivity : BaseActivity(), SettingDetailNavigator, SimpleDial
                 this,
                 getString(dc.`ǒɏƏƔ`(-1724488340)),
                 getString(dc.`ǒɏƏƔ`(-1724488642)),
-                showShareButton = false
             )
         )
     }
@@ -329,7 +328,7 @@ class SettingDetailActivity : BaseActivity(), SettingDetailNavigator, SimpleDial
                         }
                     }
                     .subscribe {
-                        settingAdapter.setSettingViewItemList(items)
+                        settingAdapter.settingViewItemList = items
                         settingAdapter.notifyDataSetChanged()
                     }
             }
@@ -406,12 +405,11 @@ class SettingDetailActivity : BaseActivity(), SettingDetailNavigator, SimpleDial
                 val (isLoggedIn, switchStatus) = it.first to it.second
                 val enabled = NotificationManagerCompat.from(this).areNotificationsEnabled()
                 if (enabled) {
-                    settingAdapter.setSwitchStatus(switchStatus)
+                    settingAdapter.switchStatus = switchStatus
                 } else {
                     // 端末通知off
-                    settingAdapter.setSwitchStatus(
+                    settingAdapter.switchStatus =
                         SettingSwitchStatus(false, false, false, false, false, switchStatus.googleAnalytics)
-                    )
                 }
 
                 // The notification menu gets its rows only here, since setMenu adds none for it.
@@ -568,9 +566,9 @@ class SettingDetailActivity : BaseActivity(), SettingDetailNavigator, SimpleDial
             if (switchWithStatus.status) {
                 // 端末通知off
                 val dialog = SimpleDialogFragment.createDialog(
-                    messageResId = dc.`ʎʍʒƌ`(1679108581),
-                    positiveButtonResId = dc.`ˎƒɎ͍`(159719119),
-                    negativeButtonResId = dc.`ˎƒɎ͍`(159718399),
+                    messageRes = dc.`ʎʍʒƌ`(1679108581),
+                    positiveRes = dc.`ˎƒɎ͍`(159719119),
+                    negativeRes = dc.`ˎƒɎ͍`(159718399),
                     cancelable = true)
                 dialog.show(supportFragmentManager, dc.`ʒ__͑`(-1265362439))
                 // The pending switch is kept so it can be applied after the user returns from

@@ -22,6 +22,7 @@ import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.repository.account.AccountRepository
 import jp.symetix.android.all.store.AppStorable
 import jp.symetix.android.all.util.acceptNull
+import jp.symetix.android.all.view.toolbar.ToolbarPresenter
 
 /**
  * The settings of one menu: whether the user is logged in, the stored switches, the links of the
@@ -36,7 +37,7 @@ class SettingDetailViewModel @Inject constructor(
     private val accountActionCreator: AccountActionCreatable,
     val fbDispatcher: FirebaseAnalyticsDispatchable,
     private val accountRepository: AccountRepository
-) {
+) : ToolbarPresenter {
     internal var navigator: WeakReference<SettingDetailNavigator>? = null
         private set
 
@@ -95,6 +96,10 @@ class SettingDetailViewModel @Inject constructor(
     fun submitLogout() {
         logoutRequesting.accept(true)
         authActionCreator.revokeAccessTokenThenClearCached()
+    }
+
+    override fun tapBackButton() {
+        navigator?.get()?.backToPrevious()
     }
 
     fun onDestory() {

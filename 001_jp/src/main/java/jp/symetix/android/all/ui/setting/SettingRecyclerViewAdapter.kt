@@ -98,7 +98,7 @@ class SettingRecyclerViewAdapter(
         override fun checkedChanged(position: Int, settingSwitchType: SettingSwitchType, checked: Boolean) {
             // The listener gets the switch type and new state, not the position, which is only
             // logged.
-            onTapItemListener.checkedChanged(SwitchWithStatus(switchType = settingSwitchType, checked = checked))
+            onTapItemListener.checkedChanged(SwitchWithStatus(switchType = settingSwitchType, status = checked))
             Logger.d("position[$position] $checked switch tapped ")
         }
     }
@@ -109,8 +109,8 @@ class SettingRecyclerViewAdapter(
     fun notLoggedInMemberSettings(): ArrayList<SettingViewItem.SettingTextRowItem> =
         arrayListOf(
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.LOGIN,
-                subTitle = null,
+                rowType = SettingRowType.LOGIN,
+                description = null,
                 title = context.getString(dc.`ˎƒɎ͍`(159718978))
             )
         )
@@ -121,8 +121,8 @@ class SettingRecyclerViewAdapter(
     fun loggedInMemberSettings(): ArrayList<SettingViewItem.SettingTextRowItem> =
         arrayListOf(
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.LOGOUT,
-                subTitle = null,
+                rowType = SettingRowType.LOGOUT,
+                description = null,
                 title = context.getString(dc.`ʎʍʒƌ`(1679108096))
             )
         )
@@ -135,13 +135,13 @@ class SettingRecyclerViewAdapter(
         // subtitle.
         settingViewItemList = listOf(
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.WEBVIEW,
-                subTitle = context.getString(dc.`ǒɏƏƔ`(-1724488968)),
+                rowType = SettingRowType.WEBVIEW,
+                description = context.getString(dc.`ǒɏƏƔ`(-1724488968)),
                 title = context.getString(dc.`ʎʍʒƌ`(1679108116))
             ),
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.WEBVIEW,
-                subTitle = context.getString(dc.`ʎʍʒƌ`(1679109689)),
+                rowType = SettingRowType.WEBVIEW,
+                description = context.getString(dc.`ʎʍʒƌ`(1679109689)),
                 title = context.getString(dc.`ˎƒɎ͍`(159718996))
             )
         )
@@ -156,29 +156,29 @@ class SettingRecyclerViewAdapter(
         // be set first. Only the PERFORMANCE_DAY row carries an image.
         settingViewItemList = listOf(
             SettingViewItem.SettingSwitchRowItem(
-                status = switchStatus.order,
+                checked = switchStatus.order,
                 title = context.getString(dc.`ʎʍʒƌ`(1679108109)),
-                switchType = SettingSwitchType.ORDER
+                settingSwitchType = SettingSwitchType.ORDER
             ),
             SettingViewItem.SettingSwitchRowItem(
-                status = switchStatus.check,
+                checked = switchStatus.check,
                 title = context.getString(dc.`ˎƒɎ͍`(159718987)),
-                switchType = SettingSwitchType.CHECK
+                settingSwitchType = SettingSwitchType.CHECK
             ),
             SettingViewItem.SettingSwitchRowItem(
-                status = switchStatus.news,
+                checked = switchStatus.news,
                 title = context.getString(dc.`ǒɏƏƔ`(-1724488500)),
-                switchType = SettingSwitchType.NEWS
+                settingSwitchType = SettingSwitchType.NEWS
             ),
             SettingViewItem.SettingSwitchRowItem(
-                status = switchStatus.pushScoreWeekly,
+                checked = switchStatus.pushScoreWeekly,
                 title = context.getString(dc.`ˎƒɎ͍`(159718991)),
-                switchType = SettingSwitchType.PUSH_SCORE_WEEKLY
+                settingSwitchType = SettingSwitchType.PUSH_SCORE_WEEKLY
             ),
             SettingViewItem.SettingSwitchRowItem(
-                status = switchStatus.performanceDay,
+                checked = switchStatus.performanceDay,
                 title = context.getString(dc.`ˎƒɎ͍`(159718988)),
-                switchType = SettingSwitchType.PERFORMANCE_DAY,
+                settingSwitchType = SettingSwitchType.PERFORMANCE_DAY,
                 imageResId = R.drawable.ic_smtk_logo
             )
         )
@@ -192,9 +192,9 @@ class SettingRecyclerViewAdapter(
         // Shows just the PERFORMANCE_DAY switch, yet switchStatus must still be set.
         settingViewItemList = listOf(
             SettingViewItem.SettingSwitchRowItem(
-                status = switchStatus.performanceDay,
+                checked = switchStatus.performanceDay,
                 title = context.getString(dc.`ǒɏƏƔ`(-1724488503)),
-                switchType = SettingSwitchType.PERFORMANCE_DAY,
+                settingSwitchType = SettingSwitchType.PERFORMANCE_DAY,
                 imageResId = dc.`ˎƒɎ͍`(161356015)
             )
         )
@@ -209,19 +209,19 @@ class SettingRecyclerViewAdapter(
         // Logged-out users get a login row and a prefecture row above the analytics switch.
         settingViewItemList = listOf(
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.LOGIN,
-                subTitle = null,
+                rowType = SettingRowType.LOGIN,
+                description = null,
                 title = context.getString(dc.`ˎƒɎ͍`(159718978))
             ),
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.PREFECTURE,
-                subTitle = null,
+                rowType = SettingRowType.PREFECTURE,
+                description = null,
                 title = context.getString(dc.`ˎƒɎ͍`(159719094))
             ),
             SettingViewItem.SettingSwitchRowItem(
-                status = analyticsEnabled,
+                checked = analyticsEnabled,
                 title = context.getString(dc.`ˎƒɎ͍`(159719089)),
-                switchType = SettingSwitchType.GOOGLE_ANALYTICS
+                settingSwitchType = SettingSwitchType.GOOGLE_ANALYTICS
             )
         )
     }
@@ -233,9 +233,9 @@ class SettingRecyclerViewAdapter(
         // Only the analytics switch is shown; no login or logout row is added here.
         settingViewItemList = listOf(
             SettingViewItem.SettingSwitchRowItem(
-                status = analyticsEnabled,
+                checked = analyticsEnabled,
                 title = context.getString(dc.`ǒɏƏƔ`(-1724488652)),
-                switchType = SettingSwitchType.GOOGLE_ANALYTICS
+                settingSwitchType = SettingSwitchType.GOOGLE_ANALYTICS
             )
         )
     }
@@ -249,48 +249,48 @@ class SettingRecyclerViewAdapter(
         // subtitle.
         settingViewItemList = listOf(
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.LICENSE,
-                subTitle = null,
+                rowType = SettingRowType.LICENSE,
+                description = null,
                 title = context.getString(dc.`ǒɏƏƔ`(-1724488642))
             ),
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.WEBVIEW,
-                subTitle = context.getString(dc.`ʎʍʒƌ`(1679109698)),
+                rowType = SettingRowType.WEBVIEW,
+                description = context.getString(dc.`ʎʍʒƌ`(1679109698)),
                 title = context.getString(dc.`ʎʍʒƌ`(1679108351))
             ),
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.WEBVIEW,
-                subTitle = context.getString(dc.`ǒɏƏƔ`(-1724488966)),
+                rowType = SettingRowType.WEBVIEW,
+                description = context.getString(dc.`ǒɏƏƔ`(-1724488966)),
                 title = context.getString(dc.`ˎƒɎ͍`(159719102))
             ),
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.WEBVIEW,
-                subTitle = context.getString(dc.`ˎƒɎ͍`(159717496)),
+                rowType = SettingRowType.WEBVIEW,
+                description = context.getString(dc.`ˎƒɎ͍`(159717496)),
                 title = context.getString(dc.`ǒɏƏƔ`(-1724488643))
             ),
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.WEBVIEW,
-                subTitle = context.getString(dc.`ǒɏƏƔ`(-1724488962)),
+                rowType = SettingRowType.WEBVIEW,
+                description = context.getString(dc.`ǒɏƏƔ`(-1724488962)),
                 title = context.getString(dc.`ǒɏƏƔ`(-1724488644))
             ),
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.WEBVIEW,
-                subTitle = context.getString(dc.`ʎʍʒƌ`(1679109695)),
+                rowType = SettingRowType.WEBVIEW,
+                description = context.getString(dc.`ʎʍʒƌ`(1679109695)),
                 title = context.getString(dc.`ǒɏƏƔ`(-1724488646))
             ),
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.WEBVIEW,
-                subTitle = context.getString(dc.`ǒɏƏƔ`(-1724488976)),
+                rowType = SettingRowType.WEBVIEW,
+                description = context.getString(dc.`ǒɏƏƔ`(-1724488976)),
                 title = context.getString(dc.`ʎʍʒƌ`(1679108342))
             ),
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.WEBVIEW,
-                subTitle = context.getString(dc.`ǒɏƏƔ`(-1724488974)),
+                rowType = SettingRowType.WEBVIEW,
+                description = context.getString(dc.`ǒɏƏƔ`(-1724488974)),
                 title = context.getString(dc.`ʎʍʒƌ`(1679108343))
             ),
             SettingViewItem.SettingTextRowItem(
-                settingRowType = SettingRowType.WEBVIEW,
-                subTitle = context.getString(dc.`ǒɏƏƔ`(-1724489086)),
+                rowType = SettingRowType.WEBVIEW,
+                description = context.getString(dc.`ǒɏƏƔ`(-1724489086)),
                 title = context.getString(dc.`ʎʍʒƌ`(1679108345))
             )
         )

@@ -6,7 +6,7 @@ sealed class SettingViewItem {
 
     data class SettingTextRowItem(
         val rowType: SettingRowType,
-        val url: String?,
+        val url: String? = null,
         val title: String,
         val description: String? = null
     ) : SettingViewItem() {

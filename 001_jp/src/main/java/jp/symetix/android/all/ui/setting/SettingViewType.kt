@@ -2,6 +2,8 @@ package jp.symetix.android.all.ui.setting
 
 import com.lanririo.dc
 import jp.symetix.android.all.ui.ViewType
+import jp.symetix.android.all.ui.setting.SettingViewHolder.Switch as SwitchViewHolder
+import jp.symetix.android.all.ui.setting.SettingViewHolder.Text as TextViewHolder
 import kotlin.reflect.KFunction
 
 sealed class SettingViewType(
@@ -23,7 +25,7 @@ sealed class SettingViewType(
     /**
      * Ids must stay distinct, or of returns whichever matches first.
      */
-    object Text : SettingViewType(dc.`ʎʍʒƌ`(1678518954), SettingViewHolder::Text)
+    object Text : SettingViewType(dc.`ʎʍʒƌ`(1678518954), ::TextViewHolder)
 
-    object Switch : SettingViewType(dc.`ˎƒɎ͍`(161225960), SettingViewHolder::Switch)
+    object Switch : SettingViewType(dc.`ˎƒɎ͍`(161225960), ::SwitchViewHolder)
 }

@@ -120,7 +120,7 @@ class WebViewActivity : BaseActivity(), WebViewNavigator, ProgressDialogFragment
 
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
       if (url == null) {
-        return super.shouldOverrideUrlLoading(view, url)
+        return super.shouldOverrideUrlLoading(view, url as String?)
       }
 
       val uri = Uri.parse(url) ?: return super.shouldOverrideUrlLoading(view, url)
@@ -457,7 +457,7 @@ class WebViewActivity : BaseActivity(), WebViewNavigator, ProgressDialogFragment
 
   private fun setupViewModel() {
     viewModel.setup()
-    viewModel.setInitialUrl(intent.initialUrl)
+    viewModel.initialUrl = intent.initialUrl
     viewModel.setNavigator(this)
   }
 
@@ -672,11 +672,11 @@ class WebViewActivity : BaseActivity(), WebViewNavigator, ProgressDialogFragment
     (supportFragmentManager.findFragmentByTag(DIALOG_TAG_LOADING) as? ProgressDialogFragment)?.dismiss()
   }
 
-  override fun onCancelOfProgressDialogFragment(tag: String?) {
+  override fun onCancelOfProgressDialogFragment(tag: String) {
     super.onCancelOfProgressDialogFragment(tag)
   }
 
-  override fun onClickButtonOfProgressDialogFragment(tag: String?) {
+  override fun onClickButtonOfProgressDialogFragment(tag: String) {
     super.onClickButtonOfProgressDialogFragment(tag)
   }
   // endregion loading callback

@@ -392,7 +392,7 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
             followActionCreator.updateFollow(STORE_CONSUMER_ID, follow, follow.status.changeNotificationState()) // on / off
             return
         }
-        val item = PopupFavoriteItem(wordId = wordId, follow = follow)
+        val item = PopupFavoriteItem(targetId = wordId, follow = follow)
         navigator?.get()?.showFavoritePopup(item, this, anchor)
     }
 

@@ -109,7 +109,7 @@ class LoginActivity : BaseActivity(), LoginNavigator {
 
     private fun setupToolbar() {
         val toolbarView = binding.toolbarLayout
-        toolbarView.toolbarTitle.text = dc.ʎʍʒƌ(1679108532)
+        toolbarView.toolbarTitle.setText(dc.ʎʍʒƌ(1679108532))
         val closeImageView = AppBarImageButtonFactory.close(this)
         closeImageView.setOnClickListener {
             viewModel.close()
@@ -161,7 +161,7 @@ class LoginActivity : BaseActivity(), LoginNavigator {
 
     private fun bindViewModelEvents() {
         // isSubmitButtonEnabled.
-        this.viewModel.isSubmitButtonEnabled().observeOnMainThread()
+        this.viewModel.isSubmitButtonEnabled.observeOnMainThread()
                 .compose(bindToLifecycle())
                 .subscribe { isSubmitButtonEnabled ->
                     binding.loginSubmitButton.isEnabled = isSubmitButtonEnabled
@@ -169,7 +169,7 @@ class LoginActivity : BaseActivity(), LoginNavigator {
     }
 
     private fun bindRequestingEvents() {
-        this.viewModel.isLoginRequesting().observeOnMainThread()
+        this.viewModel.isLoginRequesting.observeOnMainThread()
                 .compose(bindToLifecycle())
                 .subscribe { isLoginRequesting ->
                     if (isLoginRequesting) {
@@ -180,7 +180,7 @@ class LoginActivity : BaseActivity(), LoginNavigator {
                     }
                 }
 
-        this.viewModel.isSyncRequesting().observeOnMainThread()
+        this.viewModel.isSyncRequesting.observeOnMainThread()
                 .compose(bindToLifecycle())
                 .subscribe { isSyncRequesting ->
                     if (isSyncRequesting) {

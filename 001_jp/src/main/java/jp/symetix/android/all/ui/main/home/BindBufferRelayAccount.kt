@@ -16,7 +16,7 @@ internal class BindBufferRelayAccount(boundReceiver: Any): FunctionReferenceImpl
     dc.`ʒ__͑`(-1265474799),
     dc.`_͍Ǔʌ͔`(-245706179),
     0
-), Function1<Account, Unit> {
+), Function1<Account, Any?> {
     /**
      * BehaviorRelay keeps the Account as its latest value, replays it to each new subscriber, and
      * never terminates whatever it is given.

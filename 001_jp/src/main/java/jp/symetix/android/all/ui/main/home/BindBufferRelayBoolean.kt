@@ -16,7 +16,7 @@ internal class BindBufferRelayBoolean(boundReceiver: Any): FunctionReferenceImpl
     dc.`ʓˎˑʎ`(740312190),
     dc.`_̍̔ʔƑ`(18103935),
     1
-), Function1<Boolean, Unit> {
+), Function1<Boolean, Any?> {
     /**
      * This goes through acceptIfValueChanged, not accept. Whether a repeated Boolean reaches
      * subscribers depends on that extension, not on this class.

@@ -17,7 +17,7 @@ internal class BindBufferRelayHomeContents(boundReceiver: Any): FunctionReferenc
     dc.`ʒ__͑`(-1265474799),
     dc.`_͍Ǔʌ͔`(-245706179),
     0
-), Function1<Optional<HomeContents>, Unit> {
+), Function1<Optional<HomeContents>, Any?> {
     /**
      * An empty Optional is still accepted and emitted, so subscribers must handle absent
      * HomeContents. Only the latest value is kept.

@@ -18,7 +18,7 @@ internal class BindBufferRelayOptionalError(boundReceiver: Any): FunctionReferen
     dc.`ʒ__͑`(-1265474799),
     dc.`_͍Ǔʌ͔`(-245706179),
     0
-), Function1<Optional<Pair<String, AppException.AppExceptionType>>, Unit> {
+), Function1<Optional<Pair<String, AppException.AppExceptionType>>, Any?> {
     /**
      * An empty Optional is forwarded unchanged. It replaces any stored string and AppExceptionType
      * pair as the latest value, and the relay itself cannot hold null.

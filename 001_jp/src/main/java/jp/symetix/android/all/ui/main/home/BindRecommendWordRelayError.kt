@@ -18,7 +18,7 @@ internal class BindRecommendWordRelayError(boundReceiver: Any): FunctionReferenc
     dc.`ʒ__͑`(-1265474799),
     dc.`_͍Ǔʌ͔`(-245706179),
     0
-), Function1<Optional<Pair<String, AppException.AppExceptionType>>, Unit> {
+), Function1<Optional<Pair<String, AppException.AppExceptionType>>, Any?> {
     /**
      * Errors travel as values, so a failure never terminates the relay. An empty Optional replaces
      * any earlier string and AppExceptionType pair.

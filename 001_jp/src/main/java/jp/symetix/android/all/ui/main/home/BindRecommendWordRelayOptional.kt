@@ -16,7 +16,7 @@ internal class BindRecommendWordRelayOptional(boundReceiver: Any): FunctionRefer
     dc.`ʒ__͑`(-1265474799),
     dc.`_͍Ǔʌ͔`(-245706179),
     0
-), Function1<Optional<String>, Unit> {
+), Function1<Optional<String>, Any?> {
     /**
      * Every value is forwarded, including an empty Optional or a repeated string. BehaviorRelay
      * does not drop duplicates.

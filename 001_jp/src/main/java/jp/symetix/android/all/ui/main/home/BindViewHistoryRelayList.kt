@@ -17,7 +17,7 @@ internal class BindViewHistoryRelayList(boundReceiver: Any): FunctionReferenceIm
     dc.`ʒ__͑`(-1265474799),
     dc.`_͍Ǔʌ͔`(-245706179),
     0
-), Function1<Optional<List<HorizontalViewHistoryListViewItem>>, Unit> {
+), Function1<Optional<List<HorizontalViewHistoryListViewItem>>, Any?> {
     /**
      * The whole list goes out as one value. An empty Optional and an empty list are distinct
      * values, and both reach subscribers.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1
  */
 class BindViewHistoryRelayMapNotNullFailure: Function1<Any, ObservableSource<*>> {
     override fun invoke(item: Any): ObservableSource<*> {
-        return if (item is PaginatedResult.Failure) {
+        return if (item is PaginatedResult.Failure<*>) {
             Observable.just(item)
         } else {
             Observable.empty<Any>()

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1
  */
 class BindViewHistoryRelayMapNotNullSuccess: Function1<Any, ObservableSource<*>> {
     override fun invoke(item: Any): ObservableSource<*> {
-        return if (item is PaginatedResult.Success) {
+        return if (item is PaginatedResult.Success<*>) {
             Observable.just(item)
         } else {
             Observable.empty<Any>()

@@ -29,9 +29,9 @@ class GoToUrlRouterNavigator internal constructor(
             viewModel.navigator?.get()?.openBrowser(performanceDetailURL.url)
         } else {
             viewModel.navigator?.get()?.goToPerformanceDetail(
-                eventId = performanceDetailURL.url,
-                utmParameter = utm,
-                performanceDetailStartingPoint = startingPoint
+                url = performanceDetailURL.url,
+                utm = utm,
+                startingPoint = startingPoint
             )
         }
     }

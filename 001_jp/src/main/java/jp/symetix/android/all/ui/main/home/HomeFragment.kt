@@ -231,7 +231,7 @@ class HomeFragment : MainActivityFragment(), HomeNavigator, SimpleDialogFragment
             startActivity(
                 WebViewActivity.createIntent(
                     context = it,
-                    url = youtubeUrl,
+                    initialUrl = youtubeUrl,
                 )
             )
         }
@@ -309,7 +309,7 @@ class HomeFragment : MainActivityFragment(), HomeNavigator, SimpleDialogFragment
             startActivity(
                 WebViewActivity.createIntent(
                     context = it,
-                    url = url
+                    initialUrl = url
                 )
             )
         }
@@ -332,8 +332,8 @@ class HomeFragment : MainActivityFragment(), HomeNavigator, SimpleDialogFragment
             PerformanceDetailActivity.createIntent(
                 context = context,
                 url = url,
-                utm = utm,
-                isAnimationShown = enableAutoTransition,
+                utmParam = utm,
+                enableAutoTransition = enableAutoTransition,
                 startingPoint = startingPoint
             )
         )
@@ -552,7 +552,7 @@ class HomeFragment : MainActivityFragment(), HomeNavigator, SimpleDialogFragment
 
         // Ignored while loading, so the history section is toggled only once a load has finished.
         Observables.combineLatest(
-            viewModel.isLoading().distinctUntilChanged(),
+            viewModel.isLoading.distinctUntilChanged(),
             viewModel.hasHistory.distinctUntilChanged()
         )
             .filter { (isLoading, _) -> !isLoading }
@@ -591,7 +591,7 @@ class HomeFragment : MainActivityFragment(), HomeNavigator, SimpleDialogFragment
             }
             .addTo(disposable)
 
-        viewModel.isReviewAppealDialogRedisplay()
+        viewModel.isReviewAppealDialogRedisplay
             .compose(bindToLifecycle())
             .observeOnMainThread()
             .subscribe {
@@ -610,7 +610,7 @@ class HomeFragment : MainActivityFragment(), HomeNavigator, SimpleDialogFragment
             }
             .addTo(disposable)
 
-        viewModel.needsToNotifyAfterLoadDone
+        viewModel.getNeedsToNotifyAfterLoadDone()
             .compose(bindToLifecycle())
             .observeOnMainThread()
             .filter { it }
@@ -681,7 +681,7 @@ class HomeFragment : MainActivityFragment(), HomeNavigator, SimpleDialogFragment
     private fun bindViewModelEventsOnStart() {
         // Every not-loading emission ends the pull-to-refresh spinner and tells the adapter the
         // page finished.
-        viewModel.isLoading()
+        viewModel.isLoading
             .compose(bindToLifecycle())
             .filter { !it }
             .observeOnMainThread()
@@ -691,7 +691,7 @@ class HomeFragment : MainActivityFragment(), HomeNavigator, SimpleDialogFragment
             }
             .addTo(disposable)
 
-        viewModel.isLoading()
+        viewModel.isLoading
             .compose(bindToLifecycle())
             .observeOnMainThread()
             .subscribe {
@@ -750,12 +750,12 @@ class HomeFragment : MainActivityFragment(), HomeNavigator, SimpleDialogFragment
             .observeOnMainThread()
             .subscribe {
                 if (it) {
-                    loadingFooterAdapter.setVisible(true)
+                    loadingFooterAdapter.isVisible = true
                     // The footer is the last row of the concat adapter, so this scrolls to the
                     // spinner.
                     binding.recyclerView.smoothScrollToPosition(homeConcatAdapter.itemCount - 1)
                 } else {
-                    loadingFooterAdapter.setVisible(false)
+                    loadingFooterAdapter.isVisible = false
                 }
             }
             .addTo(disposable)
@@ -867,10 +867,10 @@ class HomeFragment : MainActivityFragment(), HomeNavigator, SimpleDialogFragment
 
     private fun showReviewAppealDialog() {
         val dialogFragment = SimpleDialogFragment
-            .createDialog(messageId = dc.`ʎʍʒƌ`(1679108257),
-                          positive = dc.`ʎʍʒƌ`(1679108210),
-                          negative = dc.`ʎʍʒƌ`(1679108419),
-                          neutral = dc.`ǒɏƏƔ`(-1724488346),
+            .createDialog(messageRes = dc.`ʎʍʒƌ`(1679108257),
+                          positiveRes = dc.`ʎʍʒƌ`(1679108210),
+                          negativeRes = dc.`ʎʍʒƌ`(1679108419),
+                          neutralRes = dc.`ǒɏƏƔ`(-1724488346),
                           cancelable = false)
         // ReviewInfo arrives asynchronously, possibly after state is saved.
         // commitAllowingStateLoss avoids the exception, but the dialog is then not restored.
@@ -885,8 +885,8 @@ class HomeFragment : MainActivityFragment(), HomeNavigator, SimpleDialogFragment
      */
     private fun showConfirmLoginDialog(message: String) {
         SimpleDialogFragment.createDialog(message = message,
-                                          positive = dc.`ʎʍʒƌ`(1679108412),
-                                          negative = dc.`ˎƒɎ͍`(159718399),
+                                          positiveRes = dc.`ʎʍʒƌ`(1679108412),
+                                          negativeRes = dc.`ˎƒɎ͍`(159718399),
                                           cancelable = true)
             .show(childFragmentManager, dc.`Ǐʏɍ̔`(-2118545572))
     }

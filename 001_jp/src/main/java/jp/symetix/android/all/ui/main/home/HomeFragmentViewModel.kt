@@ -74,9 +74,9 @@ import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketOrder
 
 class HomeFragmentViewModel @Inject constructor(
     private val context: Context,
-    private val appStore: AppStorable,
+    internal val appStore: AppStorable,
     private val homeActionCreator: HomeActionCreatable,
-    private val wordActionCreator: WordActionCreatable,
+    internal val wordActionCreator: WordActionCreatable,
     private val prefectureActionCreator: PrefectureActionCreatable,
     private val accountActionCreator: AccountActionCreatable,
     private val noticeActionCreator: NoticeActionCreatable,
@@ -96,7 +96,7 @@ class HomeFragmentViewModel @Inject constructor(
      * The navigator is held weakly so this object does not keep the screen alive. Every call goes
      * through get(), so navigation is silently dropped once the screen is gone.
      */
-    private var navigator: WeakReference<HomeNavigator>? = null
+    internal var navigator: WeakReference<HomeNavigator>? = null
 
     private val accountResult: BehaviorRelay<Optional<Account>> =
         BehaviorRelay.createDefault(Optional.ofNull())
@@ -720,7 +720,7 @@ class HomeFragmentViewModel @Inject constructor(
         isBanner: Boolean = false,
         startingPointPerformanceType: PerformanceDetailStartingPoint? = null
     ) {
-        val currentNavigator = ::routerNavigator
+        val currentNavigator = ::GoToUrlRouterNavigator
         val router =
             currentNavigator(isBanner, startingPointPerformanceType, this, utm, url)
         URLPatternRouter.routing(url, router)
@@ -894,9 +894,9 @@ class HomeFragmentViewModel @Inject constructor(
         if (homeContents.hasValue())
             homeContents.value!!.getOrNull()?.let { contents ->
                 homeActionCreator.loadMorePerformances(
-                    homeContents = contents,
+                    contents = contents,
                     slug = slug,
-                    onError = { throwable ->
+                    hasError = { throwable ->
                         notifySectionItemLoadMoreError(throwable)
                     }
                 )
@@ -1062,9 +1062,9 @@ class HomeFragmentViewModel @Inject constructor(
             is HorizontalViewHistoryListViewItem.PerformanceItem -> {
                 navigator?.get()?.goToPerformanceDetail(
                     url = item.content.content.performanceDetailUrlForPc,
-                    utmParameter = utmParameter,
-                    isHome = true,
-                    startingPointPerformanceType = PerformanceDetailStartingPoint.HOME_BROWSING
+                    utm = utmParameter,
+                    enableTransition = true,
+                    startingPoint = PerformanceDetailStartingPoint.HOME_BROWSING
                 )
                 PerformanceDetailPath.createFromUri(item.content.content.performanceDetailUrlForPc)
                     ?.singlePerformanceKey?.let {
@@ -1078,9 +1078,9 @@ class HomeFragmentViewModel @Inject constructor(
                 wordActionCreator.setSelectedWordId(item.history.wordId)
                 navigator?.get()
                     ?.goToWordDetail(
-                        selectedWordId = wordId,
-                        utmParameter = utmParameter,
-                        startingPointPerformanceType = PerformanceDetailStartingPoint.HOME_BROWSING
+                        wordId = wordId,
+                        utm = utmParameter,
+                        startingPoint = PerformanceDetailStartingPoint.HOME_BROWSING
                     )
 
                 fbDispatcher.eventTrackingFb(
@@ -1090,9 +1090,9 @@ class HomeFragmentViewModel @Inject constructor(
             is HorizontalViewHistoryListViewItem.PromotionItem -> {
                 navigator?.get()?.goToPerformanceDetail(
                     url = item.content.content.performanceDetailUrlForPc,
-                    utmParameter = utmParameter,
-                    isHome = true,
-                    startingPointPerformanceType = PerformanceDetailStartingPoint.HOME_BROWSING
+                    utm = utmParameter,
+                    enableTransition = true,
+                    startingPoint = PerformanceDetailStartingPoint.HOME_BROWSING
                 )
             }
             is HorizontalViewHistoryListViewItem.ErrorItem -> {

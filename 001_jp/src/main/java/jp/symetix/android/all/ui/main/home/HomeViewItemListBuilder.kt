@@ -64,10 +64,10 @@ class HomeViewItemListBuilder(private var homeContents: HomeContents?) {
                 val sectionItem2 = currentSectionItemsMap[sectionItem.slug]
                 if (sectionItem2 != null) {
                     // すでにあげた表示内容が最新のパフォーマンス一覧取得の内容量より大きい場合のみ更新する
-                    if (sectionItem.recommendedPerformances.size < sectionItem2.recommendedPerformances.size) {
+                    if (sectionItem.getRecommendedPerformances().size < sectionItem2.getRecommendedPerformances().size) {
                         // Copy back only when the earlier copy holds more performances, so
                         // horizontal pages already loaded are not lost on reload.
-                        sectionItem.updateRecommendedPerformances(sectionItem2.recommendedPerformances)
+                        sectionItem.updateRecommendedPerformances(sectionItem2.getRecommendedPerformances())
                         sectionItem.updateCurrentHorizontalIndex(sectionItem2.currentHorizontalPageIndex)
                     }
                 }
@@ -105,7 +105,7 @@ class HomeViewItemListBuilder(private var homeContents: HomeContents?) {
         // Null contents, a null account or a logged-out account all fall through to the logged-out
         // layout.
         homeContents?.let { safeContents ->
-            if (safeContents.account?.isLoggedIn() == true) {
+            if (safeContents.account?.isLoggedIn == true) {
                 buildLoggedInLayout()
                 return this
             }

@@ -17,7 +17,7 @@ internal class SubscribeStoreAccount(boundReceiver: Any): FunctionReferenceImpl(
     dc.`ʒ__͑`(-1265474799),
     dc.`_͍Ǔʌ͔`(-245706179),
     0
-), Function1<Optional<Account>, Unit> {
+), Function1<Optional<Account>, Any?> {
     /**
      * An empty Optional replaces the previous Account as the relay's latest value rather than
      * being skipped.

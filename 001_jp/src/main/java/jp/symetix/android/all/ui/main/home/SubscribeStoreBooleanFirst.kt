@@ -14,7 +14,7 @@ internal class SubscribeStoreBooleanFirst(boundReceiver: Any): FunctionReference
     dc.`ʒ__͑`(-1265474799),
     dc.`_͍Ǔʌ͔`(-245706179),
     0
-), Function1<Boolean, Unit> {
+), Function1<Boolean, Any?> {
     /**
      * With plain accept, every Boolean is stored and emitted, including a repeat of the current
      * value.

@@ -14,7 +14,7 @@ internal class SubscribeStoreBooleanSecond(boundReceiver: Any): FunctionReferenc
     dc.`ʒ__͑`(-1265474799),
     dc.`_͍Ǔʌ͔`(-245706179),
     0
-), Function1<Boolean, Unit> {
+), Function1<Boolean, Any?> {
     /**
      * Every call emits, even when the Boolean equals the relay's current value, and new
      * subscribers receive the latest one.

@@ -16,7 +16,7 @@ internal class SubscribeStoreBottomNavigation(boundReceiver: Any): FunctionRefer
     dc.`ʒ__͑`(-1265474799),
     dc.`_͍Ǔʌ͔`(-245706179),
     0
-), Function1<BottomNavigationItem, Unit> {
+), Function1<BottomNavigationItem, Any?> {
     /**
      * PublishRelay keeps no latest value, so only subscribers present at this call receive the
      * BottomNavigationItem.

@@ -19,7 +19,7 @@ internal class SubscribeStoreEither(boundReceiver: Any): FunctionReferenceImpl(
     dc.`ʒ__͑`(-1265474799),
     dc.`_͍Ǔʌ͔`(-245706179),
     0
-), Function1<Optional<Either<AppException, HomeContents>>, Unit> {
+), Function1<Optional<Either<AppException, HomeContents>>, Any?> {
     /**
      * Both AppException and HomeContents outcomes travel as values, so an error never terminates
      * the relay. An empty Optional is forwarded unchanged.

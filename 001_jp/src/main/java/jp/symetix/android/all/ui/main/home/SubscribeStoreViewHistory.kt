@@ -17,7 +17,7 @@ internal class SubscribeStoreViewHistory(boundReceiver: Any): FunctionReferenceI
     dc.`ʒ__͑`(-1265474799),
     dc.`_͍Ǔʌ͔`(-245706179),
     0
-), Function1<Map<History, ViewHistoryContent>, Unit> {
+), Function1<Map<History, ViewHistoryContent>, Any?> {
     /**
      * Each map replaces the latest value wholesale and is not merged with earlier maps, so an
      * empty map leaves nothing stored.

@@ -84,10 +84,10 @@ class NotificationNewsRecyclerViewAdapter(
                 NotificationViewItem.NotificationNewsRowItem(
                     type = notice.type,
                     articleId = noticeData.articleId,
-                    thumbnailUrl = notice.imageUrl,
-                    title = notice.message,
-                    newsWordTitlename = newsWordTitleName,
-                    time = dateFormat.format(notice.recordedAt),
+                    imageUrl = notice.imageUrl,
+                    message = notice.message,
+                    word = newsWordTitleName,
+                    dateTime = dateFormat.format(notice.recordedAt),
                 )
             })
         }

@@ -84,8 +84,8 @@ class NotificationPerformanceFragment : BaseViewPagerItemFragment(),
         super.onVisibleToUser()
         // The first load runs only until the view model reports the initial load done. The loading
         // flag is raised first so the progress indicator shows while the first result is fetched.
-        if (!viewModel.isInitialLoaded().value) {
-            viewModel.isListLoading().accept(true)
+        if (!viewModel.isInitialLoaded.value) {
+            viewModel.isListLoading.accept(true)
             viewModel.showNoticeResult()
         }
         // This subscription is added on every visibility and ends through bindToLifecycle.
@@ -138,7 +138,7 @@ class NotificationPerformanceFragment : BaseViewPagerItemFragment(),
                 context ?: return,
                 url,
                 utm,
-                type = type
+                noticeType = type
             )
         )
     }
@@ -188,7 +188,7 @@ class NotificationPerformanceFragment : BaseViewPagerItemFragment(),
             NotificationPerformanceListActivity.createIntentWithPromotionKeyList(
                 context ?: return,
                 promotionKeys,
-                utm = utm,
+                utmParam = utm,
                 noticeType = noticeType
             )
         )
@@ -215,7 +215,7 @@ class NotificationPerformanceFragment : BaseViewPagerItemFragment(),
         performanceKeyList: List<String>,
         wordMap: HashMap<String, String>,
         utm: UtmParameter,
-        utmContentList: List<String>,
+        utmContentList: List<String?>,
         noticeType: NoticeType
     ) {
         startActivity(
@@ -256,7 +256,7 @@ class NotificationPerformanceFragment : BaseViewPagerItemFragment(),
     private fun bindLoadingEvents() {
         // The lifetime is tied to the view through the disposable cleared in onDestroyView, not to
         // bindToLifecycle.
-        viewModel.isListLoading()
+        viewModel.isListLoading
             .observeOnMainThread()
             .subscribe {
                 binding.mainContentsLoadingProgress.visibility = if (it) View.VISIBLE else View.GONE
@@ -292,7 +292,7 @@ class NotificationPerformanceFragment : BaseViewPagerItemFragment(),
 
     private fun setupPullToRefresh() {
         binding.pullToRefresh.setOnRefreshListener {
-            viewModel.isListLoading().accept(true)
+            viewModel.isListLoading.accept(true)
             // The reload itself is delegated to the parent fragment. Without such a parent, only
             // the loading flag is raised.
             getNotificationUpdateListener()?.updateNotification()
@@ -336,7 +336,7 @@ class NotificationPerformanceFragment : BaseViewPagerItemFragment(),
         // The spinner is hidden only when neither the view model nor the parent update is busy.
         // Without a parent, the parent status counts as false. combineLatest emits only after both
         // sources have emitted once.
-        Observables.combineLatest(viewModel.isLoading(), updateStatusRelay ?: Observable.just(false))
+        Observables.combineLatest(viewModel.isLoading, updateStatusRelay ?: Observable.just(false))
             .compose(bindToLifecycle())
             .map { !it.first && !it.second }
             .filter { it }

@@ -67,7 +67,7 @@ class NotificationPerformanceListActivity: BaseActivity(), NotificationPerforman
             performanceKeyList: List<String>,
             wordMap: HashMap<String, String>,
             utmParam: UtmParameter,
-            utmContentList: List<String>,
+            utmContentList: List<String?>,
             noticeType: NoticeType? = null
         ): Intent {
             // Same extras as the overload above, plus one utm content per list position, which
@@ -159,7 +159,7 @@ class NotificationPerformanceListActivity: BaseActivity(), NotificationPerforman
         val editUtm = intent.getStringArrayListExtra(EXTRA_UTM_CONTENT_LIST)?.takeIf {
             it.isNotEmpty()
         }?.let {
-            originUtm?.copy(utmContent = it.getOrNull(position))
+            originUtm?.copy(content = it.getOrNull(position))
         } ?: originUtm
         val intent = PerformanceDetailActivity.createIntent(
             this,
@@ -254,7 +254,7 @@ class NotificationPerformanceListActivity: BaseActivity(), NotificationPerforman
         Observables.combineLatest(
             viewModel.performanceList,
             viewModel.hasPagingError,
-            viewModel.isPaginateLoading()
+            viewModel.isPaginateLoading
         ).compose(
             bindToLifecycle()
         ).observeOnMainThread().subscribe { (performanceList, hasPagingError, isPagingLoading) ->
@@ -309,7 +309,7 @@ class NotificationPerformanceListActivity: BaseActivity(), NotificationPerforman
         }
         // Only false values pass, so this only stops the refresh spinner. It is never started
         // here.
-        viewModel.isLoading().compose(bindToLifecycle()).filter {
+        viewModel.isLoading.compose(bindToLifecycle()).filter {
             !it
         }.observeOnMainThread().subscribe {
             binding.pullToRefresh.isRefreshing = false

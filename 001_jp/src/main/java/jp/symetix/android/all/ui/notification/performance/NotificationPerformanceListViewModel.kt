@@ -169,17 +169,18 @@ class NotificationPerformanceListViewModel @Inject constructor(
             // 1.
             when (val condition = performanceResult.condition) {
                 is NoticePerformanceCondition.PerformanceKeyCondition -> {
-                    condition.canNotHasNext = when (performanceResult) {
+                    condition.setCanNotHasNext(when (performanceResult) {
                         is ConditionalPaginatedResult.Success -> performanceResult.paginatedList.paginatedChunkKey
                         is ConditionalPaginatedResult.Failure -> performanceResult.paginatedList?.paginatedChunkKey
-                    }
-                    if (condition.performanceKeyList.isNotEmpty()) {
+                    })
+                    if (condition.getPerformanceKeyList().isNotEmpty()) {
                         when (performanceResult) {
                             is ConditionalPaginatedResult.Success -> showNextPerformanceResultOnSuccess(performanceResult, 1)
                             is ConditionalPaginatedResult.Failure -> showNextPerformanceResultOnFailure(performanceResult, 1)
                         }
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -228,6 +229,7 @@ class NotificationPerformanceListViewModel @Inject constructor(
                 val content = utmParameter?.content
                 if (totalCount.value.get() > 1) fbDispatcher.eventTrackingFb(FBEventAction.EventActionN1_2_3(content).toFirebaseEvent())
             }
+            else -> Unit
         }
     }
 

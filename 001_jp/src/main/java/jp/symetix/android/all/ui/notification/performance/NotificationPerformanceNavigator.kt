@@ -21,4 +21,7 @@ interface NotificationPerformanceNavigator {
     fun goToNotificationPerformanceList(promotionKeys: List<PromotionKey>, utm: UtmParameter, noticeType: NoticeType?)
 
     fun goToSearchResult(performanceKeyList: List<String>, wordMap: HashMap<String, String>, utm: UtmParameter, noticeType: NoticeType)
+
+    /** As above, with the campaign content of each listed performance, in the list's order. */
+    fun goToSearchResult(performanceKeyList: List<String>, wordMap: HashMap<String, String>, utm: UtmParameter, utmContentList: List<String?>, noticeType: NoticeType)
 }

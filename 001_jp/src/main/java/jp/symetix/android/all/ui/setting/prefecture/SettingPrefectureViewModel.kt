@@ -34,4 +34,7 @@ class SettingPrefectureViewModel @Inject constructor(
 
     fun eventTracking(prefecture: String) =
         fbDispatcher.eventTrackingFb(FBEventAction.EventActionST5_3_1(prefecture).toFirebaseEvent())
+
+    /** It holds no subscriptions of its own, so the screen's end leaves nothing to release. */
+    fun onDestory() = Unit
 }

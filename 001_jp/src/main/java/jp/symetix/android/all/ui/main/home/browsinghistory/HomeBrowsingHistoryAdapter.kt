@@ -232,11 +232,11 @@ class HomeBrowsingHistoryAdapter(
 		holder: HomeHorizontalViewHistoryListViewHolder<*>,
 		item: HorizontalViewHistoryListViewItem
 	) = when (holder) {
-		is HomeTourPromotionItemViewHolder -> holder.bind(item as TourPromotionItem, presenter, forMeasurement = true)
-		is HomePromotionItemViewHolder -> holder.bind(item as PromotionItem, presenter, forMeasurement = true)
-		is HomePerformanceItemViewHolder -> holder.bind(item as PerformanceItem, presenter, forMeasurement = true)
-		is HomeWordItemViewHolder -> holder.bind(item as WordItem, presenter, forMeasurement = true)
-		is HomeFeatureItemViewHolder -> holder.bind(item as FeatureItem, presenter, forMeasurement = true)
+		is HomeTourPromotionItemViewHolder -> holder.bind(item as TourPromotionItem, presenter, dummyBinding = true)
+		is HomePromotionItemViewHolder -> holder.bind(item as PromotionItem, presenter, dummyBinding = true)
+		is HomePerformanceItemViewHolder -> holder.bind(item as PerformanceItem, presenter, dummyBinding = true)
+		is HomeWordItemViewHolder -> holder.bind(item as WordItem, presenter, dummyBinding = true)
+		is HomeFeatureItemViewHolder -> holder.bind(item as FeatureItem, presenter, dummyBinding = true)
 		else -> {
 			// NO OP
 		}
@@ -321,7 +321,7 @@ class HomeBrowsingHistoryAdapter(
 
 	private fun applyNewTallestHeight(newHeight: Int) {
 		this.tallestItemHeight = newHeight
-		this.heightDecoration.setUniformHeight(newHeight)
+		this.heightDecoration.uniformHeight = newHeight
 		recyclerView?.invalidateItemDecorations()
 	}
 

@@ -233,7 +233,7 @@ class PerformanceRecyclerViewAdapter(
         // LocalDateTime.now() is taken when the list is built, not when a card is bound.
         performanceViewItemList = listOfNotNull(
                 PerformanceViewItem.ScoreRecommendedPerformanceItem(
-                    viewItem = scoreRecommendedPerformance,
+                    scoreRecommendedPerformance = scoreRecommendedPerformance,
                     context = context,
                     now = LocalDateTime.now()
                 ),
@@ -242,8 +242,8 @@ class PerformanceRecyclerViewAdapter(
                         ?.let {
                             PerformanceViewItem.PerformanceContentItem(
                                 recommendedPerformance = scoreRecommendedPerformance,
-                                subTitle = context.getString(R.string.performer),
-                                content = it.performerName,
+                                title = context.getString(R.string.performer),
+                                description = it.performerName,
                                 url = umekomiUrl,
                                 isEntry = false,
                                 isRelatedWord = isRelatedWord
@@ -255,8 +255,8 @@ class PerformanceRecyclerViewAdapter(
                         ?.let {
                             PerformanceViewItem.PerformanceContentItem(
                                 recommendedPerformance = scoreRecommendedPerformance,
-                                subTitle = context.getString(R.string.program),
-                                content = it.programs,
+                                title = context.getString(R.string.program),
+                                description = it.programs,
                                 url = umekomiUrl,
                                 isEntry = false,
                                 isRelatedWord = isRelatedWord
@@ -267,7 +267,7 @@ class PerformanceRecyclerViewAdapter(
                         ?.let {
                             PerformanceViewItem.PerformanceContentItem(
                                 recommendedPerformance = scoreRecommendedPerformance,
-                                content = it.osusumeCommentMobile,
+                                description = it.osusumeCommentMobile,
                                 url = umekomiUrl,
                                 isEntry = false,
                                 isRelatedWord = isRelatedWord
@@ -288,7 +288,7 @@ class PerformanceRecyclerViewAdapter(
 
         performanceViewItemList = listOfNotNull(
                 PerformanceViewItem.RecommendedPerformanceEntryItem(
-                    viewItem = recommendedPerformanceEntry,
+                    recommendedPerformanceEntry = recommendedPerformanceEntry,
                     context = context,
                     now = LocalDateTime.now()
                 ),
@@ -296,7 +296,7 @@ class PerformanceRecyclerViewAdapter(
                     ?.let {
                         PerformanceViewItem.PerformanceContentItem(
                             recommendedPerformance = recommendedPerformanceEntry,
-                            content = it.osusumeCommentMobile,
+                            description = it.osusumeCommentMobile,
                             url = recommendedPerformanceEntry.urlLink,
                             isEntry = true,
                             isRelatedWord = false

@@ -116,7 +116,7 @@ sealed class PerformanceViewHolder<T : ViewDataBinding> constructor(
                 // extra dc string measured with the title's paint. In the example, widths of 600 +
                 // 300 + 40 = 940 give true, while a total of exactly 1000 gives false. The flag is
                 // stored before the pending bindings run.
-                item.setTitleAndDateIsOneLine(
+                item.titleAndDateIsOneLine = (
                     availableTextWidth > Layout.getDesiredWidth(item.title().toString(), this.paint) +
                             Layout.getDesiredWidth(dateStr.toString(), this.paint) +
                             Layout.getDesiredWidth(dc.`ɓƏɓǎ`(384890984), this.paint)
@@ -188,7 +188,7 @@ sealed class PerformanceViewHolder<T : ViewDataBinding> constructor(
                 val viewWidth = getViewWidth(context, item)
                 val params = this.layoutParams as ConstraintLayout.LayoutParams
                 val availableTextWidth = viewWidth - params.leftMargin - params.rightMargin
-                item.setTitleAndDateIsOneLine(
+                item.titleAndDateIsOneLine = (
                     availableTextWidth > Layout.getDesiredWidth(item.title().toString(), this.paint) +
                             Layout.getDesiredWidth(dateStr.toString(), this.paint) +
                             Layout.getDesiredWidth(dc.`ɓƏɓǎ`(384890984), this.paint)
