@@ -85,7 +85,7 @@ class NotificationPerformanceListAdapter(
                 val open = !localDateTimeProvider.now().isAfter(performance.informationCloseAt)
                 holder.itemView.findViewById<TextView>(R.id.title).text = performance.performancePromotion.promotionName1
                 holder.itemView.findViewById<TextView>(R.id.detail).text =
-                    listOfNotNull(performance.performanceDateLabel, performance.venue?.name, row.words).joinToString(" ")
+                    listOfNotNull(performance.performanceDateLabel, performance.venue?.venueName, row.words).joinToString(" ")
                 holder.itemView.alpha = if (open) 1f else 0.5f
                 holder.itemView.setOnClickListener { onTapPerformanceItemListener.onTapItem(position, performance) }
             }
