@@ -16,7 +16,7 @@ class Optional<out T>(private val value: T?) {
 
     fun isEmpty(): Boolean = value == null
 
-    val isNull: Boolean get() = value == null
+    fun isNull(): Boolean = value == null
 
     override fun equals(other: Any?): Boolean = other is Optional<*> && other.value == value
 

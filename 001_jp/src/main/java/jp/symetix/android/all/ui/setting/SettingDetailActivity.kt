@@ -302,7 +302,7 @@ class SettingDetailActivity : BaseActivity(), SettingDetailNavigator, SimpleDial
                 // Waits for the first non-null catalog, and take(1) limits each setMenu call to
                 // one rebuild of the list.
                 viewModel.linkCatalogItems
-                    .skipWhile { it.isNull }
+                    .skipWhile { it.isNull() }
                     .take(1)
                     .compose(bindToLifecycle())
                     .observeOnMainThread()
