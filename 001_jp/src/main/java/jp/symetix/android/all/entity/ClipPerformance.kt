@@ -7,6 +7,10 @@ data class ClipPerformance(
     val identity: String,
     val recordedAt: ZonedDateTime
 ) : Entity {
+    /** The performance the identity names, if it names one. */
+    val performanceKey: PerformanceKey?
+        get() = PerformanceDetailPath.createFromHistoryIdentity(identity)?.getSinglePerformanceKey()
+
     companion object {
         /** The path must identify a performance (canPerformanceIdentifiable). */
         fun create(path: PerformanceDetailPath, recordedAt: ZonedDateTime) =

@@ -12,7 +12,12 @@ import android.net.Uri
 data class PerformanceDetailPath(
     val promotionCode: String,
     val promotionSubCodeList: List<String>,
-    val performanceCodeList: List<String>
+    val performanceCodeList: List<String>,
+    val tourCode: String? = null,
+    val applicationCodeList: List<String> = emptyList(),
+    val apiParameterInformationTypeCode: String? = null,
+    val regionTypeList: List<RegionType> = emptyList(),
+    val eplusHidden: String? = null
 ) {
     companion object {
         /** PerformanceDetailURL's DETAIL_URL_IDENTIFIER and UPDATED_URL_IDENTIFIER. */
@@ -29,10 +34,21 @@ data class PerformanceDetailPath(
             return PerformanceDetailPath(groups[1], subs, performances)
         }
 
+        /**
+         * The query narrows the page: tour, uketsuke_info_code (repeated), uketsuke_info_kubun,
+         * chihou_kubun (repeated) and eplus_kokai_kubun. These names are this project's reading.
+         */
         fun createFromUri(uri: String?): PerformanceDetailPath? {
-            val path = Uri.parse(uri ?: return null).path ?: return null
+            val parsed = Uri.parse(uri ?: return null)
+            val path = parsed.path ?: return null
             val identifier = URL_IDENTIFIERS.firstOrNull { path.startsWith(it) } ?: return null
-            return createFromHistoryIdentity(path.removePrefix(identifier).trimEnd('/'))
+            return createFromHistoryIdentity(path.removePrefix(identifier).trimEnd('/'))?.copy(
+                tourCode = parsed.getQueryParameter("tour"),
+                applicationCodeList = parsed.getQueryParameters("uketsuke_info_code"),
+                apiParameterInformationTypeCode = parsed.getQueryParameter("uketsuke_info_kubun"),
+                regionTypeList = parsed.getQueryParameters("chihou_kubun").mapNotNull { RegionType.of(it) },
+                eplusHidden = parsed.getQueryParameter("eplus_kokai_kubun")
+            )
         }
 
         fun isValidHistoryIdentity(identity: String): Boolean = createFromHistoryIdentity(identity)?.isInvalid() == false
@@ -63,6 +79,16 @@ data class PerformanceDetailPath(
         if (isSinglePerformance) PerformanceKey.keyFrom(promotionCode, promotionSubCodeList.single(), performanceCodeList.single()) else null
 
     fun isMultiplePromotionSub(): Boolean = promotionSubCodeList.size > 1
+
+    /** The page of a performance that only invited members see. */
+    fun isPrivatePerformance(): Boolean = eplusHidden == PerformanceRecommendation.EPLUS_KOKAI_KUBUN_PRIVATE
+
+    /** The page's URL on host, without its query. */
+    fun regularizedURL(host: String): String = "https://$host${URL_IDENTIFIERS.first()}$historyIdentity/"
+
+    /** Whether the app's own screen can show the page. */
+    val canShowByNative: Boolean
+        get() = !isInvalid()
 
     /** Codes of other lengths than PerformanceKey's (6, 4 and 3) name no performance. */
     fun isInvalid(): Boolean =

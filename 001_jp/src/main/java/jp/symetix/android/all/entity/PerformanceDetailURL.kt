@@ -38,10 +38,8 @@ class PerformanceDetailURL(val url: String) {
     val eplusKokaiKubun: String
         get() = path?.eplusHidden ?: ""
 
-    fun isPrivatePerformance(): Boolean {
-        path?.let { return it.isPrivatePerformance() }
-        return false
-    }
+    val isPrivatePerformance: Boolean
+        get() = path?.isPrivatePerformance() ?: false
 
     @Throws(URISyntaxException::class)
     fun regularizedURL(): String? {
@@ -55,7 +53,7 @@ class PerformanceDetailURL(val url: String) {
     }
 
     fun isTourUrl(): Boolean {
-        return path?.isTour() ?: false
+        return path?.isTour ?: false
     }
     fun needsToBeOpenedWithWebBrowser(): Boolean =
             path == null || path.isInvalid() || !path.canShowByNative

@@ -19,4 +19,7 @@ data class Tour(
     val dogaId: String?,
     val dogaCredit: String?,
     val koenDetailUrlPc: String
-) : Entity
+) : Entity {
+    val tourKey: TourKey
+        get() = TourKey.keyFrom(kogyoCode, tourCode)
+}

@@ -207,9 +207,9 @@ class RecommendedPerformanceDetailFetchProcess(
                 tourRecommendationList.forEach {
                     val tourCode = it.tourCode
                     val promotionList = promotionRepository.list(
-                        subKeyList = listOf(it.promotionCode),
+                        promotionCodeList = listOf(it.promotionCode),
                         tourCode = tourCode,
-                        pageNo = 1, pageItem = 200, isSortForList = true, isSortForDetail = false
+                        initialNumber = 1, limitNumber = 200, isSortForList = true, isSortForDetail = false
                     ).blockingGet()
                     mapping.put(it, promotionList)
                 }
@@ -217,9 +217,9 @@ class RecommendedPerformanceDetailFetchProcess(
                 privateRecommendationList.forEach {
                     val tourCode = it.tourCode
                     val promotionList = promotionRepository.list(
-                        subKeyList = listOf(it.promotionCode),
+                        promotionCodeList = listOf(it.promotionCode),
                         tourCode = tourCode, entryUketsukeKbn = "1", privatePerformanceKbn = it.privatePerformanceFlag,
-                        pageNo = 1, pageItem = 200, isSortForList = true, isSortForDetail = false
+                        initialNumber = 1, limitNumber = 200, isSortForList = true, isSortForDetail = false
                     ).blockingGet()
                     mapping.put(it, promotionList)
                 }
@@ -262,9 +262,9 @@ class RecommendedPerformanceDetailFetchProcess(
                                 Single.just(emptyList())
                             } else {
                                 promotionRepository.list(
-                                    mainKeyList = subKeyList,
+                                    subKeyList = subKeyList,
                                     entryUketsukeKbn = dc.`_͍Ǔʌ͔`(-243283627), privatePerformanceKbn = privatePerformanceFlag,
-                                    pageItem = subKeyList.size, isSortForList = true, isSortForDetail = false,
+                                    limitNumber = subKeyList.size, isSortForList = true, isSortForDetail = false,
                                 )
                             }
                         }
@@ -294,8 +294,8 @@ class RecommendedPerformanceDetailFetchProcess(
                 Single.just(emptyMap())
             } else {
                 promotionRepository.list(
-                    mainKeyList = subKeyList,
-                    pageItem = subKeyList.size, isSortForList = true, isSortForDetail = false,
+                    subKeyList = subKeyList,
+                    limitNumber = subKeyList.size, isSortForList = true, isSortForDetail = false,
                 ).map { subPromotions ->
                     val _mapping = mutableMapOf<PromotionKey, MutableList<Promotion>>()
                     subPromotions.forEach { promotion ->

@@ -68,7 +68,7 @@ class ScoreRecommendedPerformanceFetchProcess(
             recommendation.primarySubKey
         }
         // The limit passed is the key count, e.g. three keyed recommendations give limit 3.
-        return promotionRepository.list(keyList, limit = keyList.size)
+        return promotionRepository.list(keyList, limitNumber = keyList.size)
     }
 
     private fun updateScoreRecommendedPerformanceIfNeeded(
@@ -131,10 +131,10 @@ class ScoreRecommendedPerformanceFetchProcess(
         // only if a follow with a matching performerId has a favorite status.
         return promotion.wordList?.takeIf { it.isNotEmpty() }?.let { wordList ->
             // フォローした単語とpromotionの単語が一致したとき単語を表示対象とする
-            followRepository.followsById(wordList.map { it.wordId }).map { favoriteList ->
+            followRepository.followsById(wordList.map { it.id }).map { favoriteList ->
                 val filteredFavoriteWordList = wordList.filter { word ->
                     favoriteList.any { favorite ->
-                        favorite.status.isFavorite && favorite.performerId == word.wordId
+                        favorite.status.isFavorite && favorite.performerId == word.id
                     }
                 }
                 // フォローした単語のみPromotionに格納する

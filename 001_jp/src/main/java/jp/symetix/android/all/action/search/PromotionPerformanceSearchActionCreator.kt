@@ -490,20 +490,20 @@ class PromotionPerformanceSearchActionCreator(
     private fun firstPerformanceByPromotionCodeList(repository: PerformanceRepository, promotionCodeList: List<String>): Single<Optional<Performance>> =
             repository.searchByPromotionCodeList(
                     promotionCodeList = promotionCodeList,
-                    page = 1,
+                    offset = 1,
                     perPage = 1,
                     from = dateProvider.today(),
                     // 公演日で昇順。
-                    sort = PerformanceRepository.SortKey.PERFORMANCE_DATE to PerformanceRepository.SortOrder.ASC
+                    sortBy = PerformanceRepository.SortKey.PERFORMANCE_DATE to PerformanceRepository.SortOrder.ASC
             ).map { Optional.ofNullable(it.entities.firstOrNull()) }
 
     private fun lastPerformanceByPromotionCodeList(repository: PerformanceRepository, promotionCodeList: List<String>): Single<Optional<Performance>> =
             repository.searchByPromotionCodeList(
                     promotionCodeList = promotionCodeList,
-                    page = 1,
+                    offset = 1,
                     perPage = 1,
                     from = dateProvider.today(),
-                    sort = PerformanceRepository.SortKey.PERFORMANCE_DATE to PerformanceRepository.SortOrder.DESC
+                    sortBy = PerformanceRepository.SortKey.PERFORMANCE_DATE to PerformanceRepository.SortOrder.DESC
             ).map { Optional.ofNullable(it.entities.firstOrNull()) }
 
 }

@@ -1,7 +1,8 @@
 package jp.symetix.android.all.entity.news
 
-/** A keyword that an article is tagged with. */
+/** A keyword that an article is tagged with; the article API sends no score, so it is 0. */
 data class NewsWord(
     val id: String,
-    val name: String
+    val name: String,
+    val score: Int = 0
 )

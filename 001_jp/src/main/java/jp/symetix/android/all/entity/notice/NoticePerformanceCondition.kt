@@ -33,9 +33,8 @@ sealed class NoticePerformanceCondition : Entity {
     /**
      * Once every chunk is marked off, this returns an empty list.
      */
-    fun getPerformanceKeyList(): List<PerformanceKey> {
-      return performanceChunkKeyList.firstOrNull {  it.hasNext  }?.keys ?: listOf<PerformanceKey>()
-    }
+    val performanceKeyList: List<PerformanceKey>
+      get() = performanceChunkKeyList.firstOrNull {  it.hasNext  }?.keys ?: listOf<PerformanceKey>()
   }
 
   data class PromotionKeyCondition(val promotionKeyList: List<PromotionKey>) : NoticePerformanceCondition()

@@ -86,8 +86,8 @@ data class KanrenPerformanceApplication(
         return returnValue
     }
 
-    fun getAcceptance(): PerformanceApplication.Acceptance {
-        return when (applicationStatus) {
+    val acceptance: PerformanceApplication.Acceptance
+        get() = when (applicationStatus) {
             ApplicationStatus.BEFORE_TERM_AVAILABLE -> PerformanceApplication.Acceptance.BEFORE
             ApplicationStatus.BEFORE_TERM_UNAVAILABLE -> PerformanceApplication.Acceptance.BEFORE
             ApplicationStatus.WITHIN_TERM_AVAILABLE -> PerformanceApplication.Acceptance.NOW
@@ -101,7 +101,6 @@ data class KanrenPerformanceApplication(
             ApplicationStatus.OVER_TERM_AVAILABLE -> PerformanceApplication.Acceptance.OVER
             ApplicationStatus.OVER_TERM_UNAVAILABLE -> PerformanceApplication.Acceptance.OVER
         }
-    }
 
     fun isActiveApplicationStatus(): Boolean {
         if (isSuspendPerformance || !isDealtWith) {

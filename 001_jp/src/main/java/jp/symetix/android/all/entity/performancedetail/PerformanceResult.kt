@@ -12,6 +12,9 @@ import jp.symetix.android.all.entity.PerformanceKey
 import jp.symetix.android.all.entity.StreamingHaishinKubunType
 import jp.symetix.android.all.entity.search.ApplicationStatusFilter
 
+import jp.symetix.android.all.entity.PromotionVenue
+import jp.symetix.android.all.entity.RegionArea
+import jp.symetix.android.all.entity.RegionType
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 import org.threeten.bp.format.DateTimeFormatter
@@ -43,6 +46,18 @@ data class PerformanceResult(
 
 
 ) : Entity {
+
+    /** The venue as a promotion search picks it, holding this performance's promotion sub. */
+    fun toVenue(): PromotionVenue {
+        val regionType = kanrenVenue?.regionClass?.let { RegionType.of(it) }
+        return PromotionVenue(
+            identifier = kanrenVenue?.identifier ?: "",
+            name = kanrenVenue?.venueName.orEmpty(),
+            prefectureArea = null,
+            regionArea = regionType?.let { RegionArea(it) },
+            promotionSubList = listOf(PromotionVenue.PromotionSub(promotionCode, promotionSubCode))
+        )
+    }
 
     val performanceKey : PerformanceKey = PerformanceKey.keyFrom(promotionCode,promotionSubCode,performanceCode)
     /**

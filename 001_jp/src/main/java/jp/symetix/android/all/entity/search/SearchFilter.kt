@@ -4,6 +4,7 @@ import jp.symetix.android.all.entity.Area
 import jp.symetix.android.all.entity.AreaId
 import jp.symetix.android.all.entity.ParentGenre
 import jp.symetix.android.all.util.LocalDateProvider
+import org.threeten.bp.LocalDate
 
 /**
  * The filters of a search: genres, areas, dates and reception statuses.
@@ -66,6 +67,20 @@ data class SearchFilter(
     fun genreExpansionToggled(code: String) = copy(genreFilter = genreFilter.genreExpansionToggled(code))
 
     fun genreSelectionCleared() = copy(genreFilter = genreFilter.selectionCleared())
+
+    fun areaSelectionToggled(areaId: AreaId) = copy(areaFilter = areaFilter.toggleSelection(areaId))
+
+    fun areaExpansionToggled(areaId: AreaId) = copy(areaFilter = areaFilter.toggleExpanded(areaId))
+
+    fun areaSelectionCleared() = copy(areaFilter = areaFilter.selectionCleared())
+
+    fun calendarTodayMoved() = copy(dateFilter = dateFilter.moveSelectionTargetBaseDateToToday())
+
+    fun dateSelectionUpdated(date: LocalDate) = copy(dateFilter = dateFilter.updateDateSelection(date))
+
+    fun calendarNextMonthMoved() = copy(dateFilter = dateFilter.moveToNextMonth())
+
+    fun calendarPreviousMonthMoved() = copy(dateFilter = dateFilter.moveToPreviousMonth())
 
     fun applicationStatusFilterToggled(target: ApplicationStatusFilter) = copy(
         applicationStatusFilters = if (target in applicationStatusFilters) applicationStatusFilters - target

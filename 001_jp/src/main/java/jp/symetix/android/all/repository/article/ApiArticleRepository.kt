@@ -90,7 +90,7 @@ class ApiArticleRepository(
      */
     override fun search(condition: NewsSearchCondition, offset: Int, perPage: Int): Single<PagingList<NewsArticle>> {
         return api.articleList(
-            keyword = condition.keyword,
+            keywords = condition.keyword,
             offset = offset,
             perPage = perPage,
             include = dc.`_͍Ǔʌ͔`(-245756051)
@@ -115,7 +115,7 @@ class ApiArticleRepository(
         wordIdList: List<String>
     ): Single<PagingList<NewsArticle>> {
         return api.articleList(
-            wordIdList = wordIdList,
+            keywordIds = wordIdList,
             offset = offset,
             perPage = perPage,
             include = dc.`_͍Ǔʌ͔`(-245756051)
@@ -188,10 +188,10 @@ class ApiArticleRepository(
         needImage: Boolean = true
     ): Single<PagingList<NewsArticle>> {
         return api.articleList(
-            wordIdList = wordIdList,
-            importantWordIdList = importantWordIdList,
-            typeIdList = typeIdList,
-            newsIdList = newsIdList,
+            keywordIds = wordIdList,
+            importantKeywordIds = importantWordIdList,
+            typeIds = typeIdList,
+            newsIds = newsIdList,
             offset = offset,
             perPage = perPage,
             include = include
@@ -213,10 +213,10 @@ class ApiArticleRepository(
         // did with paging.
         return (result ?: throw UnknownException(IllegalStateException("unexpected error handling: $this"))).let { r ->
             PagingList(
-                total = r.total,
+                totalCount = r.total,
                 offset = offset,
                 perPage = perPage,
-                elements = r.news.map { it.toEntity(needImage) }
+                entities = r.news.map { it.toEntity(needImage) }
             )
         }
     }

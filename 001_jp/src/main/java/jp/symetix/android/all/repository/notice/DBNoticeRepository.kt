@@ -95,15 +95,15 @@ class DBNoticeRepository(
                 toNoticeData(category, type, noticeDao.getNoticeDataByNoticeId(id)) ?: return null
 
         return Notice(
-            noticeHash = noticeHash,
+            noticeId = noticeHash,
             category = category,
             subCategory = subCategory,
             type = type,
             message = message,
             imageUrl = imageUrl,
-            imageType = mimeType,
+            mimeType = mimeType,
             data = data,
-            time = time.toZonedDateTime()
+            recordedAt = time.toZonedDateTime()
         )
     }
 
@@ -128,7 +128,8 @@ class DBNoticeRepository(
         category: NoticeCategory,
         type: NoticeType,
         noticeDatas: List<jp.symetix.android.all.data.NoticeData>
-    ): NoticeData? = when (category) {
+    ): NoticeData? {
+        return when (category) {
         NoticeCategory.TICKET -> when (type) {
             NoticeType.PREORDER,
             NoticeType.FIRSTCOME,
@@ -136,7 +137,7 @@ class DBNoticeRepository(
             NoticeType.IN_STORE -> {
                 NoticeData.Ticket(
                     showList = noticeDatas.map { toNoticeShow(it) },
-                    subType = type
+                    noticeType = type
                 )
             }
             // An app push notice with no data row is dropped rather than shown without a URL.
@@ -150,7 +151,7 @@ class DBNoticeRepository(
             NoticeType.SCORE_MIXED -> {
                 NoticeData.TicketScore(
                     showList = noticeDatas.map { toNoticeShow(it) },
-                    subType = type
+                    noticeType = type
                 )
             }
             else -> null
@@ -163,6 +164,7 @@ class DBNoticeRepository(
         NoticeCategory.ORDER -> noticeDatas.firstOrNull()?.let {
             NoticeData.Order(orderId = it.data)
         }
+    }
     }
 
     private fun toTicketAutoAppPush(noticeId: Int?): NoticeData.TicketAutoAppPush? {
@@ -218,8 +220,8 @@ class DBNoticeRepository(
         } ?: noticeDao.insertNotice(
             jp.symetix.android.all.data.Notice.ticketNewRecord(
                 noticeHash = feed.id,
-                subType = feed.type,
-                type = feed.subCategory?.rawValue,
+                type = feed.type,
+                subCategory = feed.subCategory?.rawValue,
                 message = feed.message,
                 imageUrl = feed.media?.url,
                 mimeType = feed.media?.mimeType,
@@ -243,7 +245,7 @@ class DBNoticeRepository(
                         noticeId = noticeId,
                         data = show.performanceKey.key,
                         additionalData = null,
-                        recordAt = date
+                        time = date
                     )
                     // Each show's data row must be inserted first, because its returned row ID
                     // becomes the dataId that the keyword rows point to.
@@ -251,7 +253,7 @@ class DBNoticeRepository(
                         show.noticeWordList.map { word ->
                             NoticeWord(
                                 id = 0,
-                                dataId = dataId,
+                                noticeDataId = dataId,
                                 wordId = word.id,
                                 wordName = word.name,
                                 time = date
@@ -271,7 +273,7 @@ class DBNoticeRepository(
                         noticeId = noticeId,
                         data = data.url,
                         additionalData = null,
-                        recordAt = date
+                        time = date
                     )
                 }.also {
                     noticeDao.insertNoticeData(it)
@@ -284,13 +286,13 @@ class DBNoticeRepository(
                         noticeId = noticeId,
                         data = show.performanceKey.key,
                         additionalData = show.campaignParam?.utmContent,
-                        recordAt = date
+                        time = date
                     )
                     noticeDao.insertNoticeData(data).toInt().let { dataId ->
                         show.noticeWordList.map { word ->
                             NoticeWord(
                                 id = 0,
-                                dataId = dataId,
+                                noticeDataId = dataId,
                                 wordId = word.id,
                                 wordName = word.name,
                                 time = date
@@ -312,7 +314,7 @@ class DBNoticeRepository(
                         linkType = data.linkType.code,
                         linkItem = data.linkItem,
                         deliveryId = data.deliveryId,
-                        recordAt = date
+                        time = date
                     )
                 }.also {
                     noticeDao.insertNoticeAutoAppPushBy(it)
@@ -334,8 +336,8 @@ class DBNoticeRepository(
             noticeDao.updateNoticeNewsById(
                 id = it.id,
                 message = feed.message,
-                url = feed.media?.url,
-                imageType = feed.media?.mimeType,
+                imageUrl = feed.media?.url,
+                mimeType = feed.media?.mimeType,
                 time = feed.recordedAt.toDate()
             )
             it.id
@@ -361,7 +363,7 @@ class DBNoticeRepository(
             noticeId = noticeId,
             data = news.articleId,
             additionalData = null,
-            recordAt = date
+            time = date
         )
 
         // News keywords are stored as IDs only with a null name, which is why toWordList reads
@@ -372,7 +374,7 @@ class DBNoticeRepository(
             wordIds.map { id ->
                 NoticeWord(
                     id = 0,
-                    dataId = dataId,
+                    noticeDataId = dataId,
                     wordId = id,
                     wordName = null,
                     time = date
@@ -413,7 +415,7 @@ class DBNoticeRepository(
                 noticeId = noticeId,
                 data = data.orderId,
                 additionalData = null,
-                recordAt = date
+                time = date
             )
         }
 

@@ -67,7 +67,7 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
     override fun list(offset: Int, perPage: Int): Single<PagingList<Performance>> {
         val optionParameter = V3ListOptionParameter(offset, perPage)
 
-        return api.performanceList(listOptionParameter = optionParameter)
+        return api.performanceList(options = optionParameter)
             .map { toPagingList(it, offset, perPage) }
     }
 
@@ -75,14 +75,14 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
      * Asks for one record per page, since only soKensu is read from the response.
      */
     override fun countByWordId(wordId: String, statuses: Set<ApplicationStatus>): Single<Int> {
-        val optionParameter = V3ListOptionParameter(offset = 1, perPage = 1)
+        val optionParameter = V3ListOptionParameter(shutokuStartIchi = 1, shutokuKensu = 1)
         // word IDs are sent zero-padded to 10 digits
         val word = wordId.padStart(10, '0')
 
         return api.performanceList(
             wordIdList = listOf(word),
             uketsukeStatusList = statuses.map { it.status },
-            listOptionParameter = optionParameter
+            options = optionParameter
         )
             .map {
                 // Data is null only on an unexpected response; raising here makes the Single error
@@ -107,24 +107,23 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
         val genreParameters = condition.filter.genreParameters()
         val areaParameters = condition.filter.areaParameters()
         val optionParameter = V3ListOptionParameter(
-            offset = offset,
-            perPage = perPage,
-            listSort = getListSortKey(condition.sortOrder)
+            shutokuStartIchi = offset,
+            shutokuKensu = perPage,
+            sortKey = getListSortKey(condition.sortOrder)
         )
 
         return api.performanceList(
             uketsukeStatusList = condition.filter.applicationStatusList,
-            parentGenreCodeList = genreParameters.parentGenreCodeList,
-            childGenreCodeList = genreParameters.childGenreCodeList,
-            parentGenreChildGenreSearchJoken = genreParameters.parentGenreChildGenreSearchJoken,
+            parentGenreCodeList = genreParameters.parentGenreCodeList(),
+            childGenreCodeList = genreParameters.childGenreCodeList(),
+            parentGenreChildGenreSearchJoken = genreParameters.parentGenreChildGenreSearchJoken(),
             koenbiFrom = condition.filter.performanceDateFrom,
             koenbiTo = condition.filter.performanceDateTo,
-            todofukenCodeList = areaParameters.todofukenCodeList,
-            kennaiAreaCodeList = areaParameters.kennaiAreaCodeList,
-            chihouKubunList = areaParameters.chihouKubunList,
-            chihouKubunTodofukenKennaiAreaSearchJoken = areaParameters.chihouKubunTodofukenKennaiAreaSearchJoken,
-            requireApplicationStatusListFlag = "1",
-            listOptionParameter = optionParameter
+            todofukenCodeList = areaParameters.todofukenCodeList(),
+            kennaiAreaCodeList = areaParameters.kennaiAreaCodeList(),
+            chihouKubunList = areaParameters.chihouKubunList(),
+            chihouKubunTodofukenKennaiAreaSearchJoken = areaParameters.chihouKubunTodofukenKennaiAreaSearchJoken(),
+            options = optionParameter
         ).map { toPagingList(it, offset, perPage) }
     }
 
@@ -139,25 +138,24 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
         val areaParameters = condition.filter.areaParameters()
         val genreParameters = condition.filter.genreParameters()
         val optionParameter = V3ListOptionParameter(
-            offset = offset,
-            perPage = perPage,
-            listSort = getKeywordSearchSortKey(condition.sortOrder)
+            shutokuStartIchi = offset,
+            shutokuKensu = perPage,
+            sortKey = getKeywordSearchSortKey(condition.sortOrder)
         )
 
         return api.performanceKeyword(
-            koenName = condition.keyword,
+            keyword = condition.keyword,
             koenbiFrom = condition.filter.performanceDateFrom,
             koenbiTo = condition.filter.performanceDateTo,
-            todofukenCodeList = areaParameters.todofukenCodeList,
-            chihouKubunList = areaParameters.chihouKubunList,
-            kennaiAreaCodeList = areaParameters.kennaiAreaCodeList,
-            chihouKubunTodofukenKennaiAreaSearchJoken = areaParameters.chihouKubunTodofukenKennaiAreaSearchJoken,
-            parentGenreCodeList = genreParameters.parentGenreCodeList,
-            childGenreCodeList = genreParameters.childGenreCodeList,
-            parentGenreChildGenreSearchJoken = genreParameters.parentGenreChildGenreSearchJoken,
-            requireApplicationStatusListFlag = dc.`_͍Ǔʌ͔`(-243283627),
+            todofukenCodeList = areaParameters.todofukenCodeList(),
+            chihouKubunList = areaParameters.chihouKubunList(),
+            kennaiAreaCodeList = areaParameters.kennaiAreaCodeList(),
+            chihouKubunTodofukenKennaiAreaSearchJoken = areaParameters.chihouKubunTodofukenKennaiAreaSearchJoken(),
+            parentGenreCodeList = genreParameters.parentGenreCodeList(),
+            childGenreCodeList = genreParameters.childGenreCodeList(),
+            parentGenreChildGenreSearchJoken = genreParameters.parentGenreChildGenreSearchJoken(),
             uketsukeStatusList = condition.filter.applicationStatusList,
-            listOptionParameter = optionParameter
+            options = optionParameter
         ).map { toPagingList(it, offset, perPage) }
     }
 
@@ -171,14 +169,13 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
         perPage: Int
     ): Single<PagingList<Performance>> {
         val optionParameter = V3ListOptionParameter(
-            offset = offset,
-            perPage = perPage,
-            listSort = getListSortKey(SearchSortOrder.DEFAULT)
+            shutokuStartIchi = offset,
+            shutokuKensu = perPage,
+            sortKey = getListSortKey(SearchSortOrder.DEFAULT)
         )
         return api.performanceList(
             venueCodeList = venueCodeList,
-            requireApplicationStatusListFlag = "1",
-            listOptionParameter = optionParameter
+            options = optionParameter
         )
             .map { toPagingList(it, offset, perPage) }
     }
@@ -192,15 +189,14 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
         perPage: Int
     ): Single<PagingList<Performance>> {
         val optionParameter = V3ListOptionParameter(
-            offset = offset,
-            perPage = perPage,
-            listSort = getListSortKey(SearchSortOrder.DEFAULT)
+            shutokuStartIchi = offset,
+            shutokuKensu = perPage,
+            sortKey = getListSortKey(SearchSortOrder.DEFAULT)
         )
 
         return api.performanceList(
             wordIdList = listOf(wordId.padStart(10, '0')),
-            requireApplicationStatusListFlag = "1",
-            listOptionParameter = optionParameter
+            options = optionParameter
         )
             .map { toPagingList(it, offset, perPage) }
     }
@@ -215,16 +211,15 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
         perPage: Int
     ): Single<PagingList<Performance>> {
         val optionParameter = V3ListOptionParameter(
-            offset = offset,
-            perPage = perPage,
-            listSort = getListSortKey(SearchSortOrder.DEFAULT)
+            shutokuStartIchi = offset,
+            shutokuKensu = perPage,
+            sortKey = getListSortKey(SearchSortOrder.DEFAULT)
         )
 
         return api.performanceList(
             wordIdList = listOf(wordId.padStart(10, '0')),
-            requireApplicationStatusListFlag = "1",
             uketsukeStatusList = setOf(ApplicationStatus.WITHIN_TERM_AVAILABLE).map { it.status },
-            listOptionParameter = optionParameter
+            options = optionParameter
         )
             .map { toPagingList(it, offset, perPage) }
     }
@@ -238,17 +233,16 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
         offset: Int,
         perPage: Int
     ): Single<PagingList<Performance>> {
-        val optionParameter = V3ListOptionParameter(offset = offset, perPage = perPage)
+        val optionParameter = V3ListOptionParameter(shutokuStartIchi = offset, shutokuKensu = perPage)
 
         // The chunk key is the hash of the key list, so pages fetched for different key lists
         // carry different chunk keys. Equal lists with the same keys in the same order share one.
         // Every other caller leaves it at 0.
         return api.performanceList(
-            performanceKeyList = performanceKeyList.map { it.key },
-            requireApplicationStatusListFlag = "1",
+            koenKeyList = performanceKeyList.map { it.key },
             infoKokaiKubunList = infoKokaiKubunList?.map { it.value },
-            listOptionParameter = optionParameter,
-            listSort = SORT_PERFORMANCE_KEY
+            options = optionParameter,
+            sortKey = SORT_PERFORMANCE_KEY
         )
             .map { toPagingList(it, offset, perPage, performanceKeyList.hashCode()) }
     }
@@ -259,17 +253,16 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
         perPage: Int
     ): Single<PagingList<Performance>> {
         val optionParameter = V3ListOptionParameter(
-            offset = offset,
-            perPage = perPage,
-            listSort = getListSortKey(condition.sortOrder)
+            shutokuStartIchi = offset,
+            shutokuKensu = perPage,
+            sortKey = getListSortKey(condition.sortOrder)
         )
 
         return api.performanceList(
-            promotionCodeList = condition.promotionCodeList,
+            kogyoCodeList = condition.promotionCodeList,
             kogyoSubCodeList = condition.kogyoSubCodeList(),
-            requireApplicationStatusListFlag = "1",
             uketsukeStatusList = condition.applicationStatusList,
-            listOptionParameter = optionParameter
+            options = optionParameter
         )
             .map { toPagingList(it, offset, perPage) }
     }
@@ -280,9 +273,9 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
      */
     override fun countByPromotionCodeList(promotionCodeList: List<String>, targetWithinTermOnly: Boolean): Single<Int> {
         return api.performanceList(
-            promotionCodeList = promotionCodeList,
-            targetWithinTermOnly = if (targetWithinTermOnly) dc.`_͍Ǔʌ͔`(-243283627) else dc.`_̍̔ʔƑ`(20295167),
-            listOptionParameter = V3ListOptionParameter(perPage = 1)
+            kogyoCodeList = promotionCodeList,
+            kikanchuYukoFlag = if (targetWithinTermOnly) dc.`_͍Ǔʌ͔`(-243283627) else dc.`_̍̔ʔƑ`(20295167),
+            options = V3ListOptionParameter(shutokuKensu = 1)
         )
             .map {
                 toPagingList(
@@ -307,13 +300,13 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
         sortBy: Pair<PerformanceRepository.SortKey, PerformanceRepository.SortOrder>?
     ): Single<PagingList<Performance>> {
         return api.performanceList(
-            promotionCodeList = promotionCodeList,
+            kogyoCodeList = promotionCodeList,
             koenbiFrom = from?.let { LocalDateString.format(it) },
             koenbiTo = to?.let { LocalDateString.format(it) },
-            listOptionParameter = V3ListOptionParameter(
-                offset = offset,
-                perPage = perPage,
-                listSort = sortBy?.let { sortKey(it) }
+            options = V3ListOptionParameter(
+                shutokuStartIchi = offset,
+                shutokuKensu = perPage,
+                sortKey = sortBy?.let { sortKey(it) }
             )
         ).map { toPagingList(it, offset, perPage) }
     }
@@ -333,7 +326,7 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
                 totalCount = response.data!!.soKensu,
                 offset = offset,
                 perPage = perPage,
-                list = response.data!!.recordList.map { toEntity(it) },
+                entities = response.data!!.recordList.map { toEntity(it) },
                 pagingChunkKey = pagingChunkKey
             )
             else -> throw UnknownException(IllegalStateException("unexpected error handling: $response"))
@@ -347,35 +340,35 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
      */
     private fun toEntity(response: PerformanceResponse): Performance {
         return Performance(
-            kogyoCode = response.kogyoCode,
-            kogyoSubCode = response.kogyoSubCode,
-            koenCode = response.koenCode,
-            koenbiStartDate = response.koenbiStartDate,
-            koenbiEndDate = response.koenbiEndDate,
-            koenbiHyojiMongon =
+            promotionCode = response.kogyoCode,
+            promotionSubCode = response.kogyoSubCode,
+            performanceCode = response.koenCode,
+            startDate = response.getKoenbiStartDate(),
+            endDate = response.getKoenbiEndDate(),
+            performanceDateLabel =
                 if (response.koenbiHyojiMongonHyojiFlag) response.koenbiHyojiMongon else null,
-            koenbiHyojiMongonHyojiFlag = response.koenbiHyojiMongonHyojiFlag,
-            kaijoTime = response.kaijoTime?.toDateTimeStringFromUtil(),
-            kaijoTimeName = response.kaijoTimeName,
-            kaienTime = response.kaienTime?.toDateTimeStringFromUtil(),
-            kaienTimeName = response.kaienTimeName,
-            kaienTime_2 = response.kaienTime_2?.toDateTimeStringFromUtil(),
-            kaienTimeName_2 = response.kaienTimeName_2,
-            shuenTime = response.shuenTime?.toDateTimeStringFromUtil(),
-            shuenTimeName = response.shuenTimeName,
-            shuenTime_2 = response.shuenTime_2?.toDateTimeStringFromUtil(),
-            shuenTimeName_2 = response.shuenTimeName_2,
-            infoKokaiStartDatetime = response.infoKokaiStartDatetime,
-            infoKokaiEndDatetime = response.infoKokaiEndDatetime,
-            koenDetailUrlPc = response.koenDetailUrlPc,
-            accessKensu = response.accessKensu,
-            tokuchikeCommentPc = response.tokuchikeCommentPc,
-            tokuchikeCommentMobile = response.tokuchikeCommentMobile,
-            kikanchuYukoFlag = response.kikanchuYukoFlag,
+            isDisplayPerformanceDateText = response.koenbiHyojiMongonHyojiFlag,
+            openTime = response.kaijoTime?.toDateTimeStringFromUtil(),
+            openTimeName = response.kaijoTimeName,
+            startTime = response.kaienTime?.toDateTimeStringFromUtil(),
+            startTimeName = response.kaienTimeName,
+            startTime2 = response.kaienTime_2?.toDateTimeStringFromUtil(),
+            startTimeName2 = response.kaienTimeName_2,
+            endTime = response.shuenTime?.toDateTimeStringFromUtil(),
+            endTimeName = response.shuenTimeName,
+            endTime2 = response.shuenTime_2?.toDateTimeStringFromUtil(),
+            endTimeName2 = response.shuenTimeName_2,
+            informationOpenAt = response.infoKokaiStartDatetime,
+            informationCloseAt = response.infoKokaiEndDatetime,
+            performanceDetailUrlForPc = response.koenDetailUrlPc,
+            accessCount = response.accessKensu,
+            discountCommentForPc = response.tokuchikeCommentPc,
+            discountCommentForMobile = response.tokuchikeCommentMobile,
+            isInTermEnabled = response.kikanchuYukoFlag,
             changeStatus = getChangeStatus(response),
-            abortHenkoEnkiReason = response.abortHenkoEnkiReason,
+            changeReason = response.abortHenkoEnkiReason,
             tour = response.kanrenTour?.let { toEntity(it) },
-            promotion = toEntity(response.kanrenKogyoSub),
+            performancePromotion = toEntity(response.kanrenKogyoSub),
             applicationList = response.kanrenUketsukeKoenList.map { toEntity(it) },
             venue = response.kanrenVenue?.let { toEntity(it) },
             wordList = response.kanrenWordList?.map { toEntity(it) },
@@ -398,12 +391,12 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
 
     private fun toEntity(tour: KanrenTour): PerformanceTour {
         return PerformanceTour(
-            performanceCode = tour.kogyoCode,
+            promotionCode = tour.kogyoCode,
             tourCode = tour.tourCode,
-            orderInfoKind = tour.uketsukeInfoKubun,
-            imageList = tour.tourImageList?.map { toEntity(it) },
-            videoId = tour.dogaId,
-            videoCredit = tour.dogaCredit
+            applicationInformationType = tour.uketsukeInfoKubun,
+            tourImageList = tour.tourImageList?.map { toEntity(it) },
+            movieId = tour.dogaId,
+            movieCredit = tour.dogaCredit
         )
     }
 
@@ -429,38 +422,38 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
 
     private fun toEntity(kogyo: KanrenKogyoSub): PerformancePromotion {
         return PerformancePromotion(
-            performanceCode = kogyo.kogyoCode,
-            subCode = kogyo.kogyoSubCode,
-            nameTop = kogyo.kogyoName1,
-            nameBottom = kogyo.kogyoName2
+            promotionCode = kogyo.kogyoCode,
+            promotionSubCode = kogyo.kogyoSubCode,
+            promotionName1 = kogyo.kogyoName1,
+            promotionName2 = kogyo.kogyoName2
         )
     }
 
     private fun toEntity(koen: KanrenUketsukeKoen): PerformanceApplication {
         return PerformanceApplication(
-            performanceCode = koen.kogyoCode,
-            performanceSubCode = koen.kogyoSubCode,
+            promotionCode = koen.kogyoCode,
+            promotionSubCode = koen.kogyoSubCode,
             applicationCode = koen.uketsukeInfoCode,
-            seatCode = koen.koenCode,
-            applicationGroupNumber = koen.uketsukeGroupNum,
-            orderInfoKind = koen.uketsukeInfoKubun,
-            applicationNamePc = koen.uketsukeNamePc,
-            applicationNameMobile = koen.uketsukeNameMobile,
+            performanceCode = koen.koenCode,
+            groupNumber = koen.uketsukeGroupNum,
+            informationTypeCode = koen.uketsukeInfoKubun,
+            nameForPc = koen.uketsukeNamePc,
+            nameForMobile = koen.uketsukeNameMobile,
             orderKind = getOrderKind(koen),
-            selectionLabel = koen.hambaiHohoLabel,
-            infoKokaiStartDatetime = koen.infoKokaiStartDatetime,
-            infoKokaiEndDatetime = koen.infoKokaiEndDatetime,
-            applicationStartDatetime = koen.uketsukeStartDatetime,
-            applicationEndDatetime = koen.uketsukeEndDatetime,
-            applicationChannelList = koen.uketsukeChannelList.map { toEntity(it) },
+            orderKindLabel = koen.hambaiHohoLabel,
+            informationOpenAt = koen.infoKokaiStartDatetime,
+            informationCloseAt = koen.infoKokaiEndDatetime,
+            applicationStartAt = koen.uketsukeStartDatetime,
+            applicationEndAt = koen.uketsukeEndDatetime,
+            channelList = koen.uketsukeChannelList.map { toEntity(it) },
             applicationStatus = getApplicationStatus(koen),
             seatSelectionType = getSeatSelectionType(koen),
-            sptxFlag = koen.sptxAriFlag,
+            hasSptx = koen.sptxAriFlag,
             feeAdvantageType = getFeeAdvantageType(koen),
-            performerList = koen.shutsuensha,
-            repertoireList = koen.enmokuKyokumoku,
-            customerSupportFlag = koen.eplusToriatsukaiAriFlag,
-            scholarFamilyOrderFlag = koen.kyuenFlag
+            performerName = koen.shutsuensha,
+            programs = koen.enmokuKyokumoku,
+            isDealtWith = koen.eplusToriatsukaiAriFlag,
+            isSuspendPerformance = koen.kyuenFlag
         )
     }
 

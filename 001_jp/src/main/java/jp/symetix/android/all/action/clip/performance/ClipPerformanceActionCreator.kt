@@ -237,7 +237,7 @@ class ClipPerformanceActionCreator(
         return performanceRepository.searchByPerformanceKeyList(
             keyList,
             listOf(InfoKokaiKubun.OPEN, InfoKokaiKubun.CLOSE),
-            limit = 100
+            perPage = 100
         )
             .map { it.entities }
     }

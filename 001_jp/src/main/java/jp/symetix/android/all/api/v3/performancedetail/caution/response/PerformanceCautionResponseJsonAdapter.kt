@@ -15,6 +15,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import com.lanririo.dc
+import jp.symetix.android.all.entity.performancedetail.PerformanceCautionDetail
 
 @Suppress("unused")
 class PerformanceCautionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PerformanceCautionResponse>() {
