@@ -69,6 +69,20 @@ import jp.symetix.sdk.ui.authenticationComponent.data.repository.TokenSupplyFact
 import jp.symetix.sdk.ui.authenticationComponent.data.repository.UserInfoSupplyFactory;
 import jp.symetix.sdk.ui.authenticationComponent.data.repository.UserInfoSupplyFactory_Factory;
 import jp.symetix.sdk.ui.authenticationComponent.data.repository.remote.AccessTokenAuthenticator;
+import jp.symetix.sdk.ui.authenticationComponent.login.LoginFragment;
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterAgreementViewModel;
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterAgreementFragment;
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterCreateProfileFragment;
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterFragment;
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterSmsVerifyFragment;
+import jp.symetix.sdk.ui.authenticationComponent.register.ResendSmsDialogFragment;
+import jp.symetix.sdk.ui.authenticationComponent.register.RegisterViewModel;
+import jp.symetix.sdk.ui.camera.BaseCameraFragment;
+import jp.symetix.sdk.ui.camera.CameraPermissionFragment;
+import jp.symetix.sdk.ui.oneClickComponent.addCreditCard.ScanCreditCardFragment;
+import jp.symetix.sdk.ui.oneClickComponent.preSale.PreSaleConfirmDialogFragment;
+import jp.symetix.sdk.ui.oneClickComponent.ticketSelections.ticketSelection.TicketListFragment;
+import jp.symetix.sdk.ui.oneClickComponent.ticketSelections.ticketSelectionQuanlity.TicketSelectionQuantityFragment;
 import jp.symetix.sdk.ui.authenticationComponent.login.LoginViewModel;
 import jp.symetix.sdk.ui.authenticationComponent.login.LoginViewModel_Factory;
 import jp.symetix.sdk.ui.authenticationComponent.updateProfileFragment.UpdateProfileFragment;
@@ -779,16 +793,17 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds the provider map presized for 32 entries, one per ViewModel class. Each value is a
+     * Builds the provider map presized for 34 entries, one per ViewModel class. Each value is a
      * provider, so a lookup by class creates a ViewModel only when that provider is asked. Three
      * entries, for SmartTicketRefundViewModel, SmartTicketRefundBankViewModel and
      * SmartTicketTrackingViewModel, use dependency-free factories created inline and have no
-     * field. A ViewModel class with no put here cannot be found through this map.
+     * field. The registration screens' two ViewModels are built by inline providers from the shared
+     * repositories. A ViewModel class with no put here cannot be found through this map.
      */
     @SuppressWarnings("unchecked")
     MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(
         AppModule appModuleParam, CoreDataModule coreDataModuleParam, Application applicationParam) {
-      return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(32).put(EvenSelectionViewModel.class, evenSelectionViewModelProvider).put(LoginViewModel.class, loginViewModelProvider).put(UpdateProfileViewModel.class, updateProfileViewModelProvider).put(TicketSelectionViewModel.class, ticketSelectionViewModelProvider).put(PayViewModel.class, payViewModelProvider).put(CalculatePaymentViewModel.class, calculatePaymentViewModelProvider).put(CreatePurchaseViewModel.class, createPurchaseViewModelProvider).put(ConsentViewModel.class, consentViewModelProvider).put(IIPPurchaseHistoryViewModel.class, iIPPurchaseHistoryViewModelProvider).put(IIPPurchaseHistoryDetailViewModel.class, iIPPurchaseHistoryDetailViewModelProvider).put(OneClickViewModel.class, oneClickViewModelProvider).put(ShareViewModel.class, shareViewModelProvider).put(ContainerPaymentViewModel.class, containerPaymentViewModelProvider).put(QRTicketDetailViewModel.class, qRTicketDetailViewModelProvider).put(GatePassViewModel.class, gatePassViewModelProvider).put(SmartTicketsViewModel.class, smartTicketsViewModelProvider).put(SmartTicketDetailViewModel.class, smartTicketDetailViewModelProvider).put(SmartTicketBundleDetailViewModel.class, smartTicketBundleDetailViewModelProvider).put(SmartTicketRefundViewModel.class, SmartTicketRefundViewModel_Factory.create()).put(SmartTicketDistributeSendViewModel.class, smartTicketDistributeSendViewModelProvider).put(SmartTicketPickViewModel.class, smartTicketPickViewModelProvider).put(SmartTicketDistributionCancelViewModel.class, smartTicketDistributionCancelViewModelProvider).put(SmartTicketDistributionMailViewModel.class, smartTicketDistributionMailViewModelProvider).put(SmartTicketDistributionConfirmViewModel.class, smartTicketDistributionConfirmViewModelProvider).put(SmartTicketModelChangeViewModel.class, smartTicketModelChangeViewModelProvider).put(SmartTicketSmsAuthViewModel.class, smartTicketSmsAuthViewModelProvider).put(SmartTicketTelAuthViewModel.class, smartTicketTelAuthViewModelProvider).put(SmartTicketRefundConfirmViewModel.class, smartTicketRefundConfirmViewModelProvider).put(SmartTicketRefundBankViewModel.class, SmartTicketRefundBankViewModel_Factory.create()).put(BankSearchViewModel.class, bankSearchViewModelProvider).put(BranchSearchViewModel.class, branchSearchViewModelProvider).put(SmartTicketTrackingViewModel.class, SmartTicketTrackingViewModel_Factory.create()).build();
+      return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(34).put(EvenSelectionViewModel.class, evenSelectionViewModelProvider).put(LoginViewModel.class, loginViewModelProvider).put(UpdateProfileViewModel.class, updateProfileViewModelProvider).put(TicketSelectionViewModel.class, ticketSelectionViewModelProvider).put(PayViewModel.class, payViewModelProvider).put(CalculatePaymentViewModel.class, calculatePaymentViewModelProvider).put(CreatePurchaseViewModel.class, createPurchaseViewModelProvider).put(ConsentViewModel.class, consentViewModelProvider).put(IIPPurchaseHistoryViewModel.class, iIPPurchaseHistoryViewModelProvider).put(IIPPurchaseHistoryDetailViewModel.class, iIPPurchaseHistoryDetailViewModelProvider).put(OneClickViewModel.class, oneClickViewModelProvider).put(ShareViewModel.class, shareViewModelProvider).put(ContainerPaymentViewModel.class, containerPaymentViewModelProvider).put(QRTicketDetailViewModel.class, qRTicketDetailViewModelProvider).put(GatePassViewModel.class, gatePassViewModelProvider).put(SmartTicketsViewModel.class, smartTicketsViewModelProvider).put(SmartTicketDetailViewModel.class, smartTicketDetailViewModelProvider).put(SmartTicketBundleDetailViewModel.class, smartTicketBundleDetailViewModelProvider).put(SmartTicketRefundViewModel.class, SmartTicketRefundViewModel_Factory.create()).put(SmartTicketDistributeSendViewModel.class, smartTicketDistributeSendViewModelProvider).put(SmartTicketPickViewModel.class, smartTicketPickViewModelProvider).put(SmartTicketDistributionCancelViewModel.class, smartTicketDistributionCancelViewModelProvider).put(SmartTicketDistributionMailViewModel.class, smartTicketDistributionMailViewModelProvider).put(SmartTicketDistributionConfirmViewModel.class, smartTicketDistributionConfirmViewModelProvider).put(SmartTicketModelChangeViewModel.class, smartTicketModelChangeViewModelProvider).put(SmartTicketSmsAuthViewModel.class, smartTicketSmsAuthViewModelProvider).put(SmartTicketTelAuthViewModel.class, smartTicketTelAuthViewModelProvider).put(SmartTicketRefundConfirmViewModel.class, smartTicketRefundConfirmViewModelProvider).put(SmartTicketRefundBankViewModel.class, SmartTicketRefundBankViewModel_Factory.create()).put(BankSearchViewModel.class, bankSearchViewModelProvider).put(BranchSearchViewModel.class, branchSearchViewModelProvider).put(SmartTicketTrackingViewModel.class, SmartTicketTrackingViewModel_Factory.create()).put(RegisterViewModel.class, (Provider<ViewModel>) () -> new RegisterViewModel(accountRepositoryProvider.get(), sdkRepositoryProvider.get())).put(RegisterAgreementViewModel.class, (Provider<ViewModel>) () -> new RegisterAgreementViewModel(accountRepositoryProvider.get())).build();
     }
 
     /**
@@ -1540,6 +1555,70 @@ public final class DaggerAppComponent {
     private BranchSearchFragment injectBranchSearchFragment(BranchSearchFragment instance) {
       BranchSearchFragment_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
       return instance;
+    }
+
+    /**
+     * The sign-in, registration, camera, card scan, pre-sale and ticket list screens call inject
+     * on the component too. Their fields are set here directly, from the same providers as above;
+     * the camera, ticket list and quantity screens have no injected field.
+     */
+    @Override
+    public void inject(LoginFragment instance) {
+      instance.accountRepository = accountRepositoryProvider.get();
+      instance.factory = viewModelFactoryProvider.get();
+      instance.sp = getSpUtils();
+    }
+
+    @Override
+    public void inject(RegisterFragment instance) {
+      instance.factory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(RegisterAgreementFragment instance) {
+      instance.factory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(RegisterCreateProfileFragment instance) {
+      instance.factory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(RegisterSmsVerifyFragment instance) {
+      instance.factory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(ResendSmsDialogFragment instance) {
+      instance.factory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(ScanCreditCardFragment instance) {
+      instance.factory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(CameraPermissionFragment instance) {
+      instance.spUtils = getSpUtils();
+    }
+
+    @Override
+    public void inject(PreSaleConfirmDialogFragment instance) {
+      instance.sp = getSpUtils();
+    }
+
+    @Override
+    public void inject(BaseCameraFragment instance) {
+    }
+
+    @Override
+    public void inject(TicketListFragment instance) {
+    }
+
+    @Override
+    public void inject(TicketSelectionQuantityFragment instance) {
     }
   }
 }
