@@ -10,4 +10,7 @@ data class UnreadNoticesCount(
     val score: Int,
     val news: Int,
     val order: Int
-)
+) {
+    /** The unread notices of every kind together. */
+    val totalCount: Int get() = ticket + check + push + score + news + order
+}

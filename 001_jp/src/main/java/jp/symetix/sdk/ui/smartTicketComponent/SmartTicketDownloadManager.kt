@@ -36,6 +36,11 @@ class SmartTicketDownloadManager @Inject internal constructor(
         downloadFactory.insertDownloadSmartTicket(downloadUri)
     }
 
+    /** Stores a download kept while the user logged in, to be run with the others. */
+    suspend fun insertDownloadSmartTicket(downloadSmartTicket: DownloadSmartTicket) {
+        downloadFactory.insertDownloadSmartTicket(downloadSmartTicket)
+    }
+
     /**
      * Downloads every pending ticket, after storing the one that uri names.
      */

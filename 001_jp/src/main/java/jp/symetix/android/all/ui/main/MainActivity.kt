@@ -239,7 +239,7 @@ class MainActivity :
         dc.`_͎̌ˎȔ_3`(this)
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        syncTicketManager.setDebounceConsumeEnable(true)
+        syncTicketManager.debounceConsumeEnable = true
         // Saved state wins over the launch extras, and an empty bundle is the last fallback so the
         // flag getters never need a null check. Later, onNewIntent and onRestoreInstanceState
         // replace this bundle.
@@ -734,7 +734,7 @@ class MainActivity :
         }
 
     private fun observerSyncTicket() {
-        syncTicketManager.getSyncTicketStatus().observe(this) {
+        syncTicketManager.syncTicketStatus.observe(this) {
             when (it) {
                 is SyncTicketFactory.SyncTicketStatus.Syncing -> {
                     // Repeated Syncing states show only one dialog, because showProgressDialog

@@ -113,7 +113,7 @@ class MainViewModel @Inject constructor(
         appStore.account
             .filter { it is Either.Right }
             .map { it as Either.Right }
-            .map { it.value.unreadNoticesCount.totalCount }
+            .map { it.value.getUnreadNoticesCount().totalCount }
             .subscribe(unreadNotificationCount)
             .addTo(disposable)
 

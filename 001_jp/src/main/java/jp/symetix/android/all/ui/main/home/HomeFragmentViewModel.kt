@@ -254,7 +254,7 @@ class HomeFragmentViewModel @Inject constructor(
         if (account.hasAnyBadges) {
             val newsBadges: Int = account.newsBadge ?: 0
             val orderBadges: Int = account.orderBadge ?: 0
-            val totalCheckPushScores: Int = account.totalCheckPushScoreBadges
+            val totalCheckPushScores: Int = account.getTotalCheckPushScoreBadges()
             val noticeType: NotificationType = when {
                 totalCheckPushScores > 0 && newsBadges > 0 && orderBadges > 0 -> NotificationType.ORDER
                 newsBadges > 0 && orderBadges > 0 -> NotificationType.ORDER
@@ -283,7 +283,7 @@ class HomeFragmentViewModel @Inject constructor(
             // the formatted strings.
             val pushItemsBuilder = SpannableStringBuilder()
 
-            account.totalCheckPushScoreBadges
+            account.getTotalCheckPushScoreBadges()
                 .takeIf { 0 != it }
                 ?.run {
                     pushItemsBuilder.append(
@@ -1067,7 +1067,7 @@ class HomeFragmentViewModel @Inject constructor(
                     startingPoint = PerformanceDetailStartingPoint.HOME_BROWSING
                 )
                 PerformanceDetailPath.createFromUri(item.content.content.performanceDetailUrlForPc)
-                    ?.singlePerformanceKey?.let {
+                    ?.getSinglePerformanceKey()?.let {
                     fbDispatcher.eventTrackingFb(
                         FBEventAction.EventActionTP25.Performance(it.key).toFirebaseEvent()
                     )
@@ -1129,7 +1129,7 @@ class HomeFragmentViewModel @Inject constructor(
             }
             is HorizontalViewHistoryListViewItem.PerformanceItem -> {
                 PerformanceDetailPath.createFromUri(item.content.content.performanceDetailUrlForPc)
-                    ?.singlePerformanceKey?.let {
+                    ?.getSinglePerformanceKey()?.let {
                         fbDispatcher.eventTrackingFb(
                             FBEventAction.EventActionTP1_1_7(it.key).toFirebaseEvent()
                         )

@@ -86,7 +86,7 @@ class HomeSectionPerformancesViewHolder(
                     presenter.startTrackingScrollState(slug, adjustedLastVisiblePosition)
 
                     // Check if more performances need to be loaded
-                    val itemCount = performanceHorizontalListAdapter?.currentPerformance?.size ?: 0
+                    val itemCount = performanceHorizontalListAdapter?.getCurrentPerformance()?.size ?: 0
                     val hasMoreToLoad = presenter.hasMorePerformancesNeedToLoad(currentHomeViewPosition, itemCount)
 
                     // Uses the unadjusted position, so the adapter sees the loading item itself.
@@ -122,7 +122,7 @@ class HomeSectionPerformancesViewHolder(
         if (item == binding.item && position == binding.position) {
             if (homeSectionItemInfo is HomeSectionItemPerformanceInfo) {
                 val currentItems = performanceHorizontalListAdapter
-                    ?.currentPerformance
+                    ?.getCurrentPerformance()
                 val newItems = homeSectionItemInfo.items
                 if (performanceHorizontalListAdapter
                         ?.areCollectionsTheSame(currentItems, newItems) == true

@@ -33,7 +33,7 @@ sealed class PerformanceViewItem {
     data class PerformanceContentItem(
         val recommendedPerformance: RecommendedPerformance,
         val title: String? = null,
-        val description: String,
+        val description: String?,
         val url: String,
         val isEntry: Boolean,
         val isRelatedWord: Boolean
