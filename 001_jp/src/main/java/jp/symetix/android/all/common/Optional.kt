@@ -18,6 +18,8 @@ class Optional<out T>(private val value: T?) {
 
     fun isNull(): Boolean = value == null
 
+    fun <R> map(transform: (T) -> R): Optional<R> = Optional(value?.let(transform))
+
     override fun equals(other: Any?): Boolean = other is Optional<*> && other.value == value
 
     override fun hashCode(): Int = value?.hashCode() ?: 0

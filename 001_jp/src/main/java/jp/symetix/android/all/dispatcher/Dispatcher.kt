@@ -21,6 +21,8 @@ class Dispatcher @Inject constructor() {
         processor.onNext(action)
     }
 
+    operator fun invoke(action: Action) = dispatch(action)
+
     inline fun <reified T : Action> on(): Flowable<T> =
         processor.filter { it is T }.map { it as T }
 }

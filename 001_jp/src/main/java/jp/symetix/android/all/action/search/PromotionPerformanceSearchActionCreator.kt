@@ -228,7 +228,7 @@ class PromotionPerformanceSearchActionCreator(
         // from the store rather than taking it as a parameter.
         schedule
                 .subscribeOn(Schedulers.io())
-                .map { Either.right<PerformanceSchedule?>(it) }
+                .map { Either.right<PerformanceSchedule>(it) }
                 .onErrorReturn { Either.left(AppException.of(it)) }
                 .map { result -> PromotionPerformanceSearchAction.GetPromotionPerformanceSchedule(promotionCodeList, result) }
                 .subscribe(dispatcher::invoke)

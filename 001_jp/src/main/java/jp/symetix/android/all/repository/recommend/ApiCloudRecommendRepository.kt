@@ -25,11 +25,22 @@ class ApiCloudRecommendRepository(retrofit: Retrofit) : CloudRecommendRepository
         api.prefAndGenre(authorization(token), deviceId, FRAME_ID_PREF_AND_GENRE)
             .map { CloudRecommendRepository.PrefAndGenre(it.prefCd, it.subGenreCd) }
 
+    override fun wordIdList(token: String?, deviceId: String, excludeWordIds: List<String>): Single<List<String>> =
+        api.wordList(authorization(token), deviceId, FRAME_ID_WORDS, excluded(excludeWordIds)).map { response -> response.items.map { it.itemId } }
+
+    override fun correlationWordIdList(token: String?, deviceId: String, wordId: String, excludeWordIds: List<String>): Single<List<String>> =
+        api.wordCorrelation(authorization(token), deviceId, FRAME_ID_CORRELATION_WORDS, wordId, excluded(excludeWordIds))
+            .map { response -> response.items.map { it.itemId } }
+
+    private fun excluded(wordIds: List<String>) = wordIds.joinToString(",").ifEmpty { null }
+
     private fun authorization(token: String?) = token?.let { ApiConfig.oauthAuthorizationHeader(it) } ?: ""
 
     companion object {
         const val FRAME_ID_ARTICLES = 1
         const val FRAME_ID_TOP_PERFORMANCES = 2
         const val FRAME_ID_PREF_AND_GENRE = 3
+        const val FRAME_ID_WORDS = 4
+        const val FRAME_ID_CORRELATION_WORDS = 5
     }
 }

@@ -13,6 +13,12 @@ interface CloudRecommendRepository {
 
     fun prefAndGenre(token: String, deviceId: String): Single<PrefAndGenre>
 
+    /** The ids of the words recommended to the member or the device, leaving out excludeWordIds. */
+    fun wordIdList(token: String?, deviceId: String, excludeWordIds: List<String>): Single<List<String>>
+
+    /** The ids of the words correlated with wordId, leaving out excludeWordIds. */
+    fun correlationWordIdList(token: String?, deviceId: String, wordId: String, excludeWordIds: List<String>): Single<List<String>>
+
     /** The prefecture and the sub genres the member is guessed to like. */
     data class PrefAndGenre(val code: String, val genreSubCodeList: List<String>)
 }
