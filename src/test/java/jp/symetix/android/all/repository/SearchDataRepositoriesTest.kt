@@ -1,0 +1,206 @@
+package jp.symetix.android.all.repository
+
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
+import jp.symetix.android.all.api.spice.article.response.News
+import jp.symetix.android.all.api.spice.article.response.NewsArticleListResponse
+import jp.symetix.android.all.api.spice.article.response.NewsIndexMedia
+import jp.symetix.android.all.api.spice.article.response.NewsKeyword
+import jp.symetix.android.all.api.spice.json.SpiceLocalDateTimeJsonAdapter
+import jp.symetix.android.all.api.spice.response.SpiceEnvelope
+import jp.symetix.android.all.entity.news.NewsSearchCondition
+import jp.symetix.android.all.entity.news.NewsWord
+import jp.symetix.android.all.repository.article.ApiArticleRepository
+import jp.symetix.android.all.repository.article.ApiNewsMediaRepository
+import org.threeten.bp.LocalDateTime
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.sun.net.httpserver.HttpServer
+import java.lang.reflect.Type
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import jp.symetix.android.all.api.MoshiHelper
+import jp.symetix.android.all.api.advantagesearch.response.SuggestionItem
+import jp.symetix.android.all.api.qrticket.response.QRTicketNumberResponse
+import jp.symetix.android.all.api.v3.performance.response.PerformanceResponse
+import jp.symetix.android.all.api.v3.promotion.response.KanrenUketsukeKoen
+import jp.symetix.android.all.api.v3.promotion.response.PromotionResponse
+import jp.symetix.android.all.api.v3.response.V3Envelope
+import jp.symetix.android.all.api.v3.response.V3List
+import jp.symetix.android.all.entity.ApplicationStatus
+import jp.symetix.android.all.entity.EplusAuthToken
+import jp.symetix.android.all.entity.History
+import jp.symetix.android.all.entity.PromotionKey
+import jp.symetix.android.all.entity.search.SearchSuggestionCategory
+import jp.symetix.android.all.entity.viewhistory.ViewHistoryContent
+import jp.symetix.android.all.repository.performance.V3ApiPerformanceRepository
+import jp.symetix.android.all.repository.performancedetail.V3ApiPerformanceDetailRepository
+import jp.symetix.android.all.repository.promotion.V3ApiPromotionRepository
+import jp.symetix.android.all.repository.qrticket.ApiQRTicketRepository
+import jp.symetix.android.all.repository.suggestion.ApiSearchSuggestionRepository
+import jp.symetix.android.all.repository.suggestion.CacheSearchSuggestionRepository
+import jp.symetix.android.all.repository.viewhistory.ViewHistoryRepositoryImpl
+import jp.symetix.android.all.repository.word.V3ApiWordRepository
+import jp.symetix.android.all.util.LocalDateProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZonedDateTime
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * The search-side repositories as AppModule builds them, each against a server on this machine in
+ * place of the hidden base URL; the bodies are written by the app's own JSON adapters.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchDataRepositoriesTest {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val requests = mutableListOf<String>()
+
+    @After
+    fun stop() = server.stop(0)
+
+    /** Answers each path with its body; every request is recorded as "path?decoded query". */
+    private fun serve(moshi: Moshi, bodies: Map<String, String>): Retrofit {
+        server.createContext("/") { exchange ->
+            val uri = exchange.requestURI
+            requests += uri.path + "?" + URLDecoder.decode(uri.rawQuery.orEmpty(), "UTF-8")
+            val bytes = (bodies[uri.path] ?: "").toByteArray()
+            exchange.sendResponseHeaders(if (uri.path in bodies) 200 else 404, bytes.size.toLong().coerceAtLeast(1))
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        return Retrofit.Builder()
+            .baseUrl("http://127.0.0.1:${server.address.port}/")
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+    }
+
+    private fun <T> v3List(moshi: Moshi, type: Type, total: Int, records: List<T>): String =
+        moshi.adapter<V3Envelope<V3List<T>>>(Types.newParameterizedType(V3Envelope::class.java, Types.newParameterizedType(V3List::class.java, type)))
+            .toJson(V3Envelope(V3List(total, records), null))
+
+    private fun application(sub: String, status: String) =
+        KanrenUketsukeKoen("000001", sub, "001", "001", status, null, null, true, false, null, 1)
+
+    @Test
+    fun promotionsAreReadBySubKeyAndAnApplicationOfAnUnknownStatusIsLeftOut() {
+        val moshi = MoshiHelper.searchApiMoshi()
+        val body = v3List(moshi, PromotionResponse::class.java, 2, listOf(
+            PromotionResponse("000001", "0001", "one", null, "20200501~20200503", "https://example.com/1", null,
+                listOf(application("0001", ApplicationStatus.WITHIN_TERM_AVAILABLE.status), application("0001", "unknown")), null, null, null),
+            PromotionResponse("000001", "0002", "two", "sub", null, "https://example.com/2", null, emptyList(), null, null, null)
+        ))
+        val repository = V3ApiPromotionRepository(serve(moshi, mapOf("/v3/kogyo_sub" to body)))
+
+        val promotions = repository.list(listOf(PromotionKey.keyFrom("000001", "0001"), PromotionKey.keyFrom("000001", "0002"))).blockingGet()
+
+        assertEquals(listOf("000001-0001", "000001-0002"), promotions.map { it.promotionKey.key })
+        assertEquals(LocalDate.of(2020, 5, 3), promotions[0].endDate)
+        assertEquals(listOf(ApplicationStatus.WITHIN_TERM_AVAILABLE), promotions[0].applicationList?.map { it.applicationStatus })
+        assertEquals(true, requests.single().contains("kogyo_sub_key_list=000001-0001&kogyo_sub_key_list=000001-0002"))
+    }
+
+    @Test
+    fun performancesAreCountedByPromotionWithinTheirTermFromTheTotal() {
+        val moshi = MoshiHelper.searchApiMoshi()
+        val repository = V3ApiPerformanceRepository(serve(moshi, mapOf("/v3/koen" to v3List(moshi, PerformanceResponse::class.java, 7, emptyList<PerformanceResponse>()))))
+
+        assertEquals(7, repository.countByPromotionCodeList(listOf("000001", "000002"), true).blockingGet())
+        assertEquals(true, requests.single().startsWith("/v3/koen?kogyo_code_list=000001&kogyo_code_list=000002&kikanchu_yuko_flag="))
+    }
+
+    @Test
+    fun suggestionsOfAKnownCategoryAreKeptAndAskedOnceAKeywordAndCategory() {
+        val moshi = Moshi.Builder().build()
+        val body = moshi.adapter<List<SuggestionItem>>(Types.newParameterizedType(List::class.java, SuggestionItem::class.java)).toJson(listOf(
+            SuggestionItem("s1", "show", listOf("show"), null, "000001,000002"),
+            SuggestionItem("w1", "word", listOf("genre", "word"), null, null),
+            SuggestionItem("x1", "other", listOf("genre"), null, null)
+        ))
+        val repository = CacheSearchSuggestionRepository(ApiSearchSuggestionRepository(serve(moshi, mapOf("/suggest" to body))), 100)
+
+        val suggestions = repository.searchSuggestionList("abc").blockingGet()
+        repository.searchSuggestionList("abc").blockingGet()
+        repository.searchSuggestionList("abc", SearchSuggestionCategory.WORD).blockingGet()
+
+        assertEquals(listOf(SearchSuggestionCategory.SHOW, SearchSuggestionCategory.WORD), suggestions.map { it.category })
+        assertEquals(listOf("000001", "000002"), suggestions[0].promotionCodeList)
+        assertEquals(listOf("/suggest?q=abc", "/suggest?q=abc&cg=word"), requests)
+    }
+
+    @Test
+    fun aQrTicketCountIsAskedWithTheTokenTheSignInTokenIsExchangedFor() {
+        val moshi = Moshi.Builder().build()
+        val retrofit = serve(moshi, mapOf(
+            "/qr_ticket/token" to """{"token":"qr-1"}""",
+            "/qr_ticket/count" to moshi.adapter(QRTicketNumberResponse::class.java).toJson(QRTicketNumberResponse(3))
+        ))
+        val repository = ApiQRTicketRepository(retrofit, retrofit)
+
+        val token = repository.token(EplusAuthToken("one-time")).blockingGet()
+
+        assertEquals("qr-1", token)
+        assertEquals(3, repository.count(token).blockingGet())
+    }
+
+    @Test
+    fun aViewHistoryEntryShowsWhatItsIdentityNamesOrHasExpired() {
+        val moshi = MoshiHelper.searchApiMoshi()
+        val retrofit = serve(moshi, mapOf("/v3/koen" to v3List(moshi, PerformanceResponse::class.java, 0, emptyList<PerformanceResponse>())))
+        val repository = ViewHistoryRepositoryImpl(
+            V3ApiPromotionRepository(retrofit),
+            V3ApiPerformanceRepository(retrofit),
+            V3ApiPerformanceDetailRepository(retrofit),
+            V3ApiWordRepository(retrofit),
+            object : LocalDateProvider {
+                override fun today(): LocalDate = LocalDate.of(2020, 5, 1)
+            }
+        )
+        val now = ZonedDateTime.now()
+        val malformed = History.Performance("not-a-key", now)
+        val gone = History.Performance("000001-0001-001", now)
+        val feature = History.Feature("f1", null, "feature", now)
+
+        assertEquals(ViewHistoryContent.ExpiredContent(malformed), repository.viewHistoryContentByHistory(malformed).blockingGet())
+        assertEquals(emptyList<String>(), requests)
+        assertEquals(ViewHistoryContent.ExpiredContent(gone), repository.viewHistoryContentByHistory(gone).blockingGet())
+        assertEquals(true, requests.single().contains("koen_key_list=000001-0001-001"))
+        assertEquals(ViewHistoryContent.FeatureContent(feature), repository.viewHistoryContentByHistory(feature).blockingGet())
+    }
+
+    @Test
+    fun articlesComeWithTheirKeywordsAndImageSizesButASearchSizesNoImage() {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            .toByteArray()
+        server.createContext("/image.png") { exchange ->
+            requests += exchange.requestURI.path
+            exchange.sendResponseHeaders(200, png.size.toLong())
+            exchange.responseBody.use { it.write(png) }
+        }
+        val moshi = Moshi.Builder().add(SpiceLocalDateTimeJsonAdapter()).build()
+        val image = "http://127.0.0.1:${server.address.port}/image.png"
+        val published = LocalDateTime.of(2020, 5, 1, 10, 0)
+        val body = moshi.adapter<SpiceEnvelope<NewsArticleListResponse>>(Types.newParameterizedType(SpiceEnvelope::class.java, NewsArticleListResponse::class.java))
+            .toJson(SpiceEnvelope(true, false, NewsArticleListResponse(2, "https://example.com", listOf(
+                News(1, "https://example.com/1", published, "one", null, listOf(NewsKeyword("w1", "word")), NewsIndexMedia(9, "image", image, null, null, null), null, 2, true),
+                News(2, "https://example.com/2", published, "two", "summary", null, null, null, null, false)
+            )), null))
+        val repository = ApiArticleRepository(serve(moshi, mapOf("/v3/articles/latest" to body)), ApiNewsMediaRepository())
+
+        val page = repository.articleList(wordIdList = listOf("w1"), perPage = 20).blockingGet()
+        assertEquals(listOf(1, 2), page.entities.map { it.id })
+        assertEquals(listOf(NewsWord("w1", "word")), page.entities[0].keywords)
+        assertEquals(2f, page.entities[0].media?.aspectRatio)
+        assertEquals(true, requests[0].contains("keyword_ids[]=w1") && requests[1] == "/image.png")
+
+        assertEquals(1f, repository.search(NewsSearchCondition("live"), 0, 20).blockingGet().entities[0].media?.aspectRatio)
+        assertEquals(true, requests.last().contains("keywords=live"))
+    }
+}
