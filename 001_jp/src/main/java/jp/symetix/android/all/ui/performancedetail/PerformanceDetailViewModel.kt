@@ -502,6 +502,12 @@ class PerformanceDetailViewModel @Inject constructor(
      * Disposes both subscription sets and drops the navigator before the action creators are
      * released.
      */
+    /** The news of the shown performance's words. */
+    fun showNews() {
+        val wordIdList = performanceResult.value?.orNull?.wordList?.map { it.id } ?: return
+        newsActionCreator.requestNewsPerformanceDetail(wordIdList)
+    }
+
     fun onDestroy() {
         disposable.dispose()
         disposableOnStart.dispose()
@@ -624,7 +630,7 @@ class PerformanceDetailViewModel @Inject constructor(
 
     private fun performanceItem(
         performance: PerformanceResult,
-        promotionName1: String?,
+        promotionName1: String,
         promotionName2: String?,
         isFirstPerformance: Boolean,
         isClipped: Boolean,

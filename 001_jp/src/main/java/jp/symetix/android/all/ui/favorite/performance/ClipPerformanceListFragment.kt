@@ -119,7 +119,7 @@ class ClipPerformanceListFragment : BaseViewPagerItemFragment(),
                 performance.performanceDetailUrlForPc,
                 performance.performancePromotion.promotionName1,
                 performance.performancePromotion.promotionName2,
-                performance.venue?.name,
+                performance.venue?.venueName,
                 performance.applicationList.map {
                     Pair(it.nameForPc, it.applicationStartAt)
                 }

@@ -103,7 +103,7 @@ class NewsClipListFragment : BaseViewPagerItemFragment(), NewsClipListNavigator,
                 .observeOnMainThread()
                 .flatMap { Observable.just(it) }
                 .subscribe { (message, type) ->
-                    showErrorDialog(message, type)
+                    if (type != null) showErrorDialog(message, type) else showErrorDialog(message)
                     // The message is reported as shown once the dialog is up.
                     viewModel.doneToShowErrorMessage()
                 })

@@ -240,7 +240,7 @@ class NewsClipListViewModel @Inject constructor(
         paginationErrorObservable
             .subscribe {
                 it.cause?.let { error ->
-                    sendSpiceException(error)
+                    error.sendSpiceException()
                 }
             }
             .addTo(disposable)

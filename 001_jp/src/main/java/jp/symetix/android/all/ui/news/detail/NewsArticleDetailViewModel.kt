@@ -196,7 +196,7 @@ class NewsArticleDetailViewModel @Inject constructor(
             .map { it as Either.Left<AppException> }
             .subscribe { result ->
                 val exception = result.left as AppException? ?: return@subscribe
-                sendSpiceException(exception)
+                exception.sendSpiceException()
             }.addTo(disposable)
     }
 

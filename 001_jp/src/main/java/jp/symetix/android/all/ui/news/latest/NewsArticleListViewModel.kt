@@ -216,7 +216,7 @@ class NewsArticleListViewModel @Inject constructor(
 
         newsArticleLoadFailure
             .subscribe {
-                it.cause?.let { spiceException -> sendSpiceException(spiceException) }
+                it.cause?.let { spiceException -> spiceException.sendSpiceException() }
             }.addTo(disposable)
 
     }

@@ -190,7 +190,7 @@ class NewsRankingViewModel @Inject constructor(
         rankingFailure
             .subscribe {
                 val exception = it?.cause ?: return@subscribe
-                sendSpiceException(exception)
+                exception.sendSpiceException()
             }
             .addTo(disposable)
     }

@@ -202,7 +202,7 @@ class NewsRecommendViewModel @Inject constructor(
 
         // エラーの送信
         loadedFailure.subscribe { event ->
-            event.cause?.let { exception -> sendSpiceException(exception) }
+            event.cause?.let { exception -> exception.sendSpiceException() }
         }.addTo(disposable)
     }
 

@@ -143,7 +143,7 @@ class NewsSearchResultViewModel @Inject constructor(
             .addTo(disposable)
 
         failures.subscribe {
-            it.cause?.let { cause -> sendSpiceException(cause) }
+            it.cause?.let { cause -> cause.sendSpiceException() }
         }.addTo(disposable)
     }
 

@@ -242,7 +242,7 @@ class NewsVideoViewModel @Inject constructor(
                 .addTo(disposable)
 
         failure.subscribe {
-            it.cause?.let {error -> sendSpiceException(error) }
+            it.cause?.let {error -> error.sendSpiceException() }
         }.addTo(disposable)
     }
 
