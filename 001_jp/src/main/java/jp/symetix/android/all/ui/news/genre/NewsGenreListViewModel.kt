@@ -116,7 +116,7 @@ class NewsGenreListViewModel @Inject constructor(
 
     // endregion
 
-    fun init(genreType: NewsGenreType) {
+    fun init(genreType: NewsGenreType?) {
         // genreType must be set before subscribeStore, because it selects which store stream to
         // follow.
         this.genreType = genreType
@@ -138,8 +138,7 @@ class NewsGenreListViewModel @Inject constructor(
                 NewsGenreType.SPORTS -> appStore.newsArticleSportsListResult
                 NewsGenreType.CINEMA -> appStore.newsArticleCinemaListResult
                 else -> {
-                    // Thrown for any genre without a store stream. init is the only caller and
-                    // never passes null.
+                    // Thrown for a missing genre or one without a store stream.
                     throw IllegalArgumentException(dc.`Ɏ͏ˏʍ`(1024518907) + genreType)
                 }
             }
