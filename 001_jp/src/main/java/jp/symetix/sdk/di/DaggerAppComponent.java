@@ -69,7 +69,6 @@ import jp.symetix.sdk.ui.authenticationComponent.data.repository.TokenSupplyFact
 import jp.symetix.sdk.ui.authenticationComponent.data.repository.UserInfoSupplyFactory;
 import jp.symetix.sdk.ui.authenticationComponent.data.repository.UserInfoSupplyFactory_Factory;
 import jp.symetix.sdk.ui.authenticationComponent.data.repository.remote.AccessTokenAuthenticator;
-import jp.symetix.sdk.ui.authenticationComponent.login.LoginFragment;
 import jp.symetix.sdk.ui.authenticationComponent.register.RegisterAgreementViewModel;
 import jp.symetix.sdk.ui.authenticationComponent.register.RegisterAgreementFragment;
 import jp.symetix.sdk.ui.authenticationComponent.register.RegisterCreateProfileFragment;
@@ -803,7 +802,7 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(
         AppModule appModuleParam, CoreDataModule coreDataModuleParam, Application applicationParam) {
-      return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(34).put(EvenSelectionViewModel.class, evenSelectionViewModelProvider).put(LoginViewModel.class, loginViewModelProvider).put(UpdateProfileViewModel.class, updateProfileViewModelProvider).put(TicketSelectionViewModel.class, ticketSelectionViewModelProvider).put(PayViewModel.class, payViewModelProvider).put(CalculatePaymentViewModel.class, calculatePaymentViewModelProvider).put(CreatePurchaseViewModel.class, createPurchaseViewModelProvider).put(ConsentViewModel.class, consentViewModelProvider).put(IIPPurchaseHistoryViewModel.class, iIPPurchaseHistoryViewModelProvider).put(IIPPurchaseHistoryDetailViewModel.class, iIPPurchaseHistoryDetailViewModelProvider).put(OneClickViewModel.class, oneClickViewModelProvider).put(ShareViewModel.class, shareViewModelProvider).put(ContainerPaymentViewModel.class, containerPaymentViewModelProvider).put(QRTicketDetailViewModel.class, qRTicketDetailViewModelProvider).put(GatePassViewModel.class, gatePassViewModelProvider).put(SmartTicketsViewModel.class, smartTicketsViewModelProvider).put(SmartTicketDetailViewModel.class, smartTicketDetailViewModelProvider).put(SmartTicketBundleDetailViewModel.class, smartTicketBundleDetailViewModelProvider).put(SmartTicketRefundViewModel.class, SmartTicketRefundViewModel_Factory.create()).put(SmartTicketDistributeSendViewModel.class, smartTicketDistributeSendViewModelProvider).put(SmartTicketPickViewModel.class, smartTicketPickViewModelProvider).put(SmartTicketDistributionCancelViewModel.class, smartTicketDistributionCancelViewModelProvider).put(SmartTicketDistributionMailViewModel.class, smartTicketDistributionMailViewModelProvider).put(SmartTicketDistributionConfirmViewModel.class, smartTicketDistributionConfirmViewModelProvider).put(SmartTicketModelChangeViewModel.class, smartTicketModelChangeViewModelProvider).put(SmartTicketSmsAuthViewModel.class, smartTicketSmsAuthViewModelProvider).put(SmartTicketTelAuthViewModel.class, smartTicketTelAuthViewModelProvider).put(SmartTicketRefundConfirmViewModel.class, smartTicketRefundConfirmViewModelProvider).put(SmartTicketRefundBankViewModel.class, SmartTicketRefundBankViewModel_Factory.create()).put(BankSearchViewModel.class, bankSearchViewModelProvider).put(BranchSearchViewModel.class, branchSearchViewModelProvider).put(SmartTicketTrackingViewModel.class, SmartTicketTrackingViewModel_Factory.create()).put(RegisterViewModel.class, (Provider<ViewModel>) () -> new RegisterViewModel(accountRepositoryProvider.get(), sdkRepositoryProvider.get())).put(RegisterAgreementViewModel.class, (Provider<ViewModel>) () -> new RegisterAgreementViewModel(accountRepositoryProvider.get())).build();
+      return ((MapProviderFactory.Builder) MapProviderFactory.builder(34)).put(EvenSelectionViewModel.class, evenSelectionViewModelProvider).put(LoginViewModel.class, loginViewModelProvider).put(UpdateProfileViewModel.class, updateProfileViewModelProvider).put(TicketSelectionViewModel.class, ticketSelectionViewModelProvider).put(PayViewModel.class, payViewModelProvider).put(CalculatePaymentViewModel.class, calculatePaymentViewModelProvider).put(CreatePurchaseViewModel.class, createPurchaseViewModelProvider).put(ConsentViewModel.class, consentViewModelProvider).put(IIPPurchaseHistoryViewModel.class, iIPPurchaseHistoryViewModelProvider).put(IIPPurchaseHistoryDetailViewModel.class, iIPPurchaseHistoryDetailViewModelProvider).put(OneClickViewModel.class, oneClickViewModelProvider).put(ShareViewModel.class, shareViewModelProvider).put(ContainerPaymentViewModel.class, containerPaymentViewModelProvider).put(QRTicketDetailViewModel.class, qRTicketDetailViewModelProvider).put(GatePassViewModel.class, gatePassViewModelProvider).put(SmartTicketsViewModel.class, smartTicketsViewModelProvider).put(SmartTicketDetailViewModel.class, smartTicketDetailViewModelProvider).put(SmartTicketBundleDetailViewModel.class, smartTicketBundleDetailViewModelProvider).put(SmartTicketRefundViewModel.class, SmartTicketRefundViewModel_Factory.create()).put(SmartTicketDistributeSendViewModel.class, smartTicketDistributeSendViewModelProvider).put(SmartTicketPickViewModel.class, smartTicketPickViewModelProvider).put(SmartTicketDistributionCancelViewModel.class, smartTicketDistributionCancelViewModelProvider).put(SmartTicketDistributionMailViewModel.class, smartTicketDistributionMailViewModelProvider).put(SmartTicketDistributionConfirmViewModel.class, smartTicketDistributionConfirmViewModelProvider).put(SmartTicketModelChangeViewModel.class, smartTicketModelChangeViewModelProvider).put(SmartTicketSmsAuthViewModel.class, smartTicketSmsAuthViewModelProvider).put(SmartTicketTelAuthViewModel.class, smartTicketTelAuthViewModelProvider).put(SmartTicketRefundConfirmViewModel.class, smartTicketRefundConfirmViewModelProvider).put(SmartTicketRefundBankViewModel.class, SmartTicketRefundBankViewModel_Factory.create()).put(BankSearchViewModel.class, bankSearchViewModelProvider).put(BranchSearchViewModel.class, branchSearchViewModelProvider).put(SmartTicketTrackingViewModel.class, SmartTicketTrackingViewModel_Factory.create()).put(RegisterViewModel.class, (Provider<ViewModel>) () -> new RegisterViewModel(accountRepositoryProvider.get(), sdkRepositoryProvider.get())).put(RegisterAgreementViewModel.class, (Provider<ViewModel>) () -> new RegisterAgreementViewModel(accountRepositoryProvider.get())).build();
     }
 
     /**
@@ -1558,17 +1557,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The sign-in, registration, camera, card scan, pre-sale and ticket list screens call inject
-     * on the component too. Their fields are set here directly, from the same providers as above;
-     * the camera, ticket list and quantity screens have no injected field.
+     * The registration, camera, card scan, pre-sale and ticket list screens call inject on the
+     * component too. Their fields are set here directly, from the same providers as above; the
+     * camera, ticket list and quantity screens have no injected field.
      */
-    @Override
-    public void inject(LoginFragment instance) {
-      instance.accountRepository = accountRepositoryProvider.get();
-      instance.factory = viewModelFactoryProvider.get();
-      instance.sp = getSpUtils();
-    }
-
     @Override
     public void inject(RegisterFragment instance) {
       instance.factory = viewModelFactoryProvider.get();
