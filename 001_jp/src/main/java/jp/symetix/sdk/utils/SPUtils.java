@@ -39,16 +39,17 @@ public class SPUtils {
 
     private final SharedPreferences preferences;
     private final Moshi moshi;
-    private final MutableLiveData<Boolean> userLoggedIn = new MutableLiveData<>();
-    private final MutableLiveData<AgreementApi> agreement = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> userLoggedIn;
+    private final MutableLiveData<AgreementApi> agreement;
     /** The card's security code lives only in memory, never on the device. */
     private String cvv;
 
     public SPUtils(Application application, Moshi moshi) {
         this.preferences = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         this.moshi = moshi;
-        userLoggedIn.setValue(getUser() != null);
-        agreement.setValue(read(KEY_AGREEMENT, AgreementApi.class));
+        // Built with their first values, so the settings may be made on any thread.
+        userLoggedIn = new MutableLiveData<>(getUser() != null);
+        agreement = new MutableLiveData<>(read(KEY_AGREEMENT, AgreementApi.class));
     }
 
     private <T> T read(String key, Class<T> type) {
