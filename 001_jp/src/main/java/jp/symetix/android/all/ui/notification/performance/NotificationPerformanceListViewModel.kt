@@ -173,7 +173,7 @@ class NotificationPerformanceListViewModel @Inject constructor(
                         is ConditionalPaginatedResult.Success -> performanceResult.paginatedList.paginatedChunkKey
                         is ConditionalPaginatedResult.Failure -> performanceResult.paginatedList?.paginatedChunkKey
                     })
-                    if (condition.getPerformanceKeyList().isNotEmpty()) {
+                    if (condition.performanceKeyList.isNotEmpty()) {
                         when (performanceResult) {
                             is ConditionalPaginatedResult.Success -> showNextPerformanceResultOnSuccess(performanceResult, 1)
                             is ConditionalPaginatedResult.Failure -> showNextPerformanceResultOnFailure(performanceResult, 1)
