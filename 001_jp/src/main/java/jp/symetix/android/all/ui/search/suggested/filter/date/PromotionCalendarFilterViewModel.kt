@@ -126,7 +126,7 @@ class PromotionCalendarFilterViewModel @Inject constructor(
         }
         this.isLoading.accept(true)
         this.actionCreator.goToPreviousMonthPromotionPerformanceSchedule(
-            isLargePromotion = isLargePromotion
+            withPaging = isLargePromotion
         )
     }
 
@@ -137,7 +137,7 @@ class PromotionCalendarFilterViewModel @Inject constructor(
         }
         this.isLoading.accept(true)
         this.actionCreator.goToNextMonthPromotionPerformanceSchedule(
-            isLargePromotion = isLargePromotion
+            withPaging = isLargePromotion
         )
     }
 
@@ -327,7 +327,7 @@ class PromotionCalendarFilterViewModel @Inject constructor(
         this.isLoading.accept(true)
         this.actionCreator.getPromotionPerformanceSchedule(
             promotionCodeList = promotionCodeList,
-            isLargePromotion = this.isLargePromotion
+            withPaging = this.isLargePromotion
         )
     }
 
