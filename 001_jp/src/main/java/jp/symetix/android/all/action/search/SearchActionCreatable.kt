@@ -8,23 +8,28 @@ interface SearchActionCreatable : ActionCreatable {
 
     fun setCandidateFiltersByGlobalCondition()
 
-    fun searchPerformanceListFallback(condition: SearchCondition, perPage: Int)
+    fun searchPerformanceListFallback(condition: SearchCondition, perPage: Int = PER_PAGE)
 
-    fun searchPerformanceList(condition: SearchCondition, perPage: Int)
+    fun searchPerformanceList(condition: SearchCondition, perPage: Int = PER_PAGE)
 
-    fun pagingPerformanceList(condition: SearchCondition, offset: Int, perPage: Int)
+    fun pagingPerformanceList(condition: SearchCondition, offset: Int, perPage: Int = PER_PAGE)
 
-    fun refreshPerformanceList(condition: SearchCondition, perPage: Int)
+    fun refreshPerformanceList(condition: SearchCondition, perPage: Int = PER_PAGE)
 
-    fun searchVenueList(condition: SearchCondition, perPage: Int)
+    fun searchVenueList(condition: SearchCondition, perPage: Int = PER_PAGE)
 
-    fun pagingVenueList(condition: SearchCondition, offset: Int, perPage: Int)
+    fun pagingVenueList(condition: SearchCondition, offset: Int, perPage: Int = PER_PAGE)
 
-    fun refreshVenueList(condition: SearchCondition, perPage: Int)
+    fun refreshVenueList(condition: SearchCondition, perPage: Int = PER_PAGE)
 
-    fun searchWordList(condition: SearchCondition, perPage: Int)
+    fun searchWordList(condition: SearchCondition, perPage: Int = PER_PAGE)
 
-    fun pagingWordList(condition: SearchCondition, offset: Int, perPage: Int)
+    fun pagingWordList(condition: SearchCondition, offset: Int, perPage: Int = PER_PAGE)
 
-    fun refreshWordList(condition: SearchCondition, perPage: Int)
+    fun refreshWordList(condition: SearchCondition, perPage: Int = PER_PAGE)
+
+    /** The page size of the calls that leave perPage out, as the app's other lists have it. */
+    companion object {
+        const val PER_PAGE = 20
+    }
 }

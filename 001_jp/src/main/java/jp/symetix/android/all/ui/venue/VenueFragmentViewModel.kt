@@ -294,7 +294,7 @@ class VenueFragmentViewModel @Inject constructor(
         // Navigation always happens, but analytics are sent only when the URL parses to a single
         // performance key.
         PerformanceDetailPath.createFromUri(performance.performanceDetailUrlForPc)
-            ?.singlePerformanceKey
+            ?.getSinglePerformanceKey()
             ?.run {
                 fbDispatcher.eventTrackingFb(
                     FBEventAction.EventActionV1_1_3(key).toFirebaseEvent()
@@ -362,9 +362,9 @@ class VenueFragmentViewModel @Inject constructor(
                 venue.address?.let { if (it.isBlank()) null else it }?.also {
                     add(
                         VenueViewItem.VenueAccessItem(
-                            label = context.getString(dc.`ǒɏƏƔ`(-1724488571)),
-                            address = it,
-                            hasDivider = !venue.access.isNullOrBlank() && venueGoogleMapsItem == null
+                            title = context.getString(dc.`ǒɏƏƔ`(-1724488571)),
+                            detail = it,
+                            divider = !venue.access.isNullOrBlank() && venueGoogleMapsItem == null
                         )
                     )
                 }
@@ -376,9 +376,9 @@ class VenueFragmentViewModel @Inject constructor(
                 venue.access?.let { if (it.isBlank()) null else it }?.also {
                     add(
                         VenueViewItem.VenueAccessItem(
-                            label = context.getString(dc.`ʎʍʒƌ`(1679108160)),
-                            address = it,
-                            hasDivider = false
+                            title = context.getString(dc.`ʎʍʒƌ`(1679108160)),
+                            detail = it,
+                            divider = false
                         )
                     )
                 }
@@ -399,9 +399,9 @@ class VenueFragmentViewModel @Inject constructor(
                                 || !venue.officialWebSite.isNullOrBlank()
                     add(
                         VenueViewItem.VenueFacilityTelItem(
-                            label = context.getString(dc.`ǒɏƏƔ`(-1724488563)),
-                            phoneNumber = PhoneNumberUtils.formatNumber(venue.phoneNumber, dc.`_͍Ǔʌ͔`(-245582995)),
-                            hasDivider = hasDivider
+                            title = context.getString(dc.`ǒɏƏƔ`(-1724488563)),
+                            detail = PhoneNumberUtils.formatNumber(venue.phoneNumber, dc.`_͍Ǔʌ͔`(-245582995)),
+                            divider = hasDivider
                         )
                     )
                 }
@@ -415,9 +415,9 @@ class VenueFragmentViewModel @Inject constructor(
                     add(
                         VenueViewItem.VenueFacilityItem(
                             title = context.getString(dc.`ʎʍʒƌ`(1679108165)),
-                            text = context.getString(dc.`ǒɏƏƔ`(-1724488574), venue.capacity),
-                            subText = null,
-                            hasDivider = hasDivider
+                            detail = context.getString(dc.`ǒɏƏƔ`(-1724488574), venue.capacity),
+                            supplement = null,
+                            divider = hasDivider
                         )
                     )
                 }
@@ -452,9 +452,9 @@ class VenueFragmentViewModel @Inject constructor(
                     add(
                         VenueViewItem.VenueFacilityItem(
                             title = context.getString(dc.`ǒɏƏƔ`(-1724488555)),
-                            text = text,
-                            subText = subText,
-                            hasDivider = hasDivider
+                            detail = text,
+                            supplement = subText,
+                            divider = hasDivider
                         )
                     )
                 }
@@ -465,7 +465,7 @@ class VenueFragmentViewModel @Inject constructor(
                     add(
                         VenueViewItem.VenueFacilityItem(
                             title = context.getString(dc.`ʎʍʒƌ`(1679108172)),
-                            text = when(venue.lockerStatus) {
+                            detail = when(venue.lockerStatus) {
                                 VenueLockerType.EXIST -> {
                                     if (venue.lockerVolume == 0) {
                                         context.getString(dc.`ǒɏƏƔ`(-1724488564))
@@ -480,8 +480,8 @@ class VenueFragmentViewModel @Inject constructor(
                                     ""
                                 }
                             },
-                            subText = null,
-                            hasDivider = hasDivider
+                            supplement = null,
+                            divider = hasDivider
                         )
                     )
                 }
@@ -489,9 +489,9 @@ class VenueFragmentViewModel @Inject constructor(
                 venue.officialWebSite?.let { if (it.isBlank()) null else it }?.also {
                     add(
                         VenueViewItem.VenueFacilityLinkItem(
-                            url = context.getString(dc.`ǒɏƏƔ`(-1724488554)),
-                            webUrl = it,
-                            hasDivider = false
+                            title = context.getString(dc.`ǒɏƏƔ`(-1724488554)),
+                            detail = it,
+                            divider = false
                         )
                     )
                 }
