@@ -11,6 +11,9 @@ data class Follow(
     val status: Status,
     val recordedAt: ZonedDateTime
 ) : Entity {
+    /** A follow is named by the word (performer) it follows. */
+    val id: String get() = performerId
+
 
     enum class Status(val flag: Int) {
         OFF(0),

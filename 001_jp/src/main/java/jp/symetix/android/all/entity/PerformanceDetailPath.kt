@@ -61,6 +61,14 @@ data class PerformanceDetailPath(
     val promotionKeyList: List<PromotionKey>
         get() = promotionSubCodeList.map { PromotionKey.keyFrom(promotionCode, it) }
 
+    /** The tour the page belongs to, when its URL names one. */
+    val tourKey: TourKey?
+        get() = tourCode?.let { TourKey.keyFrom(promotionCode, it) }
+
+    /** The page of the whole promotion, of the same tour. */
+    val tourUrl: String
+        get() = URL_IDENTIFIERS.first() + promotionCode + (tourCode?.let { "?tour=$it" } ?: "")
+
     /** A whole promotion, not narrowed to its subs. */
     val isTour: Boolean
         get() = promotionSubCodeList.isEmpty()

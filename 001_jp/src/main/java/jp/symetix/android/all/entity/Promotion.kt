@@ -55,6 +55,10 @@ data class Promotion(
     val firstApplicationByKogyoSub: PromotionApplication?
         get() = applicationList?.firstOrNull()
 
+    /** The application whose seats are shown: the first, which the sale lookups fill. */
+    val primarySeatInformationApplication: PromotionApplication?
+        get() = firstApplicationByKogyoSub
+
     val receptionEnabled: Boolean
         get() = saleInfo?.receptionEnabled ?: false
 

@@ -10,4 +10,7 @@ data class NewsFeature(
     val summary: String,
     val media: NewsMedia,
     val displayOrder: Int?
-) : Entity
+) : Entity {
+    /** A feature gathers the articles tagged with its keyword, which is its id. */
+    val wordId: String get() = id
+}

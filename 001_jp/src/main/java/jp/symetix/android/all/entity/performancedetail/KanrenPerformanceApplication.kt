@@ -254,12 +254,12 @@ data class KanrenPerformanceApplication(
         return if(saleStatus?.isNotBlank() == true) saleStatus else null
     }
 
-    fun getColorReception() : Boolean {
+    val colorReception: Boolean get() {
         // Compares the raw status code, so an unknown code gives false.
         return this.uketsukeStatus == ApplicationStatus.WITHIN_TERM_AVAILABLE.status
     }
 
-    fun getReceptionLabelVisibility() : Boolean {
+    val receptionLabelVisibility: Boolean get() {
         val arrSaleMethodCode = listOf(OrderKind.PRE_ORDER.kind, OrderKind.FIRST_COME.kind, OrderKind.EXCHANGE.kind);
         val arrSaleStatusCode = listOf(
             ApplicationStatus.WITHIN_TERM_AVAILABLE.status,
