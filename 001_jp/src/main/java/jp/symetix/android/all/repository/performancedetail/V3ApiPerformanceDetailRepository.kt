@@ -97,7 +97,7 @@ class V3ApiPerformanceDetailRepository(retrofit: Retrofit) : PerformanceDetailRe
 
     private fun KanrenUketsukeKoen.toEntity(): KanrenPerformanceApplication? {
         val status = ApplicationStatus.of(uketsukeStatus) ?: return null
-        val kind = OrderKind.of(uketsukeInfoKubun) ?: return null
+        val kind = OrderKind.of(hambaiHohoKubun) ?: return null
         return KanrenPerformanceApplication(
             kogyoCode = kogyoCode,
             kogyoSubCode = kogyoSubCode,
