@@ -55,6 +55,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -170,7 +171,7 @@ class SearchDataRepositoriesTest {
                 override fun today(): LocalDate = LocalDate.of(2020, 5, 1)
             }
         )
-        val now = ZonedDateTime.now()
+        val now = ZonedDateTime.of(2020, 5, 1, 10, 0, 0, 0, ZoneOffset.UTC)
         val malformed = History.Performance("not-a-key", now)
         val gone = History.Performance("000001-0001-001", now)
         val feature = History.Feature("f1", null, "feature", now)
