@@ -13,7 +13,13 @@ import jp.symetix.android.all.entity.news.NewsWord
 import jp.symetix.android.all.repository.article.ApiArticleRepository
 import jp.symetix.android.all.repository.article.ApiNewsMediaRepository
 import org.threeten.bp.LocalDateTime
+import jp.symetix.android.all.api.v3.performancedetail.response.KanrenKogyoSub as DetailKogyoSub
+import jp.symetix.android.all.api.v3.performancedetail.response.KanrenUketsukeKoen as DetailApplication
+import jp.symetix.android.all.api.v3.performancedetail.response.Koen
+import jp.symetix.android.all.api.v3.performancedetail.response.PerformanceDetailResponse
+import jp.symetix.android.all.entity.OrderKind
 import jp.symetix.android.all.entity.PerformanceDetailURL
+import jp.symetix.android.all.entity.error.ContentEmptyException
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.sun.net.httpserver.HttpServer
@@ -204,5 +210,26 @@ class SearchDataRepositoriesTest {
 
         assertEquals(1f, repository.search(NewsSearchCondition("live"), 0, 20).blockingGet().entities[0].media?.aspectRatio)
         assertEquals(true, requests.last().contains("keywords=live"))
+    }
+
+    @Test
+    fun aDetailUrlAsksForItsCodesAndAnApplicationOfAnUnknownStatusIsLeftOut() {
+        val moshi = MoshiHelper.searchApiMoshi()
+        val at = LocalDateTime.of(2020, 5, 1, 10, 0)
+        fun application(status: String) = DetailApplication("000001", "0001", "001", "001", 1, "000", "pre", "pre", OrderKind.PRE_ORDER.kind, "label",
+            at, at, at, null, emptyList(), status, "0", null, false, "0", null, null, true, null, null, null, "0", false, false, false, false, false)
+        val koen = Koen("000001", "0001", "001", "20200501", false, null, null, null, "1800", null, null, null, at, at, "https://example.com/1", "0",
+            null, null, true, "0", null, false, null, null, DetailKogyoSub("000001", "0001", "T1", "one", null),
+            listOf(application(ApplicationStatus.WITHIN_TERM_AVAILABLE.status), application("unknown")), null, null, null, null)
+        val body = moshi.adapter<V3Envelope<PerformanceDetailResponse>>(Types.newParameterizedType(V3Envelope::class.java, PerformanceDetailResponse::class.java))
+            .toJson(V3Envelope(PerformanceDetailResponse("one", null, null, emptyList(), emptyList(), null, listOf(koen)), null))
+        val repository = V3ApiPerformanceDetailRepository(serve(moshi, mapOf("/v3/koen_detail" to body)))
+
+        repository.show(PerformanceDetailURL("https://example.com/other")).test().await().assertError(ContentEmptyException::class.java)
+        val detail = repository.show(PerformanceDetailURL("https://example.com/sf/detail/000001-0001?tour=T1")).blockingGet()
+
+        assertEquals("/v3/koen_detail?kogyo_code_list=000001&tour_code=T1&kogyo_sub_code_list=0001", requests.single())
+        assertEquals(LocalDate.of(2020, 5, 1), detail.performanceResultList.single().performanceStartDate)
+        assertEquals(listOf(ApplicationStatus.WITHIN_TERM_AVAILABLE), detail.performanceResultList.single().kanrenApplicationList.map { it.applicationStatus })
     }
 }
