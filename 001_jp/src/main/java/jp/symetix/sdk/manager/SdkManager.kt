@@ -501,13 +501,13 @@ object SdkManager : SdkProtocol, OneClickProtocol, AuthenticationProtocol, Order
     @JvmName("requireLoginScreenShown")
     fun isLoginScreenShown(): AtomicBoolean = isLoginScreenShown
 
-    @JvmName("authSchemeValue")
+    @JvmName("requireAuthScheme")
     internal fun getAuthScheme(): String = authScheme
 
-    @JvmName("authModeValue")
+    @JvmName("requireAuthMode")
     internal fun getAuthMode(): AuthMode = authMode
 
-    @JvmName("applicationScopeValue")
+    @JvmName("requireApplicationScope")
     internal fun getApplicationScope(): CoroutineScope = applicationScope
 
     /**
