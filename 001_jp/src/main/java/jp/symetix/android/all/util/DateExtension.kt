@@ -1,6 +1,7 @@
 package jp.symetix.android.all.util
 
 import android.content.Context
+import android.text.Editable
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.RelativeSizeSpan
@@ -36,27 +37,27 @@ private fun LocalDate.slashSeparated(pattern: String): String =
     format(DateTimeFormatter.ofPattern(pattern, Locale.JAPAN))
 
 /**
- * "M/d(E)", or "MM/dd(E)" with leading zeros.
+ * "M/d(E)", or "MM/dd(E)" with leading zeros, as editable text that a row may style further.
  */
-fun LocalDate.formatDateWithDayOfTheWeekToSlashSeparatedMD(context: Context, isAddLeadingZero: Boolean = false): String =
-    slashSeparated(if (isAddLeadingZero) "MM/dd(E)" else "M/d(E)")
+fun LocalDate.formatDateWithDayOfTheWeekToSlashSeparatedMD(context: Context, isAddLeadingZero: Boolean = false): Editable =
+    SpannableStringBuilder(slashSeparated(if (isAddLeadingZero) "MM/dd(E)" else "M/d(E)"))
 
 /**
  * "yyyy/M/d(E)", or "yyyy/MM/dd(E)" with leading zeros.
  */
-fun LocalDate.formatDateWithDayOfTheWeekToSlashSeparatedYMD(context: Context, isAddLeadingZero: Boolean = false): String =
-    slashSeparated(if (isAddLeadingZero) "yyyy/MM/dd(E)" else "yyyy/M/d(E)")
+fun LocalDate.formatDateWithDayOfTheWeekToSlashSeparatedYMD(context: Context, isAddLeadingZero: Boolean = false): Editable =
+    SpannableStringBuilder(slashSeparated(if (isAddLeadingZero) "yyyy/MM/dd(E)" else "yyyy/M/d(E)"))
 
 /**
  * The year in the same style as the month and the day.
  */
-fun LocalDate.formatDateWithDayOfTheWeekToSlashSeparatedSameStyleYMD(context: Context, isAddLeadingZero: Boolean = false): String =
+fun LocalDate.formatDateWithDayOfTheWeekToSlashSeparatedSameStyleYMD(context: Context, isAddLeadingZero: Boolean = false): Editable =
     formatDateWithDayOfTheWeekToSlashSeparatedYMD(context, isAddLeadingZero)
 
 /**
  * The year ("yyyy/") in a smaller font than the month and the day.
  */
-fun LocalDate.formatDateWithDayOfTheWeekToSlashSeparatedSmallFontYMD(context: Context): CharSequence {
+fun LocalDate.formatDateWithDayOfTheWeekToSlashSeparatedSmallFontYMD(context: Context): Editable {
     val year = slashSeparated("yyyy/")
     return SpannableStringBuilder(year).apply {
         setSpan(RelativeSizeSpan(0.8f), 0, year.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -150,7 +150,7 @@ sealed class ViewHistoryListViewItem : DiffUtilAvailable<ViewHistoryListViewItem
         override val acceptanceStatusActive: String?
             get() {
                 performance.applicationList.forEach {
-                    if (it.isNowAcceptableApplicationStatus) {
+                    if (it.isNowAcceptableApplicationStatus()) {
                         return context.getString(dc.`ʎʍʒƌ`(1679108303))
                     }
                 }
@@ -229,7 +229,7 @@ sealed class ViewHistoryListViewItem : DiffUtilAvailable<ViewHistoryListViewItem
          */
         private val hasMultiplePromotions: Boolean
             get() = PerformanceDetailPath.createFromHistoryIdentity(history.performanceIdentity)
-                ?.isMultiplePromotionSub ?: false
+                ?.isMultiplePromotionSub() ?: false
 
         override var venue: String?
             get() =
@@ -267,7 +267,7 @@ sealed class ViewHistoryListViewItem : DiffUtilAvailable<ViewHistoryListViewItem
             get() {
                 // A null application list gives no label, the same as an empty one.
                 promotion.applicationList?.forEach {
-                    if (it.isNowAcceptableApplicationStatus) {
+                    if (it.isNowAcceptableApplicationStatus()) {
                         return context.getString(dc.`ǒɏƏƔ`(-1724488695))
                     }
                 }
@@ -391,7 +391,7 @@ sealed class ViewHistoryListViewItem : DiffUtilAvailable<ViewHistoryListViewItem
             get() {
                 // Applications from every result are checked, not only the first.
                 detail.performanceResultList.flatMap { it.kanrenApplicationList }.forEach {
-                    if (it.isNowAcceptableApplicationStatus) {
+                    if (it.isNowAcceptableApplicationStatus()) {
                         return context.getString(dc.`ǒɏƏƔ`(-1724488695))
                     }
                 }

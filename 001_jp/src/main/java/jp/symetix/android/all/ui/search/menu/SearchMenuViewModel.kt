@@ -1109,7 +1109,7 @@ class SearchMenuViewModel @Inject constructor(
         }
         val followUpdatesSuccessOb = followUpdatesSuccess
             .filter { follow ->
-                follow.status.isNotificationEnabled()
+                follow.status.isNotificationEnabled
             }
         // The dialog request is built in steps. A successful follow update with notifications on
         // is matched by follow id against the previous list. Only words whose follow had
@@ -1118,9 +1118,9 @@ class SearchMenuViewModel @Inject constructor(
             wordWithFollowSources,
             followUpdatesSuccessOb
         ).mapNotNull { (words, follow) ->
-            words.find { it.follow.id == follow.id }
+            words.find { it.follow.performerId == follow.performerId }
         }.filter { responseWordWithFollow ->
-            val isTargetFollowDisable = !responseWordWithFollow.follow.status.isNotificationEnabled()
+            val isTargetFollowDisable = !responseWordWithFollow.follow.status.isNotificationEnabled
             isTargetFollowDisable
         }.flatMap {
             val followedWordWithFollow = it
@@ -1141,7 +1141,7 @@ class SearchMenuViewModel @Inject constructor(
             // The current entry must now have notifications enabled. distinctUntilChanged then
             // stops an equal value from requesting the dialog twice in a row.
             val status = it.follow.status
-            status.isNotificationEnabled()
+            status.isNotificationEnabled
         }.distinctUntilChanged().run {
             // The request goes through only while confirmation is enabled. The neutral dialog
             // button turns it off through the store.

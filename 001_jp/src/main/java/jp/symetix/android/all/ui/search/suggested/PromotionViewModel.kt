@@ -160,7 +160,7 @@ class PromotionViewModel @Inject constructor(
                         actionCreator.pagingPerformanceListByPromotionCode(
                             condition = condition,
                             offset = paginatedList.nextOffset,
-                            limit = paginatedList.perPage
+                            perPage = paginatedList.perPage
                         )
                     }
                 }
@@ -182,7 +182,7 @@ class PromotionViewModel @Inject constructor(
                         actionCreator.pagingPerformanceListByPromotionCode(
                             condition = condition,
                             offset = paginatedList.nextOffset,
-                            limit = paginatedList.perPage
+                            perPage = paginatedList.perPage
                         )
                     }
                 }

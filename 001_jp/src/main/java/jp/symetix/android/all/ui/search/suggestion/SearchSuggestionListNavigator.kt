@@ -28,5 +28,5 @@ interface SearchSuggestionListNavigator {
 
     fun openBrowser(url: String)
 
-    fun goToPerformanceDetail(url: String, utm: UtmParameter, enableAutoTransition: Boolean)
+    fun goToPerformanceDetail(url: String, utm: UtmParameter, enableAutoTransition: Boolean = false)
 }

@@ -38,7 +38,7 @@ class PerformanceSearchResultViewModel @Inject constructor(
 
   private val disposable = CompositeDisposable()
 
-  private val globalSearchCondition = BehaviorRelay.createDefault<Optional<SearchCondition?>>(Optional.ofNull())
+  private val globalSearchCondition = BehaviorRelay.createDefault<Optional<SearchCondition>>(Optional.ofNull())
 
   private val globalFilter = BehaviorRelay.createDefault(false)
 

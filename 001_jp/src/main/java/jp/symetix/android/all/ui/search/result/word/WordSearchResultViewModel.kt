@@ -538,7 +538,7 @@ class WordSearchResultViewModel @Inject constructor(
         // a row. The prompt goes out only while the store's confirmation flag is true.
         Observables.combineLatest(updatedItems, followedItems)
                 .flatMap { (currentItems, followUpdate) ->
-                    currentItems.orEmpty().find { it.word.id == followUpdate.word.id }?.let { item ->
+                    currentItems.orEmpty().find { it.word.id == followUpdate.performerId }?.let { item ->
                         Observable.just(item)
                     } ?: Observable.empty()
                 }

@@ -246,7 +246,7 @@ class PromotionCalendarFilterViewModel @Inject constructor(
             .subscribe { this.isInitialLoaded.accept(it) }
             .addTo(disposable)
         // A missing schedule counts as no content.
-        schedule.map { it.schedule?.isNotEmpty() ?: false }
+        schedule.map { it.schedule?.isNotEmpty ?: false }
             .subscribe { this.hasContent.accept(it) }
             .addTo(disposable)
     }
