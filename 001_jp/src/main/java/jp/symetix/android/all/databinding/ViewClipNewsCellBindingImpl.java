@@ -172,7 +172,7 @@ public class ViewClipNewsCellBindingImpl extends ViewClipNewsCellBinding impleme
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            jp.symetix.android.all.view.binding.SimpleDraweeViewBindingAdaptersKt.setImageUri(this.image, itemImageUrl, (java.lang.String) null);
+            jp.symetix.android.all.view.binding.SimpleDraweeViewBindingAdaptersKt.setImageUri(this.image, itemImageUrl, (java.lang.Integer) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newsTitleTextView, itemTitle);
             jp.symetix.android.all.view.binding.ViewBindingAdaptersKt.setVisibilityVisibleIf(this.statusNew, itemIsNew);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.updatedAt, itemPublishedAtText);
