@@ -18,6 +18,11 @@ class Optional<out T>(private val value: T?) {
 
     fun isNull(): Boolean = value == null
 
+    fun isNotNull(): Boolean = value != null
+
+    @get:JvmName("isNotNullValue")
+    val isNotNull: Boolean get() = value != null
+
     fun <R> map(transform: (T) -> R): Optional<R> = Optional(value?.let(transform))
 
     override fun equals(other: Any?): Boolean = other is Optional<*> && other.value == value
