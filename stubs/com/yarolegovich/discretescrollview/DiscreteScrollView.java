@@ -32,9 +32,8 @@ public class DiscreteScrollView extends RecyclerView {
     snapHelper.attachToRecyclerView(this);
   }
 
-  @SuppressWarnings("unchecked")
-  public <T extends ViewHolder> void addOnItemChangedListener(@NonNull OnItemChangedListener<T> listener) {
-    listeners.add((OnItemChangedListener<ViewHolder>) listener);
+  public void addOnItemChangedListener(@NonNull OnItemChangedListener<ViewHolder> listener) {
+    listeners.add(listener);
   }
 
   @Override

@@ -33,7 +33,7 @@ sealed class NewsViewItem {
             get() = newsArticle.title
         val summary: String
             get() = newsArticle.summary ?: ""
-        val media: NewsMedia
+        val media: NewsMedia?
             get() = newsArticle.media
     }
 
@@ -76,7 +76,7 @@ sealed class NewsViewItem {
 
         override fun title(): String = newsArticle.title
         override fun summary(): String = newsArticle.summary ?: ""
-        override fun media(): NewsMedia = newsArticle.media
+        override fun media(): NewsMedia? = newsArticle.media
         override fun isNew(): Boolean = newsArticle.isNew
         override fun publishedAtLabel(): String? =
             newsArticle.publishedAt?.let { PUBLISHED_AT_WITH_TIME_FORMAT.format(it) }
@@ -98,7 +98,7 @@ sealed class NewsViewItem {
 
         override fun title(): String = newsArticle.title
         override fun summary(): String = newsArticle.summary ?: ""
-        override fun media(): NewsMedia = newsArticle.media
+        override fun media(): NewsMedia? = newsArticle.media
         override fun isNew(): Boolean = newsArticle.isNew
         override fun publishedAtLabel(): String? =
             newsArticle.publishedAt?.let { PUBLISHED_AT_WITH_TIME_FORMAT.format(it) }

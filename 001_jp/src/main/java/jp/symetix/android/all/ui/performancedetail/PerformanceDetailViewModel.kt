@@ -780,8 +780,8 @@ class PerformanceDetailViewModel @Inject constructor(
         when {
             // Matching is a case-insensitive prefix check in the default locale, and only the
             // first matching label is tracked. Navigation happens whatever the label is.
-            label.toLowerCase(Locale.getDefault()).startsWith(dc.`Ɏ͏ˏʍ`(1024499259)) -> eventTrackingTapStreaming()
-            label.toLowerCase(Locale.getDefault()).startsWith(dc.`ʑȌǍƓ`(-669706102)) -> eventTrackingTapMusicSlash()
+            label.lowercase(Locale.getDefault()).startsWith(dc.`Ɏ͏ˏʍ`(1024499259)) -> eventTrackingTapStreaming()
+            label.lowercase(Locale.getDefault()).startsWith(dc.`ʑȌǍƓ`(-669706102)) -> eventTrackingTapMusicSlash()
         }
         navigator?.get()?.goToHaishinDetail(url)
     }

@@ -26,12 +26,14 @@ class WordDetailActivity : BaseActivity() {
         private const val INTENT_UTM = "INTENT_UTM"
         private const val INTENT_STARTING_POINT = "INTENT_STARTING_POINT"
         private const val INTENT_NOTICE_TYPE = "INTENT_NOTICE_TYPE"
+        private const val INTENT_INITIAL_TAB = "INTENT_INITIAL_TAB"
 
         /** Shows the word that is selected already. */
         fun createIntent(
             context: Context,
-            startingPoint: PerformanceDetailStartingPoint = PerformanceDetailStartingPoint.OTHER
-        ): Intent = createIntent(context, null, startingPoint)
+            startingPoint: PerformanceDetailStartingPoint = PerformanceDetailStartingPoint.OTHER,
+            initialTabId: WordDetailTabType? = null
+        ): Intent = createIntent(context, null, startingPoint).putExtra(INTENT_INITIAL_TAB, initialTabId)
 
         fun createIntent(
             context: Context,
@@ -71,6 +73,7 @@ class WordDetailActivity : BaseActivity() {
         val utm = serializableExtra(INTENT_UTM, UtmParameter::class.java)
         val noticeType = serializableExtra(INTENT_NOTICE_TYPE, NoticeType::class.java)
         val startingPoint = PerformanceDetailStartingPoint.of(intent.getStringExtra(INTENT_STARTING_POINT))
+        val initialTab = serializableExtra(INTENT_INITIAL_TAB, WordDetailTabType::class.java)
         if (noticeType != null) {
             ePlusApplication.currentLandingScreen = FBScreenName.SCREEN_NAME_K1_1
         }
@@ -84,7 +87,8 @@ class WordDetailActivity : BaseActivity() {
             supportFragmentManager.beginTransaction()
                 .replace(
                     binding.wordDetailContainer.id,
-                    WordDetailFragment.newInstance(utm, noticeType, startingPoint)
+                    if (initialTab == null) WordDetailFragment.newInstance(utm, noticeType, startingPoint)
+                    else WordDetailFragment.newInstance(initialTab, utm, noticeType, startingPoint)
                 )
                 .commit()
         }

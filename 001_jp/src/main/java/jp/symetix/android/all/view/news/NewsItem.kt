@@ -8,7 +8,7 @@ interface NewsItem {
 
     fun summary(): String
 
-    fun media(): NewsMedia
+    fun media(): NewsMedia?
 
     fun isNew(): Boolean
 

@@ -159,7 +159,7 @@ class AddFavoriteWordActivity : BaseActivity(),
     private fun bindViewModelEventsOnStart() {
         @Suppress("UNCHECKED_CAST")
         viewModel.clearSearchText
-            .compose(bindToLifecycle() as ObservableTransformer<Unit, Unit>)
+            .compose(bindToLifecycle<Unit>() as ObservableTransformer<Unit, Unit>)
             .observeOnMainThread()
             .subscribe {
                 binding.toolbar.toolbarSearchFieldEditText.setText("")

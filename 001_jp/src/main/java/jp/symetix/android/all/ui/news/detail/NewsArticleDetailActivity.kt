@@ -179,6 +179,9 @@ class NewsArticleDetailActivity :
         viewModel.onDestroyed()
     }
 
+    /** The article page shows whole: nothing of it is hidden. */
+    override fun javascriptHideTargetElements(): String = ""
+
     override fun errorLayout(needToShow: Boolean) {
         this.binding.isErrorLayoutVisible = needToShow
         this.binding.executePendingBindings()
