@@ -767,7 +767,7 @@ class WordDetailFragment :
                 arguments = Bundle().apply {
                     putSerializable(dc.`Ǐʏɍ̔`(-2118179476), wordDetailTabType)
                     putSerializable(
-                        EXTRA_KEY_UTM_PARAM_FROM_DEEPLINK,
+                        dc.`Ȍ͌Ȍʒ`(823003328),
                         utmParameter
                     )
                     putSerializable(NOTICE_TYPE, noticeType)
