@@ -33,7 +33,7 @@ sealed class HorizontalViewHistoryListViewItem : DiffUtilAvailable<HorizontalVie
     /**
      * Paging rows share this empty id. History rows override it.
      */
-    open fun getItemId(): String {
+    open val itemId: String get() {
         return ""
     }
 
@@ -499,7 +499,7 @@ sealed class HorizontalViewHistoryListViewItem : DiffUtilAvailable<HorizontalVie
                 }
                 kanrenPerformanceApplicationList.add(application)
             }
-            priorityPerformanceApplicationSelected(kanrenPerformanceApplicationList)
+            kanrenPerformanceApplicationList.priorityPerformanceApplicationSelected()
         }
 
 
@@ -622,7 +622,7 @@ sealed class HorizontalViewHistoryListViewItem : DiffUtilAvailable<HorizontalVie
             } ?: false
         }
 
-        override fun getItemId(): String {
+        override val itemId: String get() {
             // The view type is part of the id, so the same history in a loading, error or content
             // state yields different ids.
             return "$viewType${history.performanceIdentity}${history.wordId}${history.featureIdentity}"
