@@ -179,6 +179,8 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(),
                                     viewModel.canRefresh.accept(true)
                                 }
                             }
+                            // A modal change leaves the views as they are.
+                            is IIPMessage.ModalChange -> Unit
                         }
                     } else {
                         // Logged out: any load in progress is stopped and the login prompt is
@@ -281,7 +283,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(),
     override fun onDestroy() {
         super.onDestroy()
         // This runs after super.onDestroy and reads binding, so onCreateView must have run.
-        onDestroyed(binding.webView)
+        binding.webView.onDestroyed()
     }
 
     @Throws(IOException::class)

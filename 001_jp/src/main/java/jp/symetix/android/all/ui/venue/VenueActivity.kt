@@ -19,7 +19,7 @@ class VenueActivity : BaseActivity() {
         private const val INTENT_VENUE_ID = "INTENT_VENUE_ID"
 
         /** Without an id, the venue that was set in the store is shown. */
-        fun createIntent(context: Context, venueId: String? = null): Intent =
+        fun createIntent(context: Context?, venueId: String? = null): Intent =
             Intent(context, VenueActivity::class.java).putExtra(INTENT_VENUE_ID, venueId)
     }
 

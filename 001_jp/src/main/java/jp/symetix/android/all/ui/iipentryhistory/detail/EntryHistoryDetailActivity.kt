@@ -120,7 +120,7 @@ class EntryHistoryDetailActivity : BaseActivity(),
         // destroyed, so no callback reaches views that are being torn down.
         viewModel.onDestroy()
         disposable.dispose()
-        binding.webView.setBehaviorListener(null)
+        binding.webView.behaviorListener = null
         binding.webviewContainer.removeAllViews()
         binding.webView.onDestroyed()
         super.onDestroy()
@@ -187,7 +187,7 @@ class EntryHistoryDetailActivity : BaseActivity(),
             .subscribe {
                 val url = getString(
                     dc.`ʎʍʒƌ`(1679108504)
-                    , dc.`_̍̔ʔƑ`(18091943), viewModel.getEncryptOrderId().toString()
+                    , dc.`_̍̔ʔƑ`(18091943), viewModel.encryptOrderId.toString()
                 )
                 loadDetailURL(
                     it.get() as String,
@@ -216,7 +216,7 @@ class EntryHistoryDetailActivity : BaseActivity(),
                     if (isStoreSmartTicket) {
                         // The behavior listener is attached only for EmptySmartTicket and detached
                         // otherwise, so WebView callbacks reach this activity only in that case.
-                        binding.webView.setBehaviorListener(this)
+                        binding.webView.behaviorListener = this
                         updatePaddingBottomWebView(
                             (resources.getDimensionPixelSize(dc.`ˎƒɎ͍`(160504491)) / resources.displayMetrics.density).toInt()
                         )
@@ -224,7 +224,7 @@ class EntryHistoryDetailActivity : BaseActivity(),
                         updatePaddingBottomWebView(
                             (resources.getDimensionPixelSize(dc.`ǒɏƏƔ`(-1725800403)) / resources.displayMetrics.density).toInt()
                         )
-                        binding.webView.setBehaviorListener(null)
+                        binding.webView.behaviorListener = null
                     }
                     // Uses whatever inset height was last recorded; insets applied after this
                     // emission are not picked up until buttonItem emits again.

@@ -600,7 +600,7 @@ class SearchMenuActivity : BaseActivity(), SearchMenuNavigator, SimpleDialogFrag
             }.addTo(disposable)
 
         // リロード中のアニメーション
-        viewModel.isLoading()
+        viewModel.isLoading
             .compose(bindToLifecycle())
             .observeOnMainThread()
             .subscribe { binding.pullToRefresh.isRefreshing = it }

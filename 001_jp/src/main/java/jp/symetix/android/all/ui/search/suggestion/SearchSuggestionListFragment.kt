@@ -122,7 +122,7 @@ class SearchSuggestionListFragment : BaseFragment(), SearchSuggestionListNavigat
         ) { dc.`ʑȌǍƓ`(-669657062) }
 
     private fun setupViewModel() = viewModel.onCreate(
-        screenIdentity = screenIdentity,
+        storeConsumerId = screenIdentity,
         hostType = hostType,
         navigator = this
     )

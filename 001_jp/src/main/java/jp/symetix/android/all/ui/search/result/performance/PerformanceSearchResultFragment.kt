@@ -131,7 +131,7 @@ class PerformanceSearchResultFragment :
     }
 
     private fun setupViewModel() {
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
     }
 
     private fun setupViews() {
