@@ -50,4 +50,11 @@ data class GenreFilter(
         copy(expandedIdSet = if (code in expandedIdSet) expandedIdSet - code else expandedIdSet + code)
 
     fun selectionCleared() = copy(selectedIdSet = emptySet())
+
+    fun isNestExpandable(genre: ParentGenre) = genre.children.isNotEmpty()
+
+    fun isNestExpanded(code: String) = code in expandedIdSet
+
+    /** A child genre shows while its parent is expanded. */
+    fun isExpanded(code: String) = genreList.any { it.code in expandedIdSet && it.children.any { child -> child.code == code } }
 }

@@ -254,7 +254,7 @@ class IIPWebView(context: Context, attrs: AttributeSet?) :
                     }
                 }
 
-                return super.shouldOverrideUrlLoading(view, url)
+                return super.shouldOverrideUrlLoading(view, url as String?)
             }
 
             override fun onReceivedError(
