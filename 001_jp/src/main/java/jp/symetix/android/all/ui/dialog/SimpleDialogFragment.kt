@@ -74,6 +74,28 @@ class SimpleDialogFragment: RxAppCompatDialogFragment(), DialogInterface.OnClick
                 }
             }
         }
+
+        /** The resource-id form that names each text by what it is. */
+        fun createDialog(
+                @StringRes titleResourceId: Int,
+                @StringRes messageResourceId: Int,
+                @StringRes positiveButtonTextResourceId: Int,
+                @StringRes negativeButtonTextResourceId: Int,
+                cancelable: Boolean
+        ) = createDialog(titleRes = titleResourceId, messageRes = messageResourceId,
+                positiveRes = positiveButtonTextResourceId, negativeRes = negativeButtonTextResourceId,
+                cancelable = cancelable)
+
+        /** The form with a message as a string or a resource id and the buttons as resource ids. */
+        fun createDialog(
+                descriptionString: String? = null,
+                @StringRes description: Int = 0,
+                @StringRes positiveText: Int,
+                @StringRes negativeText: Int,
+                @StringRes neutralText: Int = 0,
+                isCancelable: Boolean
+        ) = createDialog(message = descriptionString, messageRes = description, positiveRes = positiveText,
+                negativeRes = negativeText, neutralRes = neutralText, cancelable = isCancelable)
     }
 
     /**

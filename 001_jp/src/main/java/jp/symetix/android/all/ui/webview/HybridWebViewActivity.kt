@@ -136,7 +136,7 @@ abstract class HybridWebViewActivity : BaseActivity(), HybridWebViewNavigator {
     }
   }
 
-  abstract fun javascriptHideTargetElements(): String
+  open fun javascriptHideTargetElements(): String = ""
 
   private val disposable = CompositeDisposable()
 
