@@ -61,6 +61,9 @@ data class PerformanceDetailPath(
     val promotionKeyList: List<PromotionKey>
         get() = promotionSubCodeList.map { PromotionKey.keyFrom(promotionCode, it) }
 
+    val informationTypeCode: String?
+        get() = apiParameterInformationTypeCode
+
     /** The tour the page belongs to, when its URL names one. */
     val tourKey: TourKey?
         get() = tourCode?.let { TourKey.keyFrom(promotionCode, it) }

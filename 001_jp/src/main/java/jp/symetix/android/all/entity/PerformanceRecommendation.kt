@@ -25,6 +25,9 @@ data class PerformanceRecommendation(
      */
     val isPerformanceEntry: Boolean get() = entryFlag == dc.`_͍Ǔʌ͔`(-243283627)
 
+    /** Recommended through a word the user follows. */
+    val isRelatedWord: Boolean get() = entryFlag == ENTRY_FLAG_FOLLOW
+
     /**
      * エントリー（ツアー）フラグ
      */

@@ -50,4 +50,12 @@ data class GenreFilter(
         copy(expandedIdSet = if (code in expandedIdSet) expandedIdSet - code else expandedIdSet + code)
 
     fun selectionCleared() = copy(selectedIdSet = emptySet())
+
+    fun isNestExpandable(parent: ParentGenre) = parent.children.isNotEmpty()
+
+    fun isNestExpanded(code: String) = code in expandedIdSet
+
+    /** Whether the child genre of this code shows: its parent is expanded. */
+    fun isExpanded(childCode: String) =
+        genreList.any { parent -> parent.code in expandedIdSet && parent.children.any { it.code == childCode } }
 }
