@@ -101,7 +101,7 @@ sealed class NoticeTransition : Serializable {
         val performanceKeyList: List<String>,
         val wordMap: HashMap<String, String>,
         val utm: UtmParameter,
-        val utmContentList: List<String>
+        val utmContentList: List<String?>
     ) : NoticeTransition() {
         override val notificationType: NotificationType = NotificationType.PERFORMANCE
 
@@ -137,7 +137,7 @@ sealed class NoticeTransition : Serializable {
                     NotificationPerformanceListActivity.createIntentWithPromotionKeyList(
                         context,
                         NoticeLinkType.promotionKeyList(linkItem),
-                        utm = utm,
+                        utmParam = utm,
                         noticeType = NoticeType.AUTO_APP_PUSH
                     )
                 }

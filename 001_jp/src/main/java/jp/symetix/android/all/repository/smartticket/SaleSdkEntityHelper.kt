@@ -135,7 +135,7 @@ fun jp.symetix.android.all.data.SmartTicketOrder.toSaleSdkEntity(): SmartTicketO
 /**
  * ダウンロード情報をSDKのエンティティへ変換
  */
-fun jp.symetix.android.all.entity.smartticket.DownloadSmartTicket.toSaleSdkEntity(): DownloadSmartTicket =
+fun jp.symetix.android.all.data.DownloadSmartTicket.toSaleSdkEntity(): DownloadSmartTicket =
     DownloadSmartTicket(
         key,
         token,
