@@ -885,7 +885,7 @@ class MainActivity :
 
     private fun showSmartTicketSyncErrorMessageDialog(
         message: String,
-        exception: jp.symetix.edsdk.common.core.data.exception.AppException
+        exception: jp.symetix.edsdk.common.core.data.exception.AppException?
     ) {
         // Network and non-network failures use different tags. One dialog of each kind can be
         // shown, but never two of the same kind.
