@@ -31,7 +31,7 @@ class RoutingActivity : BaseActivity(), URLPatternRouter.Navigator {
         private const val INTENT_URL = "INTENT_URL"
         private const val INTENT_UTM = "INTENT_UTM"
 
-        fun createIntent(context: Context, url: String, utm: UtmParameter): Intent =
+        fun createIntent(context: Context, url: String, utm: UtmParameter?): Intent =
             Intent(context, RoutingActivity::class.java)
                 .putExtra(INTENT_URL, url)
                 .putExtra(INTENT_UTM, utm)
