@@ -5,12 +5,11 @@ import androidx.core.os.bundleOf
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.atomic.AtomicBoolean
-import java.util.concurrent.atomic.AtomicReference
 import jp.symetix.edsdk.common.core.data.Result
 import jp.symetix.sdk.di.AppInjector
 import jp.symetix.sdk.protocol.AnalyticsCallback
 import jp.symetix.sdk.protocol.LogoutCallback
+import jp.symetix.sdk.startSdkAsTheHost
 import jp.symetix.sdk.ui.smartTicketComponent.tracking.SmartTicketTrackingViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,9 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import org.threeten.bp.zone.ZoneRulesInitializer
 
 /**
  * The SDK's public API as the host app calls it. initSdk builds the SDK's graph once a process;
@@ -50,20 +47,7 @@ class SdkManagerTest {
             exchange.close()
         }
         server.start()
-        SdkManager.initBaseSaleUrl("http://127.0.0.1:${server.address.port}/")
-        if (SdkManager.isSdkInitialized()) {
-            AppInjector.init(RuntimeEnvironment.getApplication())
-        } else {
-            // One Robolectric class loader serves all test classes: an earlier test that used
-            // ThreeTen's zones has set them up already, which the host's first initSdk never meets.
-            val zones = ZoneRulesInitializer::class.java
-            (zones.getDeclaredField("INITIALIZED").apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
-            (zones.getDeclaredField("INITIALIZER").apply { isAccessible = true }.get(null) as AtomicReference<*>).set(null)
-            SdkManager.initSdk(
-                RuntimeEnvironment.getApplication(), "client-1", "secret-1", null, "host-agent", "scheme", "host",
-                "ticket", "tickethost", "web-agent", null, true, true, SdkManager.AuthMode.PASSKEY, "auth", null
-            )
-        }
+        startSdkAsTheHost("http://127.0.0.1:${server.address.port}/")
     }
 
     @Test
