@@ -49,6 +49,7 @@ abstract class BaseActivity : RxAppCompatActivity() {
         }
     }
 
+    @JvmName("errorDialogTagOfExceptionType")
     fun AppExceptionType.errorDialogTagByExceptionType(): String = errorDialogTagByExceptionType(this)
 
     fun handleOnClickButtonOfSimpleDialogFragment(fragmentTag: String, button: SimpleDialogFragment.Choice): Boolean {
