@@ -80,6 +80,21 @@ import jp.symetix.android.all.action.tracking.TrackingActionCreatable;
 import jp.symetix.android.all.action.venue.VenueActionCreatable;
 import jp.symetix.android.all.action.venue.VenuePerformanceActionCreatable;
 import jp.symetix.android.all.action.word.WordActionCreatable;
+import jp.symetix.android.all.action.follow.FollowActionCreatable;
+import jp.symetix.android.all.action.notification.SubscriptionActionCreatable;
+import jp.symetix.android.all.action.sync.SyncActionCreatable;
+import jp.symetix.android.all.action.notice.NoticeActionCreatable;
+import jp.symetix.android.all.action.linkcatalog.LinkCatalogActionCreatable;
+import jp.symetix.android.all.action.ticket.TicketActionCreatable;
+import jp.symetix.android.all.action.linkcatalog.SyncLinkCatalogActionCreatable;
+import jp.symetix.android.all.action.system.SystemActionCreatable;
+import jp.symetix.android.all.action.resourcequeue.ResourceQueueActionCreatable;
+import jp.symetix.android.all.action.logout.LogoutActionCreatable;
+import jp.symetix.android.all.action.qrticket.QRTicketActionCreatable;
+import jp.symetix.android.all.action.main.MainActionCreatable;
+import jp.symetix.android.all.action.news.NewsArticleActionCreatable;
+import jp.symetix.android.all.action.clip.article.ClipArticleActionCreatable;
+import jp.symetix.android.all.action.search.SearchActionCreatable;
 import jp.symetix.android.all.common.MoshiParser;
 import jp.symetix.android.all.data.common.EplusDatabase;
 import jp.symetix.android.all.data.dao.ClipDao;
@@ -5776,15 +5791,6 @@ public final class DaggerAppComponent {
      */
     AddFavoriteSearchResultViewModel addFavoriteSearchResultViewModel() {
       return new AddFavoriteSearchResultViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.wordActionCreatable(), appComponentImpl.followActionCreatable(), appComponentImpl.searchSuggestionActionCreatable(), appComponentImpl.subscriptionActionCreatable(), appComponentImpl.beaconActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
-    }
-
-    @Override
-    public void inject(AddFavoriteSearchResultActivity instance) {
-      injectAddFavoriteSearchResultActivity(instance);
-    }
-
-    private AddFavoriteSearchResultActivitySubcomponentImpl(AppComponentImpl appComponentImpl, AddFavoriteSearchResultActivity instance) {
-
     }
 
     /**
