@@ -219,6 +219,8 @@ import jp.symetix.android.all.ui.main.ticket.TicketFragment;
 import jp.symetix.android.all.ui.main.ticket.TicketFragment_MembersInjector;
 import jp.symetix.android.all.ui.main.ticket.TicketViewModel;
 import jp.symetix.android.all.ui.manage.DataManageActivity;
+import jp.symetix.android.all.ui.manage.DataManageActivity_MembersInjector;
+import jp.symetix.android.all.ui.manage.DataManageViewModel;
 import jp.symetix.android.all.ui.news.clip.NewsClipListFragment;
 import jp.symetix.android.all.ui.news.clip.NewsClipListFragment_MembersInjector;
 import jp.symetix.android.all.ui.news.clip.NewsClipListViewModel;
@@ -281,6 +283,13 @@ import jp.symetix.android.all.ui.search.filter.SearchFilterViewModel;
 import jp.symetix.android.all.ui.search.filter.area.AreaFilterActivity;
 import jp.symetix.android.all.ui.search.filter.date.CalendarFilterActivity;
 import jp.symetix.android.all.ui.search.filter.genre.GenreFilterActivity;
+import jp.symetix.android.all.ui.search.filter.area.AreaFilterActivity_MembersInjector;
+import jp.symetix.android.all.ui.search.filter.area.AreaFilterViewModel;
+import jp.symetix.android.all.ui.search.filter.genre.GenreFilterActivity_MembersInjector;
+import jp.symetix.android.all.ui.search.filter.genre.GenreFilterViewModel;
+import jp.symetix.android.all.ui.search.filter.date.CalendarFilterActivity_MembersInjector;
+import jp.symetix.android.all.ui.search.filter.date.CalendarFilterViewModel;
+import jp.symetix.android.all.ui.search.suggested.filter.date.DayPerformanceListViewModel;
 import jp.symetix.android.all.ui.search.history.ViewHistoryListActivity;
 import jp.symetix.android.all.ui.search.history.ViewHistoryListActivity_MembersInjector;
 import jp.symetix.android.all.ui.search.history.ViewHistoryListViewModel;
@@ -3093,7 +3102,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AreaFilterActivity instance) {
-
+      AreaFilterActivity_MembersInjector.injectViewModel(instance, new AreaFilterViewModel(appComponentImpl.appStoreProvider.get(), appComponentImpl.searchFilterActionCreatable()));
     }
   }
 
@@ -3121,7 +3130,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(CalendarFilterActivity instance) {
-
+      CalendarFilterActivity_MembersInjector.injectViewModel(instance, new CalendarFilterViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.searchFilterActionCreatable()));
     }
   }
 
@@ -3149,7 +3158,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(DataManageActivity instance) {
-
+      DataManageActivity_MembersInjector.injectViewModel(instance, new DataManageViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.dataManageActionCreatable(), appComponentImpl.subscriptionActionCreatable(), appComponentImpl.clipPerformanceActionCreatable(), appComponentImpl.clipArticleActionCreatable(), appComponentImpl.searchMenuActionCreatable()));
     }
   }
 
@@ -3301,7 +3310,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(GenreFilterActivity instance) {
-
+      GenreFilterActivity_MembersInjector.injectViewModel(instance, new GenreFilterViewModel(appComponentImpl.appStoreProvider.get(), appComponentImpl.searchFilterActionCreatable()));
     }
   }
 
@@ -3700,7 +3709,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(DayPerformanceListFragment instance) {
-
+      DayPerformanceListFragment_MembersInjector.injectViewModel(instance, new DayPerformanceListViewModel(appComponentImpl.appStoreProvider.get()));
     }
   }
 
@@ -3959,7 +3968,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(PerformanceBottomSelectDateFragment instance) {
-
+      PerformanceBottomSelectDateFragment_MembersInjector.injectViewModel(instance, new PerformanceBottomSelectDateViewModel(appComponentImpl.firebaseAnalyticsDispatcherProvider.get()));
     }
   }
 
