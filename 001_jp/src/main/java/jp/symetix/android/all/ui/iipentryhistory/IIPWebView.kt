@@ -413,7 +413,7 @@ class IIPWebView(context: Context, attrs: AttributeSet?) :
         val intent =
             PerformanceDetailActivity.createIntent(
                 context = iipWebViewNavigator.currentActivity(),
-                performanceId = uri,
+                url = uri,
                 startingPoint = startingPoint,
             )
 

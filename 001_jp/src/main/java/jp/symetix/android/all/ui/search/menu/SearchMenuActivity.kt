@@ -181,7 +181,6 @@ class SearchMenuActivity : BaseActivity(), SearchMenuNavigator, SimpleDialogFrag
                 this,
                 url,
                 utmParameter,
-                isFromSearch = true,
                 startingPoint = startingPoint
             )
         )

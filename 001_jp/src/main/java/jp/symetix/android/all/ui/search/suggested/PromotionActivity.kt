@@ -130,9 +130,8 @@ class PromotionActivity : BaseActivity(), PromotionNavigator, SimpleDialogFragme
         startActivity(
             PerformanceDetailActivity.createIntent(
                 context = this,
-                endPointUrl = url,
-                shouldShowHomeAsUp = true,
-                pointFrom = PerformanceDetailStartingPoint.SEARCH
+                url = url,
+                startingPoint = PerformanceDetailStartingPoint.SEARCH
             )
         )
     }

@@ -111,9 +111,8 @@ class PerformanceSearchResultFragment :
     override fun goToPerformanceDetail(url: String) {
         startActivity(
             PerformanceDetailActivity.createIntent(
-                context = context,
+                context = requireContext(),
                 url = url,
-                isEnableHeaderCollapse = true,
                 startingPoint = PerformanceDetailStartingPoint.SEARCH,
             )
         )
