@@ -121,6 +121,11 @@ public class ViewLoopTabLayoutBindingImpl extends ViewLoopTabLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Reading and clearing the flags under the lock keeps bits set by a setter during this
         // pass for the next pass.

@@ -4,10 +4,11 @@ import android.content.Context
 
 /** A row of the data manage screen. */
 sealed class DataManageViewItem {
+    abstract val text: String
 
     data class ClickableItem(val operationType: DataManageOperationType, private val context: Context) :
         DataManageViewItem() {
-        val text: String
+        override val text: String
             get() = context.getString(operationType.titleResId)
     }
 }
