@@ -51,11 +51,10 @@ data class GenreFilter(
 
     fun selectionCleared() = copy(selectedIdSet = emptySet())
 
-    fun isNestExpandable(parent: ParentGenre) = parent.children.isNotEmpty()
+    fun isNestExpandable(genre: ParentGenre) = genre.children.isNotEmpty()
 
     fun isNestExpanded(code: String) = code in expandedIdSet
 
-    /** Whether the child genre of this code shows: its parent is expanded. */
-    fun isExpanded(childCode: String) =
-        genreList.any { parent -> parent.code in expandedIdSet && parent.children.any { it.code == childCode } }
+    /** A child genre shows while its parent is expanded. */
+    fun isExpanded(code: String) = genreList.any { it.code in expandedIdSet && it.children.any { child -> child.code == code } }
 }
