@@ -24,6 +24,8 @@ import jp.symetix.android.all.repository.performance.ApiPerformanceImageReposito
 import jp.symetix.android.all.repository.suggestion.CacheSuggestionFeatureURLRepository
 import jp.symetix.android.all.repository.system.SharedPreferencesVersionUpAnnouncementRepository
 import jp.symetix.android.all.util.AppVersionProvider
+import jp.symetix.android.all.lib.fb.SharedPreferencesFBOptOut
+import jp.symetix.android.all.repository.sharedpreferences.SharedPreferencesNotificationSettingRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -122,6 +124,22 @@ class RepositoriesTest {
 
         version = "1.1.0"
         assertEquals(true, repository.isRequired().blockingGet())
+    }
+
+    @Test
+    fun notificationSettingsKeepWhatIsSavedAndTheAnalyticsSwitchIsTheOptOutInverted() {
+        val preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        val optOut = SharedPreferencesFBOptOut(preferences)
+        val repository = SharedPreferencesNotificationSettingRepository(preferences, optOut)
+        assertEquals(true, repository.getPerformanceDayStatus().blockingGet())
+
+        repository.savePerformanceDayStatus(false).blockingGet()
+        repository.saveGoogleAnalyticsStatus(false).blockingGet()
+
+        assertEquals(false, SharedPreferencesNotificationSettingRepository(preferences, optOut).getPerformanceDayStatusSync())
+        assertEquals(true, optOut.isOptOut())
+        assertEquals(false, repository.getGoogleAnalyticsStatus().blockingGet())
+        assertEquals(listOf(false, false), listOf(repository.getReviewAppealDialogDisplayedDayPassed(), repository.getReviewAppealDialogDisplayedDayPassed()))
     }
 
     @Test

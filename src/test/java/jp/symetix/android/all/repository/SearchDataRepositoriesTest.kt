@@ -48,6 +48,11 @@ import jp.symetix.android.all.repository.suggestion.ApiSearchSuggestionRepositor
 import jp.symetix.android.all.repository.suggestion.CacheSearchSuggestionRepository
 import jp.symetix.android.all.repository.viewhistory.ViewHistoryRepositoryImpl
 import jp.symetix.android.all.repository.word.V3ApiWordRepository
+import jp.symetix.android.all.api.v3.tour.response.TourImage
+import jp.symetix.android.all.api.v3.tour.response.TourResponse
+import jp.symetix.android.all.entity.ImageKind
+import jp.symetix.android.all.entity.error.UnknownException
+import jp.symetix.android.all.repository.tour.V3ApiTourRepository
 import jp.symetix.android.all.util.LocalDateProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -231,5 +236,29 @@ class SearchDataRepositoriesTest {
         assertEquals("/v3/koen_detail?kogyo_code_list=000001&tour_code=T1&kogyo_sub_code_list=0001", requests.single())
         assertEquals(LocalDate.of(2020, 5, 1), detail.performanceResultList.single().performanceStartDate)
         assertEquals(listOf(ApplicationStatus.WITHIN_TERM_AVAILABLE), detail.performanceResultList.single().kanrenApplicationList.map { it.applicationStatus })
+    }
+
+    @Test
+    fun aTourPageCarriesItsImagesAndTheTotalAndAnImageOfAnUnknownKindFailsIt() {
+        val moshi = MoshiHelper.searchApiMoshi()
+        fun tour(code: String, kind: String) = TourResponse("000001", code, null, "tour $code", null, null, null,
+            listOf(TourImage(kind, "https://example.com/$code.png", null, "1")), null, null, null, 0, null, null, "https://example.com/$code")
+        val retrofit = serve(moshi, mapOf(
+            "/v3/tour" to v3List(moshi, TourResponse::class.java, 5, listOf(tour("T1", ImageKind.LIST.kind), tour("T2", ImageKind.PC.kind)))
+        ))
+        val repository = V3ApiTourRepository(retrofit)
+
+        val page = repository.search(listOf("000001-T1", "000001-T2"), emptyList(), 0, 2).blockingGet()
+
+        assertEquals(listOf(5, 0, 2), listOf(page.totalCount, page.offset, page.perPage))
+        assertEquals(listOf(ImageKind.LIST, ImageKind.PC), page.entities.map { it.tourImageList.single().kind })
+        assertEquals(true, requests.single().startsWith("/v3/tour?tour_key_list=000001-T1&tour_key_list=000001-T2&"))
+        server.removeContext("/")
+        server.createContext("/v3/tour") { exchange ->
+            val bytes = v3List(moshi, TourResponse::class.java, 1, listOf(tour("T3", "unknown"))).toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        repository.search(listOf("000001-T3"), emptyList(), 0, 2).test().await().assertError(UnknownException::class.java)
     }
 }
