@@ -53,6 +53,10 @@ import jp.symetix.android.all.api.v3.tour.response.TourResponse
 import jp.symetix.android.all.entity.ImageKind
 import jp.symetix.android.all.entity.error.UnknownException
 import jp.symetix.android.all.repository.tour.V3ApiTourRepository
+import jp.symetix.android.all.api.v3.applicationperformance.response.ApplicationPerformanceResponse
+import jp.symetix.android.all.api.v3.applicationperformance.response.Seat
+import jp.symetix.android.all.entity.ApplicationPerformanceKey
+import jp.symetix.android.all.repository.applicationperformance.V3ApiApplicationPerformanceRepository
 import jp.symetix.android.all.util.LocalDateProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -260,5 +264,25 @@ class SearchDataRepositoriesTest {
             exchange.responseBody.use { it.write(bytes) }
         }
         repository.search(listOf("000001-T3"), emptyList(), 0, 2).test().await().assertError(UnknownException::class.java)
+    }
+
+    @Test
+    fun theSalesOfPerformancesComeWithTheirSeatsAndNoKeyAsksNothing() {
+        val moshi = MoshiHelper.searchApiMoshi()
+        val body = v3List(moshi, ApplicationPerformanceResponse::class.java, 2, listOf(
+            ApplicationPerformanceResponse("000001", "0001", "001", "001", listOf(Seat("1F", "S", "general", 12000)), OrderKind.PRE_ORDER.kind,
+                ApplicationStatus.WITHIN_TERM_AVAILABLE.status, true),
+            ApplicationPerformanceResponse("000001", "0001", "001", "002", emptyList(), "unknown", "unknown", false)
+        ))
+        val repository = V3ApiApplicationPerformanceRepository(serve(moshi, mapOf("/v3/uketsuke_koen" to body)))
+
+        assertEquals(emptyList<Any>(), repository.list(emptyList(), null).blockingGet())
+        assertEquals(emptyList<String>(), requests)
+        val sales = repository.list(listOf(ApplicationPerformanceKey.keyFrom("000001", "0001", "001", "001"), ApplicationPerformanceKey.keyFrom("000001", "0001", "001", "002")), "1").blockingGet()
+
+        assertEquals(listOf("000001-0001-001-001", "000001-0001-001-002"), sales.map { it.key.key })
+        assertEquals(listOf(12000), sales[0].seatList.map { it.ryokin })
+        assertEquals(listOf(true, false), sales.map { it.colorReception })
+        assertEquals(true, requests.single().startsWith("/v3/uketsuke_koen?uketsuke_koen_key_list=000001-0001-001-001&uketsuke_koen_key_list=000001-0001-001-002&eplus_kokai_kubun=1"))
     }
 }
