@@ -1,10 +1,12 @@
 package jp.symetix.edsdk.common.core.data.exception
 
+import java.io.IOException
+
 /**
  * The SDK's failure: every exception carries the kind of failure that the screens turn into a
- * message.
+ * message. It is an IOException, so OkHttp hands one thrown by an interceptor on to the caller.
  */
-open class AppException(message: String? = null, cause: Throwable? = null) : Exception(message, cause) {
+open class AppException(message: String? = null, cause: Throwable? = null) : IOException(message, cause) {
     open val type: AppExceptionType = AppExceptionType.UNKNOWN
 
     enum class AppExceptionType {
