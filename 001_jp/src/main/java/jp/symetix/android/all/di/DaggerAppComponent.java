@@ -80,6 +80,21 @@ import jp.symetix.android.all.action.tracking.TrackingActionCreatable;
 import jp.symetix.android.all.action.venue.VenueActionCreatable;
 import jp.symetix.android.all.action.venue.VenuePerformanceActionCreatable;
 import jp.symetix.android.all.action.word.WordActionCreatable;
+import jp.symetix.android.all.action.follow.FollowActionCreatable;
+import jp.symetix.android.all.action.notification.SubscriptionActionCreatable;
+import jp.symetix.android.all.action.sync.SyncActionCreatable;
+import jp.symetix.android.all.action.notice.NoticeActionCreatable;
+import jp.symetix.android.all.action.linkcatalog.LinkCatalogActionCreatable;
+import jp.symetix.android.all.action.ticket.TicketActionCreatable;
+import jp.symetix.android.all.action.linkcatalog.SyncLinkCatalogActionCreatable;
+import jp.symetix.android.all.action.system.SystemActionCreatable;
+import jp.symetix.android.all.action.resourcequeue.ResourceQueueActionCreatable;
+import jp.symetix.android.all.action.logout.LogoutActionCreatable;
+import jp.symetix.android.all.action.qrticket.QRTicketActionCreatable;
+import jp.symetix.android.all.action.main.MainActionCreatable;
+import jp.symetix.android.all.action.news.NewsArticleActionCreatable;
+import jp.symetix.android.all.action.clip.article.ClipArticleActionCreatable;
+import jp.symetix.android.all.action.search.SearchActionCreatable;
 import jp.symetix.android.all.common.MoshiParser;
 import jp.symetix.android.all.data.common.EplusDatabase;
 import jp.symetix.android.all.data.dao.ClipDao;
@@ -163,6 +178,8 @@ import jp.symetix.android.all.repository.venue.VenueRepository;
 import jp.symetix.android.all.repository.viewhistory.ViewHistoryRepository;
 import jp.symetix.android.all.repository.word.WordRepository;
 import jp.symetix.android.all.service.NotificationReceiveService;
+import jp.symetix.android.all.service.AppMigrationService;
+import jp.symetix.android.all.service.AppMigrationService_MembersInjector;
 import jp.symetix.android.all.store.AppStorable;
 import jp.symetix.android.all.ui.bottomsheet.PerformanceBottomSelectDateFragment;
 import jp.symetix.android.all.ui.bottomsheet.PerformanceBottomSelectDateFragment_MembersInjector;
@@ -204,6 +221,8 @@ import jp.symetix.android.all.ui.main.ticket.TicketFragment;
 import jp.symetix.android.all.ui.main.ticket.TicketFragment_MembersInjector;
 import jp.symetix.android.all.ui.main.ticket.TicketViewModel;
 import jp.symetix.android.all.ui.manage.DataManageActivity;
+import jp.symetix.android.all.ui.manage.DataManageActivity_MembersInjector;
+import jp.symetix.android.all.ui.manage.DataManageViewModel;
 import jp.symetix.android.all.ui.news.clip.NewsClipListFragment;
 import jp.symetix.android.all.ui.news.clip.NewsClipListFragment_MembersInjector;
 import jp.symetix.android.all.ui.news.clip.NewsClipListViewModel;
@@ -266,6 +285,13 @@ import jp.symetix.android.all.ui.search.filter.SearchFilterViewModel;
 import jp.symetix.android.all.ui.search.filter.area.AreaFilterActivity;
 import jp.symetix.android.all.ui.search.filter.date.CalendarFilterActivity;
 import jp.symetix.android.all.ui.search.filter.genre.GenreFilterActivity;
+import jp.symetix.android.all.ui.search.filter.area.AreaFilterActivity_MembersInjector;
+import jp.symetix.android.all.ui.search.filter.area.AreaFilterViewModel;
+import jp.symetix.android.all.ui.search.filter.genre.GenreFilterActivity_MembersInjector;
+import jp.symetix.android.all.ui.search.filter.genre.GenreFilterViewModel;
+import jp.symetix.android.all.ui.search.filter.date.CalendarFilterActivity_MembersInjector;
+import jp.symetix.android.all.ui.search.filter.date.CalendarFilterViewModel;
+import jp.symetix.android.all.ui.search.suggested.filter.date.DayPerformanceListViewModel;
 import jp.symetix.android.all.ui.search.history.ViewHistoryListActivity;
 import jp.symetix.android.all.ui.search.history.ViewHistoryListActivity_MembersInjector;
 import jp.symetix.android.all.ui.search.history.ViewHistoryListViewModel;
@@ -3078,7 +3104,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AreaFilterActivity instance) {
-
+      AreaFilterActivity_MembersInjector.injectViewModel(instance, new AreaFilterViewModel(appComponentImpl.appStoreProvider.get(), appComponentImpl.searchFilterActionCreatable()));
     }
   }
 
@@ -3106,7 +3132,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(CalendarFilterActivity instance) {
-
+      CalendarFilterActivity_MembersInjector.injectViewModel(instance, new CalendarFilterViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.searchFilterActionCreatable()));
     }
   }
 
@@ -3134,7 +3160,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(DataManageActivity instance) {
-
+      DataManageActivity_MembersInjector.injectViewModel(instance, new DataManageViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.dataManageActionCreatable(), appComponentImpl.subscriptionActionCreatable(), appComponentImpl.clipPerformanceActionCreatable(), appComponentImpl.clipArticleActionCreatable(), appComponentImpl.searchMenuActionCreatable()));
     }
   }
 
@@ -3286,7 +3312,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(GenreFilterActivity instance) {
-
+      GenreFilterActivity_MembersInjector.injectViewModel(instance, new GenreFilterViewModel(appComponentImpl.appStoreProvider.get(), appComponentImpl.searchFilterActionCreatable()));
     }
   }
 
@@ -3685,7 +3711,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(DayPerformanceListFragment instance) {
-
+      DayPerformanceListFragment_MembersInjector.injectViewModel(instance, new DayPerformanceListViewModel(appComponentImpl.appStoreProvider.get()));
     }
   }
 
@@ -3944,7 +3970,35 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(PerformanceBottomSelectDateFragment instance) {
+      PerformanceBottomSelectDateFragment_MembersInjector.injectViewModel(instance, new PerformanceBottomSelectDateViewModel(appComponentImpl.firebaseAnalyticsDispatcherProvider.get()));
+    }
+  }
 
+  private static final class AppMigrationServiceSubcomponentFactory implements ServiceModule_ContributeAppMigrationService.AppMigrationServiceSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AppMigrationServiceSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ServiceModule_ContributeAppMigrationService.AppMigrationServiceSubcomponent create(AppMigrationService instance) {
+      Preconditions.checkNotNull(instance);
+      return new AppMigrationServiceSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class AppMigrationServiceSubcomponentImpl implements ServiceModule_ContributeAppMigrationService.AppMigrationServiceSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private AppMigrationServiceSubcomponentImpl(AppComponentImpl appComponentImpl, AppMigrationService instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(AppMigrationService instance) {
+      AppMigrationService_MembersInjector.injectActionCreator(instance, appComponentImpl.appMigrationActionCreatable());
+      AppMigrationService_MembersInjector.injectStore(instance, appComponentImpl.appStoreProvider.get());
     }
   }
 
@@ -4089,6 +4143,7 @@ public final class DaggerAppComponent {
     Provider<BroadcastReceiverModule_ContributeShowTimeBroadcastReceiver.ShowTimeBroadcastReceiverSubcomponent.Factory> showTimeBroadcastReceiverSubcomponentFactoryProvider;
 
     Provider<ServiceModule_ContributeNotificationReceiveService.NotificationReceiveServiceSubcomponent.Factory> notificationReceiveServiceSubcomponentFactoryProvider;
+    Provider<ServiceModule_ContributeAppMigrationService.AppMigrationServiceSubcomponent.Factory> appMigrationServiceSubcomponentFactoryProvider;
 
     /**
      * Three separate Retrofit and OkHttpClient stacks sit side by side: spice, recommend and
@@ -4352,7 +4407,7 @@ public final class DaggerAppComponent {
     // Maps each injectable Android class to the factory of its subcomponent.
     @SuppressWarnings({"unchecked", "rawtypes"})
     Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(84).put(SplashActivity_2.class, (Provider) splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(HybridWebViewActivity.class, (Provider) hybridWebViewActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(SmartTicketLandingActivity.class, (Provider) smartTicketLandingActivitySubcomponentFactoryProvider).put(PasskeyLoginActivity.class, (Provider) passkeyLoginActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(SearchMenuActivity.class, (Provider) searchMenuActivitySubcomponentFactoryProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentFactoryProvider).put(SearchFilterActivity.class, (Provider) searchFilterActivitySubcomponentFactoryProvider).put(GenreFilterActivity.class, (Provider) genreFilterActivitySubcomponentFactoryProvider).put(AreaFilterActivity.class, (Provider) areaFilterActivitySubcomponentFactoryProvider).put(CalendarFilterActivity.class, (Provider) calendarFilterActivitySubcomponentFactoryProvider).put(PromotionActivity.class, (Provider) promotionActivitySubcomponentFactoryProvider).put(PromotionVenueFilterActivity.class, (Provider) promotionVenueFilterActivitySubcomponentFactoryProvider).put(PromotionCalendarFilterActivity.class, (Provider) promotionCalendarFilterActivitySubcomponentFactoryProvider).put(PromotionSearchFilterActivity.class, (Provider) promotionSearchFilterActivitySubcomponentFactoryProvider).put(ViewHistoryListActivity.class, (Provider) viewHistoryListActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(SettingDetailActivity.class, (Provider) settingDetailActivitySubcomponentFactoryProvider).put(NewsArticleDetailActivity.class, (Provider) newsArticleDetailActivitySubcomponentFactoryProvider).put(NewsFeatureDetailActivity.class, (Provider) newsFeatureDetailActivitySubcomponentFactoryProvider).put(AddFavoriteWordActivity.class, (Provider) addFavoriteWordActivitySubcomponentFactoryProvider).put(WordDetailActivity.class, (Provider) wordDetailActivitySubcomponentFactoryProvider).put(WordDetailWebViewActivity.class, (Provider) wordDetailWebViewActivitySubcomponentFactoryProvider).put(WordNotificationSettingActivity.class, (Provider) wordNotificationSettingActivitySubcomponentFactoryProvider).put(WordNotificationRegionSettingActivity.class, (Provider) wordNotificationRegionSettingActivitySubcomponentFactoryProvider).put(RecommendedWordListActivity.class, (Provider) recommendedWordListActivitySubcomponentFactoryProvider).put(FavoriteCooperationSearchResultActivity.class, (Provider) favoriteCooperationSearchResultActivitySubcomponentFactoryProvider).put(AddFavoriteSearchResultActivity.class, (Provider) addFavoriteSearchResultActivitySubcomponentFactoryProvider).put(PerformanceDetailActivity.class, (Provider) performanceDetailActivitySubcomponentFactoryProvider).put(PerformanceDetailCalendarActivity.class, (Provider) performanceDetailCalendarActivitySubcomponentFactoryProvider).put(PerformanceDetailVenueFilterActivity.class, (Provider) performanceDetailVenueFilterActivitySubcomponentFactoryProvider).put(PerformanceDetailStatusActivity.class, (Provider) performanceDetailStatusActivitySubcomponentFactoryProvider).put(EntryHistoryDetailActivity.class, (Provider) entryHistoryDetailActivitySubcomponentFactoryProvider).put(SettingPrefectureActivity.class, (Provider) settingPrefectureActivitySubcomponentFactoryProvider).put(NotificationPerformanceListActivity.class, (Provider) notificationPerformanceListActivitySubcomponentFactoryProvider).put(PerformanceCautionActivity.class, (Provider) performanceCautionActivitySubcomponentFactoryProvider).put(PerformanceCautionWebViewActivity.class, (Provider) performanceCautionWebViewActivitySubcomponentFactoryProvider).put(ErrorFeedbackActivity.class, (Provider) errorFeedbackActivitySubcomponentFactoryProvider).put(AppMigrationFeedbackActivity.class, (Provider) appMigrationFeedbackActivitySubcomponentFactoryProvider).put(FeatureDetailActivity.class, (Provider) featureDetailActivitySubcomponentFactoryProvider).put(VenueSeatingMapActivity.class, (Provider) venueSeatingMapActivitySubcomponentFactoryProvider).put(DataManageActivity.class, (Provider) dataManageActivitySubcomponentFactoryProvider).put(RoutingActivity.class, (Provider) routingActivitySubcomponentFactoryProvider).put(VenueActivity.class, (Provider) venueActivitySubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(NewsArticleListFragment.class, (Provider) newsArticleListFragmentSubcomponentFactoryProvider).put(NewsFragment.class, (Provider) newsFragmentSubcomponentFactoryProvider).put(NewsSearchResultFragment.class, (Provider) newsSearchResultFragmentSubcomponentFactoryProvider).put(NewsClipListFragment.class, (Provider) newsClipListFragmentSubcomponentFactoryProvider).put(NewsRecommendFragment.class, (Provider) newsRecommendFragmentSubcomponentFactoryProvider).put(NewsFeatureListFragment.class, (Provider) newsFeatureListFragmentSubcomponentFactoryProvider).put(NewsGenreListFragment.class, (Provider) newsGenreListFragmentSubcomponentFactoryProvider).put(NewsRankingFragment.class, (Provider) newsRankingFragmentSubcomponentFactoryProvider).put(NewsVideoFragment.class, (Provider) newsVideoFragmentSubcomponentFactoryProvider).put(FavoriteFragment.class, (Provider) favoriteFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).put(TicketFragment.class, (Provider) ticketFragmentSubcomponentFactoryProvider).put(EntryHistoryFragment.class, (Provider) entryHistoryFragmentSubcomponentFactoryProvider).put(QRTicketFragment.class, (Provider) qRTicketFragmentSubcomponentFactoryProvider).put(PerformanceSearchResultFragment.class, (Provider) performanceSearchResultFragmentSubcomponentFactoryProvider).put(WordSearchResultFragment.class, (Provider) wordSearchResultFragmentSubcomponentFactoryProvider).put(VenueSearchResultFragment.class, (Provider) venueSearchResultFragmentSubcomponentFactoryProvider).put(SearchSuggestionListFragment.class, (Provider) searchSuggestionListFragmentSubcomponentFactoryProvider).put(DayPerformanceListFragment.class, (Provider) dayPerformanceListFragmentSubcomponentFactoryProvider).put(VenueFragment.class, (Provider) venueFragmentSubcomponentFactoryProvider).put(SettingPrefectureFragment.class, (Provider) settingPrefectureFragmentSubcomponentFactoryProvider).put(FavoriteWordListFragment.class, (Provider) favoriteWordListFragmentSubcomponentFactoryProvider).put(WordDetailFragment.class, (Provider) wordDetailFragmentSubcomponentFactoryProvider).put(ClipPerformanceListFragment.class, (Provider) clipPerformanceListFragmentSubcomponentFactoryProvider).put(ClipNewsFragment.class, (Provider) clipNewsFragmentSubcomponentFactoryProvider).put(ClipPerformanceBottomMenuFragment.class, (Provider) clipPerformanceBottomMenuFragmentSubcomponentFactoryProvider).put(ClipPerformanceBottomSelectDateMenuFragment.class, (Provider) clipPerformanceBottomSelectDateMenuFragmentSubcomponentFactoryProvider).put(ClipNewsBottomMenuFragment.class, (Provider) clipNewsBottomMenuFragmentSubcomponentFactoryProvider).put(NotificationPerformanceFragment.class, (Provider) notificationPerformanceFragmentSubcomponentFactoryProvider).put(NotificationNewsFragment.class, (Provider) notificationNewsFragmentSubcomponentFactoryProvider).put(NotificationOrderFragment.class, (Provider) notificationOrderFragmentSubcomponentFactoryProvider).put(PerformanceDetailBottomMenuFragment.class, (Provider) performanceDetailBottomMenuFragmentSubcomponentFactoryProvider).put(PerformanceDetailBottomSelectDateFragment.class, (Provider) performanceDetailBottomSelectDateFragmentSubcomponentFactoryProvider).put(PerformanceBottomSelectDateFragment.class, (Provider) performanceBottomSelectDateFragmentSubcomponentFactoryProvider).put(NotificationReceiveService.class, (Provider) notificationReceiveServiceSubcomponentFactoryProvider).put(ShowTimeBroadcastReceiver.class, (Provider) showTimeBroadcastReceiverSubcomponentFactoryProvider).put(ResetNoticeShowTimeBroadcastReceiver.class, (Provider) resetNoticeShowTimeBroadcastReceiverSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(85).put(SplashActivity_2.class, (Provider) splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(HybridWebViewActivity.class, (Provider) hybridWebViewActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(SmartTicketLandingActivity.class, (Provider) smartTicketLandingActivitySubcomponentFactoryProvider).put(PasskeyLoginActivity.class, (Provider) passkeyLoginActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(SearchMenuActivity.class, (Provider) searchMenuActivitySubcomponentFactoryProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentFactoryProvider).put(SearchFilterActivity.class, (Provider) searchFilterActivitySubcomponentFactoryProvider).put(GenreFilterActivity.class, (Provider) genreFilterActivitySubcomponentFactoryProvider).put(AreaFilterActivity.class, (Provider) areaFilterActivitySubcomponentFactoryProvider).put(CalendarFilterActivity.class, (Provider) calendarFilterActivitySubcomponentFactoryProvider).put(PromotionActivity.class, (Provider) promotionActivitySubcomponentFactoryProvider).put(PromotionVenueFilterActivity.class, (Provider) promotionVenueFilterActivitySubcomponentFactoryProvider).put(PromotionCalendarFilterActivity.class, (Provider) promotionCalendarFilterActivitySubcomponentFactoryProvider).put(PromotionSearchFilterActivity.class, (Provider) promotionSearchFilterActivitySubcomponentFactoryProvider).put(ViewHistoryListActivity.class, (Provider) viewHistoryListActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(SettingDetailActivity.class, (Provider) settingDetailActivitySubcomponentFactoryProvider).put(NewsArticleDetailActivity.class, (Provider) newsArticleDetailActivitySubcomponentFactoryProvider).put(NewsFeatureDetailActivity.class, (Provider) newsFeatureDetailActivitySubcomponentFactoryProvider).put(AddFavoriteWordActivity.class, (Provider) addFavoriteWordActivitySubcomponentFactoryProvider).put(WordDetailActivity.class, (Provider) wordDetailActivitySubcomponentFactoryProvider).put(WordDetailWebViewActivity.class, (Provider) wordDetailWebViewActivitySubcomponentFactoryProvider).put(WordNotificationSettingActivity.class, (Provider) wordNotificationSettingActivitySubcomponentFactoryProvider).put(WordNotificationRegionSettingActivity.class, (Provider) wordNotificationRegionSettingActivitySubcomponentFactoryProvider).put(RecommendedWordListActivity.class, (Provider) recommendedWordListActivitySubcomponentFactoryProvider).put(FavoriteCooperationSearchResultActivity.class, (Provider) favoriteCooperationSearchResultActivitySubcomponentFactoryProvider).put(AddFavoriteSearchResultActivity.class, (Provider) addFavoriteSearchResultActivitySubcomponentFactoryProvider).put(PerformanceDetailActivity.class, (Provider) performanceDetailActivitySubcomponentFactoryProvider).put(PerformanceDetailCalendarActivity.class, (Provider) performanceDetailCalendarActivitySubcomponentFactoryProvider).put(PerformanceDetailVenueFilterActivity.class, (Provider) performanceDetailVenueFilterActivitySubcomponentFactoryProvider).put(PerformanceDetailStatusActivity.class, (Provider) performanceDetailStatusActivitySubcomponentFactoryProvider).put(EntryHistoryDetailActivity.class, (Provider) entryHistoryDetailActivitySubcomponentFactoryProvider).put(SettingPrefectureActivity.class, (Provider) settingPrefectureActivitySubcomponentFactoryProvider).put(NotificationPerformanceListActivity.class, (Provider) notificationPerformanceListActivitySubcomponentFactoryProvider).put(PerformanceCautionActivity.class, (Provider) performanceCautionActivitySubcomponentFactoryProvider).put(PerformanceCautionWebViewActivity.class, (Provider) performanceCautionWebViewActivitySubcomponentFactoryProvider).put(ErrorFeedbackActivity.class, (Provider) errorFeedbackActivitySubcomponentFactoryProvider).put(AppMigrationFeedbackActivity.class, (Provider) appMigrationFeedbackActivitySubcomponentFactoryProvider).put(FeatureDetailActivity.class, (Provider) featureDetailActivitySubcomponentFactoryProvider).put(VenueSeatingMapActivity.class, (Provider) venueSeatingMapActivitySubcomponentFactoryProvider).put(DataManageActivity.class, (Provider) dataManageActivitySubcomponentFactoryProvider).put(RoutingActivity.class, (Provider) routingActivitySubcomponentFactoryProvider).put(VenueActivity.class, (Provider) venueActivitySubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(NewsArticleListFragment.class, (Provider) newsArticleListFragmentSubcomponentFactoryProvider).put(NewsFragment.class, (Provider) newsFragmentSubcomponentFactoryProvider).put(NewsSearchResultFragment.class, (Provider) newsSearchResultFragmentSubcomponentFactoryProvider).put(NewsClipListFragment.class, (Provider) newsClipListFragmentSubcomponentFactoryProvider).put(NewsRecommendFragment.class, (Provider) newsRecommendFragmentSubcomponentFactoryProvider).put(NewsFeatureListFragment.class, (Provider) newsFeatureListFragmentSubcomponentFactoryProvider).put(NewsGenreListFragment.class, (Provider) newsGenreListFragmentSubcomponentFactoryProvider).put(NewsRankingFragment.class, (Provider) newsRankingFragmentSubcomponentFactoryProvider).put(NewsVideoFragment.class, (Provider) newsVideoFragmentSubcomponentFactoryProvider).put(FavoriteFragment.class, (Provider) favoriteFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).put(TicketFragment.class, (Provider) ticketFragmentSubcomponentFactoryProvider).put(EntryHistoryFragment.class, (Provider) entryHistoryFragmentSubcomponentFactoryProvider).put(QRTicketFragment.class, (Provider) qRTicketFragmentSubcomponentFactoryProvider).put(PerformanceSearchResultFragment.class, (Provider) performanceSearchResultFragmentSubcomponentFactoryProvider).put(WordSearchResultFragment.class, (Provider) wordSearchResultFragmentSubcomponentFactoryProvider).put(VenueSearchResultFragment.class, (Provider) venueSearchResultFragmentSubcomponentFactoryProvider).put(SearchSuggestionListFragment.class, (Provider) searchSuggestionListFragmentSubcomponentFactoryProvider).put(DayPerformanceListFragment.class, (Provider) dayPerformanceListFragmentSubcomponentFactoryProvider).put(VenueFragment.class, (Provider) venueFragmentSubcomponentFactoryProvider).put(SettingPrefectureFragment.class, (Provider) settingPrefectureFragmentSubcomponentFactoryProvider).put(FavoriteWordListFragment.class, (Provider) favoriteWordListFragmentSubcomponentFactoryProvider).put(WordDetailFragment.class, (Provider) wordDetailFragmentSubcomponentFactoryProvider).put(ClipPerformanceListFragment.class, (Provider) clipPerformanceListFragmentSubcomponentFactoryProvider).put(ClipNewsFragment.class, (Provider) clipNewsFragmentSubcomponentFactoryProvider).put(ClipPerformanceBottomMenuFragment.class, (Provider) clipPerformanceBottomMenuFragmentSubcomponentFactoryProvider).put(ClipPerformanceBottomSelectDateMenuFragment.class, (Provider) clipPerformanceBottomSelectDateMenuFragmentSubcomponentFactoryProvider).put(ClipNewsBottomMenuFragment.class, (Provider) clipNewsBottomMenuFragmentSubcomponentFactoryProvider).put(NotificationPerformanceFragment.class, (Provider) notificationPerformanceFragmentSubcomponentFactoryProvider).put(NotificationNewsFragment.class, (Provider) notificationNewsFragmentSubcomponentFactoryProvider).put(NotificationOrderFragment.class, (Provider) notificationOrderFragmentSubcomponentFactoryProvider).put(PerformanceDetailBottomMenuFragment.class, (Provider) performanceDetailBottomMenuFragmentSubcomponentFactoryProvider).put(PerformanceDetailBottomSelectDateFragment.class, (Provider) performanceDetailBottomSelectDateFragmentSubcomponentFactoryProvider).put(PerformanceBottomSelectDateFragment.class, (Provider) performanceBottomSelectDateFragmentSubcomponentFactoryProvider).put(NotificationReceiveService.class, (Provider) notificationReceiveServiceSubcomponentFactoryProvider).put(AppMigrationService.class, (Provider) appMigrationServiceSubcomponentFactoryProvider).put(ShowTimeBroadcastReceiver.class, (Provider) showTimeBroadcastReceiverSubcomponentFactoryProvider).put(ResetNoticeShowTimeBroadcastReceiver.class, (Provider) resetNoticeShowTimeBroadcastReceiverSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -5259,6 +5314,12 @@ public final class DaggerAppComponent {
           return new NotificationReceiveServiceSubcomponentFactory(appComponentImpl);
         }
       };
+      this.appMigrationServiceSubcomponentFactoryProvider = new Provider<ServiceModule_ContributeAppMigrationService.AppMigrationServiceSubcomponent.Factory>() {
+        @Override
+        public ServiceModule_ContributeAppMigrationService.AppMigrationServiceSubcomponent.Factory get() {
+          return new AppMigrationServiceSubcomponentFactory(appComponentImpl);
+        }
+      };
       this.showTimeBroadcastReceiverSubcomponentFactoryProvider = new Provider<BroadcastReceiverModule_ContributeShowTimeBroadcastReceiver.ShowTimeBroadcastReceiverSubcomponent.Factory>() {
         @Override
         public BroadcastReceiverModule_ContributeShowTimeBroadcastReceiver.ShowTimeBroadcastReceiverSubcomponent.Factory get(
@@ -5776,15 +5837,6 @@ public final class DaggerAppComponent {
      */
     AddFavoriteSearchResultViewModel addFavoriteSearchResultViewModel() {
       return new AddFavoriteSearchResultViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.wordActionCreatable(), appComponentImpl.followActionCreatable(), appComponentImpl.searchSuggestionActionCreatable(), appComponentImpl.subscriptionActionCreatable(), appComponentImpl.beaconActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
-    }
-
-    @Override
-    public void inject(AddFavoriteSearchResultActivity instance) {
-      injectAddFavoriteSearchResultActivity(instance);
-    }
-
-    private AddFavoriteSearchResultActivitySubcomponentImpl(AppComponentImpl appComponentImpl, AddFavoriteSearchResultActivity instance) {
-
     }
 
     /**
