@@ -31,6 +31,7 @@ import jp.symetix.android.all.entity.error.AppException
 import jp.symetix.android.all.lib.fb.FBEventAction
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStorable
+import jp.symetix.android.all.ui.login.credential.LoginNavigator
 import jp.symetix.android.all.util.Either
 
 class LoginViewModel @Inject constructor(
@@ -117,14 +118,14 @@ class LoginViewModel @Inject constructor(
             },
             appStore.syncFeedOnAfterLoggedIn.subscribe {
                 when (it) {
-                    is Either.Right -> subscriptionActionCreator.getTicketSwitchStatus()
+                    is Either.Right -> subscriptionActionCreator.getCheckSwitchStatus()
                     is Either.Left -> {
                         isSyncRequesting.accept(false)
                         onErrorMessage.accept(messageForUser(it.value, context))
                     }
                 }
             },
-            appStore.ticketSwitchStatus.skip(1).subscribe {
+            appStore.checkSwitchStatus.skip(1).subscribe {
                 isSyncRequesting.accept(false)
                 goToLoggedIn()
             }
@@ -154,9 +155,9 @@ class LoginViewModel @Inject constructor(
         // Both branches send the current relay values and differ only in which auth action is
         // used.
         if (isRevokeTokenThenLogin) {
-            authActionCreator.revokeThenSetAccessToken(username.value, password.value)
+            authActionCreator.revokeThenSetAccessTokenByCredential(username.value, password.value)
         } else {
-            authActionCreator.setAccessToken(username.value, password.value)
+            authActionCreator.setAccessTokenByCredential(username.value, password.value)
         }
     }
 
