@@ -111,7 +111,7 @@ class PerformanceDetailViewModel @Inject constructor(
         // Private performances always go through the in-app load. Other URLs that must open in a
         // browser are handed to the navigator, and no detail is requested. The clip list is
         // fetched either way.
-        if (! performanceDetailURL.isPrivatePerformance() && performanceDetailURL.needsToBeOpenedWithWebBrowser()) {
+        if (! performanceDetailURL.isPrivatePerformance && performanceDetailURL.needsToBeOpenedWithWebBrowser()) {
             navigator?.get()?.reopenPerformanceDetailWithWebBrowser(url)
         } else {
             actionCreator.show(performanceDetailURL, showIfClosed)
@@ -498,16 +498,22 @@ class PerformanceDetailViewModel @Inject constructor(
                 .addTo(disposableOnStart)
     }
 
-    /**
-     * Disposes both subscription sets and drops the navigator before the action creators are
-     * released.
-     */
+    /** The tour of the shown performance, when it has one. */
+    fun showTour() {
+        val tour = performanceResult.value?.orNull?.tour ?: return
+        tourActionCreator.showTour(tour)
+    }
+
     /** The news of the shown performance's words. */
     fun showNews() {
         val wordIdList = performanceResult.value?.orNull?.wordList?.map { it.id } ?: return
         newsActionCreator.requestNewsPerformanceDetail(wordIdList)
     }
 
+    /**
+     * Disposes both subscription sets and drops the navigator before the action creators are
+     * released.
+     */
     fun onDestroy() {
         disposable.dispose()
         disposableOnStart.dispose()
@@ -624,7 +630,7 @@ class PerformanceDetailViewModel @Inject constructor(
         // True whenever a detail is held, even if filtering left no performances.
         val performanceExists = performanceResult.value.isNotNull
         val isTourUrl = performanceDetailURL.isTourUrl()
-        val isPrivate = performanceDetailURL.isPrivatePerformance()
+        val isPrivate = performanceDetailURL.isPrivatePerformance
         return PerformanceDetailViewItem.Condition(true, performanceExists, isTourUrl, isPrivate)
     }
 
@@ -636,7 +642,7 @@ class PerformanceDetailViewModel @Inject constructor(
         isClipped: Boolean,
         isAllHybridEvent: Boolean
     ): PerformanceDetailViewItem.Performance {
-        return PerformanceDetailViewItem.Performance.create(context, performance, promotionName1, promotionName2, isFirstPerformance, isClipped, isAllHybridEvent, performanceDetailURL.isPrivatePerformance())
+        return PerformanceDetailViewItem.Performance.create(context, performance, promotionName1, promotionName2, isFirstPerformance, isClipped, isAllHybridEvent, performanceDetailURL.isPrivatePerformance)
     }
 
     private fun emptyPerformanceItem(): PerformanceDetailViewItem.EmptyPerformance {
