@@ -81,7 +81,6 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
     private val followUpdatesError = PublishRelay.create<AppException>()
 
     val needsToConfirmNotificationAreaSetting: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
-    fun getNeedsToConfirmNotificationAreaSetting() = needsToConfirmNotificationAreaSetting
 
     private val wordWithFollowNotificationEnabled: BehaviorRelay<Optional<WordWithFollow>> = BehaviorRelay.createDefault(Optional.ofNull())
 
@@ -94,56 +93,42 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
      * Stays empty for a Failure that has no paginatedList.
      */
     val totalCount: BehaviorRelay<Optional<Int>> = BehaviorRelay.createDefault(Optional.ofNull())
-    fun getTotalCount(): BehaviorRelay<Optional<Int>> = totalCount
 
     val wordList: BehaviorRelay<Optional<List<WordWithFollow>>> = BehaviorRelay.createDefault(Optional.ofNull())
-    fun getWordList(): BehaviorRelay<Optional<List<WordWithFollow>>> = wordList
 
     val listedPerformanceCount = PublishRelay.create<ListedItem<WordPerformanceCount>>()
-    fun getListedPerformanceCount() = listedPerformanceCount
 
     val listedNewsCount = PublishRelay.create<ListedItem<WordNewsCount>>()
-    fun getListedNewsCount() = listedNewsCount
 
     val listedPerformanceCountError = PublishRelay.create<ListedItem<String>>()
-    fun getListedPerformanceCountError() = listedPerformanceCountError
 
     val listedNewsCountError = PublishRelay.create<ListedItem<String>>()
-    fun getListedNewsCountError() = listedNewsCountError
 
     /**
      * Empty means there is nothing to show. doneToShowErrorMessage resets it after display.
      */
     val errorMessage: BehaviorRelay<Optional<Pair<String, AppException.AppExceptionType>>> = BehaviorRelay.createDefault(Optional.ofNull())
-    fun getErrorMessage() = errorMessage
 
     /**
      * True only for a Failure that still has a paginatedList, which means a later page failed.
      */
     val hasPagingError: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
-    fun getHasPagingError() = hasPagingError
 
     val isInitialLoaded: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
-    fun isInitialLoaded() = isInitialLoaded
 
     val isPaginateLoading: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
-    fun isPaginateLoading() = isPaginateLoading
 
     val isLoading: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
-    fun isLoading() = isLoading
 
     val clearSearchKeywordInput = PublishRelay.create<Unit>()
-    fun getClearSearchKeywordInput(): PublishRelay<Unit> = clearSearchKeywordInput
 
     val searchKeywordInput: BehaviorRelay<String> = BehaviorRelay.createDefault("")
-    fun getSearchKeywordInput() = searchKeywordInput
 
     private val suggestionSearchTextChangedBuffer: BehaviorRelay<String> = BehaviorRelay.createDefault("")
 
     private val lastSuggestionItemList: BehaviorRelay<Optional<List<SearchSuggestionItem>>> = BehaviorRelay.createDefault(Optional.ofNull())
 
     val needToShowSuggestionList: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
-    fun getNeedToShowSuggestionList() = needToShowSuggestionList
 
     private val needToBrakeSuggestion: BehaviorRelay<Boolean> = BehaviorRelay.createDefault(false)
 
@@ -154,7 +139,6 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
     private var suggestionListStoreConsumerId = ""
 
     val checkNotificationEnabled = PublishRelay.create<Boolean>()
-    fun getCheckNotificationEnabled() = checkNotificationEnabled
 
     /**
      * Plain var, updated from the result subscription and read by onBackKeyDown.
