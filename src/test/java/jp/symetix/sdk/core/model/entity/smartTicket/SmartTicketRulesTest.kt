@@ -1,5 +1,7 @@
 package jp.symetix.sdk.core.model.entity.smartTicket
 
+import jp.symetix.sdk.core.api.smartTicket.SmartTicketHelper
+import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,5 +71,21 @@ class SmartTicketRulesTest {
             listOf(Triple(1, GatePassType.MAIN, null), Triple(10, GatePassType.SMART_TICKET_BUNDLE, "sort-10"), Triple(2, GatePassType.BUNDLE, null)),
             unsent.map { Triple(it.id, it.gatePassType, it.sptxBundleSortNum) }
         )
+    }
+
+    @Test
+    fun anOrdersTypeIsTheFirstRuleThatFits() {
+        val now = LocalDateTime.now()
+        fun type(status: OrderStatus, sample: Int, ticket: SmartTicket) =
+            SmartTicketHelper.getSmartTicketType(order.copy(orderStatus = status.value, sampleDataFlag = sample), listOf(ticket))
+        val open = ticket(1).copy(gatepassOkFrom = now.minusHours(1), gatepassOkTo = now.plusHours(1))
+
+        assertEquals(SmartTicketType.SAMPLE, type(OrderStatus.GATE_PASSED, 1, ticket(1, gatepassFlag = 1)))
+        assertEquals(SmartTicketType.USED, type(OrderStatus.GATE_PASSED, 0, ticket(1, gatepassFlag = 1)))
+        // A gate pass an hour ago still shows the ticket at the gate.
+        assertEquals(SmartTicketType.GATE_OK, type(OrderStatus.GATE_PASSED, 0, open.copy(gatepassFlag = 1, gatepassedAt = now.minusHours(1))))
+        assertEquals(SmartTicketType.INVALID, type(OrderStatus.INVALID, 0, open))
+        assertEquals(SmartTicketType.GATE_BEFORE, type(OrderStatus.AVAILABLE, 0, ticket(1, gatepassOkFrom = now.plusDays(1))))
+        assertEquals(SmartTicketType.UNUSED, type(OrderStatus.AVAILABLE, 0, open.copy(invalidFlag = 1)))
     }
 }
