@@ -25,7 +25,7 @@ public final class EdsdkFragmentLoginBinding implements ViewBinding {
   public final android.widget.TextView btFb;
 
   @NonNull
-  public final android.widget.TextView btLogin;
+  public final jp.symetix.sdk.ui.widget.SubmitStateButton btLogin;
 
   @NonNull
   public final android.widget.TextView btRegister;
@@ -72,7 +72,7 @@ public final class EdsdkFragmentLoginBinding implements ViewBinding {
   @NonNull
   public final android.widget.TextView tvForgotPass;
 
-  private EdsdkFragmentLoginBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView btApple, @NonNull android.widget.TextView btFb, @NonNull android.widget.TextView btLogin, @NonNull android.widget.TextView btRegister, @NonNull android.widget.TextView btTwitter, @NonNull android.widget.TextView btYahoo, @NonNull android.widget.ImageView imgLogo, @NonNull jp.symetix.sdk.databinding.EdsdkLayoutButtonCloseBinding layoutClose, @NonNull android.widget.LinearLayout llRegister, @NonNull android.widget.LinearLayout llSocialWrap, @NonNull android.widget.ScrollView scrollMain, @NonNull com.google.android.material.textfield.TextInputEditText tiePassword, @NonNull com.google.android.material.textfield.TextInputEditText tieUser, @NonNull com.google.android.material.textfield.TextInputLayout tilPassword, @NonNull com.google.android.material.textfield.TextInputLayout tilUser, @NonNull android.widget.TextView tvError, @NonNull android.widget.TextView tvExtraInfo, @NonNull android.widget.TextView tvForgotPass) {
+  private EdsdkFragmentLoginBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView btApple, @NonNull android.widget.TextView btFb, @NonNull jp.symetix.sdk.ui.widget.SubmitStateButton btLogin, @NonNull android.widget.TextView btRegister, @NonNull android.widget.TextView btTwitter, @NonNull android.widget.TextView btYahoo, @NonNull android.widget.ImageView imgLogo, @NonNull jp.symetix.sdk.databinding.EdsdkLayoutButtonCloseBinding layoutClose, @NonNull android.widget.LinearLayout llRegister, @NonNull android.widget.LinearLayout llSocialWrap, @NonNull android.widget.ScrollView scrollMain, @NonNull com.google.android.material.textfield.TextInputEditText tiePassword, @NonNull com.google.android.material.textfield.TextInputEditText tieUser, @NonNull com.google.android.material.textfield.TextInputLayout tilPassword, @NonNull com.google.android.material.textfield.TextInputLayout tilUser, @NonNull android.widget.TextView tvError, @NonNull android.widget.TextView tvExtraInfo, @NonNull android.widget.TextView tvForgotPass) {
     this.rootView = rootView;
     this.btApple = btApple;
     this.btFb = btFb;
@@ -131,7 +131,7 @@ public final class EdsdkFragmentLoginBinding implements ViewBinding {
       }
 
       id = R.id.btLogin;
-      android.widget.TextView btLogin = ViewBindings.findChildViewById(rootView, id);
+      jp.symetix.sdk.ui.widget.SubmitStateButton btLogin = ViewBindings.findChildViewById(rootView, id);
       if (btLogin == null) {
         break missingId;
       }

@@ -17,6 +17,7 @@ import jp.symetix.sdk.ui.authenticationComponent.SnsWebViewActivity
 import jp.symetix.sdk.ui.authenticationComponent.WebAuthActivity
 import jp.symetix.sdk.ui.authenticationComponent.WebViewYomiuriActivity
 import jp.symetix.sdk.ui.authenticationComponent.data.AccountRepository
+import jp.symetix.sdk.ui.authenticationComponent.login.LoginFragment
 import jp.symetix.sdk.ui.authenticationComponent.register.RegisterAgreementFragment
 import jp.symetix.sdk.ui.authenticationComponent.register.RegisterCreateProfileFragment
 import jp.symetix.sdk.ui.authenticationComponent.register.RegisterFragment
@@ -153,6 +154,7 @@ internal interface AppComponent {
     fun inject(smartTicketRefundPostalFragment: SmartTicketRefundPostalFragment)
     fun inject(smartTicketSmsAuthActivity: SmartTicketSmsAuthActivity)
     fun inject(smartTicketTelAuthActivity: SmartTicketTelAuthActivity)
+    fun inject(loginFragment: LoginFragment)
     fun inject(registerFragment: RegisterFragment)
     fun inject(registerAgreementFragment: RegisterAgreementFragment)
     fun inject(registerCreateProfileFragment: RegisterCreateProfileFragment)

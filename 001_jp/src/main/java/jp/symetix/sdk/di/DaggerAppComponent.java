@@ -69,6 +69,7 @@ import jp.symetix.sdk.ui.authenticationComponent.data.repository.TokenSupplyFact
 import jp.symetix.sdk.ui.authenticationComponent.data.repository.UserInfoSupplyFactory;
 import jp.symetix.sdk.ui.authenticationComponent.data.repository.UserInfoSupplyFactory_Factory;
 import jp.symetix.sdk.ui.authenticationComponent.data.repository.remote.AccessTokenAuthenticator;
+import jp.symetix.sdk.ui.authenticationComponent.login.LoginFragment;
 import jp.symetix.sdk.ui.authenticationComponent.register.RegisterAgreementViewModel;
 import jp.symetix.sdk.ui.authenticationComponent.register.RegisterAgreementFragment;
 import jp.symetix.sdk.ui.authenticationComponent.register.RegisterCreateProfileFragment;
@@ -1558,10 +1559,17 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The registration, camera, card scan, pre-sale and ticket list screens call inject on the
-     * component too. Their fields are set here directly, from the same providers as above; the
-     * camera, ticket list and quantity screens have no injected field.
+     * The sign-in, registration, camera, card scan, pre-sale and ticket list screens call inject
+     * on the component too. Their fields are set here directly, from the same providers as above;
+     * the camera, ticket list and quantity screens have no injected field.
      */
+    @Override
+    public void inject(LoginFragment instance) {
+      instance.accountRepository = accountRepositoryProvider.get();
+      instance.factory = viewModelFactoryProvider.get();
+      instance.sp = getSpUtils();
+    }
+
     @Override
     public void inject(RegisterFragment instance) {
       instance.factory = viewModelFactoryProvider.get();

@@ -166,6 +166,12 @@ class AuthenticationActivity : BaseActivity() {
         finish()
     }
 
+    /** Opens the register flow at its first page in the sheet's navigation host. */
+    fun openRegisterScreen() {
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment_auth)!!.findNavController()
+            .navigate(R.id.registerAgreementFragment)
+    }
+
     fun finishAuthenticationActivity() {
         // Only valid in update mode, where bottomSheetBehavior is set. Hiding fires the callback,
         // which reports Cancel.

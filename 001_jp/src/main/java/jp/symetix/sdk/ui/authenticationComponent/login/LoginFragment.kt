@@ -39,6 +39,7 @@ import androidx.core.view.updatePadding
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 
 import com.lanririo.dc
@@ -161,7 +162,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
             }
         }
 
-        viewModel.user.observe(viewLifecycleOwner) {
+        viewModel.user.asLiveData().observe(viewLifecycleOwner) {
             // Of the four handlers, the first handles success and returns RESULT_OK to whoever
             // started the authentication activity, the third shows the failure, and the last turns
             // the progress on; every other path turns it off.
@@ -185,13 +186,13 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
 
         // Each value pairs the requested social type with its URL result, so the web view is
         // opened for the provider that was actually asked for.
-        viewModel.snsLoginUrl.observe(viewLifecycleOwner) { (snsLoginType, result) ->
+        viewModel.snsLoginUrl.asLiveData().observe(viewLifecycleOwner) { (snsLoginType, result) ->
             handleNetworkResult(result, {
                     val snsWebViewIntent = SnsWebViewActivity.createIntent(
-                        context = requireActivity(),
+                        packageContext = requireActivity(),
                         url = it.data.data?.loginUrl.orEmpty(),
                         title = getString(R.string.app_name),
-                        snsType = snsLoginType.stringValue
+                        snsType = snsLoginType
                     )
                     snsLoginLauncher.launch(snsWebViewIntent)
                     showLoadingProgress(false)
@@ -414,7 +415,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
                 startActivity(
                     WebViewActivity.createIntent(
                         context,
-                        viewModel.forgotPassUrl
+                        viewModel.getForgotPassUrl()
                     )
                 )
             }
@@ -427,7 +428,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
                     startActivity(
                         WebViewActivity.createIntent(
                             context,
-                            viewModel.privacyUrl
+                            viewModel.getPrivacyUrl()
                         )
                     )
                 }
@@ -447,7 +448,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
                             ) {
                                 resources.getString(R.string.edsdk_default_forgot_password_url)
                             } else {
-                                viewModel.forgotPassUrl
+                                viewModel.getForgotPassUrl()
                             }
                         )
                     )
@@ -512,9 +513,9 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
                 val insets =
                     windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
                 if (insets.isGestureNavigation()) {
-                    binding.btLogin.getBinding().flSubmit.updatePadding(bottom = insets.bottom / 2)
+                    binding.btLogin.binding.flSubmit.updatePadding(bottom = insets.bottom / 2)
                 } else {
-                    binding.btLogin.getBinding().flSubmit.updatePadding(bottom = insets.bottom)
+                    binding.btLogin.binding.flSubmit.updatePadding(bottom = insets.bottom)
                 }
                 // Returning the insets unconsumed lets child views still receive them.
                 windowInsets

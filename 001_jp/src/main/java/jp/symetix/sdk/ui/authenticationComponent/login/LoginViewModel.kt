@@ -1,5 +1,6 @@
 package jp.symetix.sdk.ui.authenticationComponent.login
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -17,8 +18,10 @@ import jp.symetix.sdk.core.model.authentication.request.SnsUrlRequest
 import jp.symetix.sdk.core.repository.SdkRepository
 import jp.symetix.sdk.livedata.ToggleLiveData
 import jp.symetix.sdk.manager.SdkManager
+import jp.symetix.sdk.ui.authenticationComponent.AuthenticationActivity
 import jp.symetix.sdk.ui.authenticationComponent.data.AccountRepository
 import jp.symetix.sdk.ui.base.BaseViewModel
+import jp.symetix.sdk.utils.MasterConfigCode
 import jp.symetix.sdk.utils.PassKeyCode
 import jp.symetix.sdk.utils.PassKeyUtils
 import jp.symetix.sdk.utils.PassKeyVerifier
@@ -260,6 +263,53 @@ class LoginViewModel @Inject constructor(
     fun searchAreas() {
         getAreaTrigger.toggle()
     }
+
+    private val _loginFormState = MutableLiveData<LoginFormState>()
+    val loginFormState: LiveData<LoginFormState> = _loginFormState
+
+    /** The SNS type of the latest login URL request, sent again with the token it returns. */
+    private var snsLoginType: String? = null
+
+    fun loginDataChanged(emailOrPhone: String, password: String) {
+        _loginFormState.value = LoginFormState(emailOrPhone = emailOrPhone, password = password)
+    }
+
+    /**
+     * Sends the checked form on loginTrigger; the token request of this code carries the form's
+     * grant and no user name or password.
+     */
+    fun login() {
+        val loginForm = _loginFormState.value ?: return
+        viewModelScope.launch {
+            loginTrigger.emit(loginForm)
+        }
+    }
+
+    fun loginWithSocialToken(socialToken: String) {
+        val loginForm = LoginFormState(dc.`Ȍ͌Ȍʒ`(822467008), socialToken, snsLoginType)
+        viewModelScope.launch {
+            loginTrigger.emit(loginForm)
+        }
+    }
+
+    /** The result arrives on snsLoginUrl, paired with the type's string value. */
+    fun getSnsLoginUrl(snsLoginType: AuthenticationActivity.SnsLoginType, isRedirectFromLogin: String) {
+        this.snsLoginType = snsLoginType.stringValue
+        val requestData = SnsUrlRequest(
+            type = snsLoginType.stringValue,
+            action = isRedirectFromLogin,
+            saleInfoClass = null,
+            organizationCode = null,
+            tokenCallbackType = null
+        )
+        viewModelScope.launch {
+            snsLoginUrlYoumiuriTrigger.emit(requestData)
+        }
+    }
+
+    suspend fun getForgotPassUrl() = getUrlByKey(sdkRepository, MasterConfigCode.FORGOT_PASSWORD_URL.stringValue)
+
+    suspend fun getPrivacyUrl() = getUrlByKey(sdkRepository, MasterConfigCode.PRIVACY_URL.stringValue)
 
     companion object {
         const val SNS_LOGIN_TYPE_ID = "1"
