@@ -1,26 +1,31 @@
 package jp.symetix.android.all;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.InputStream;
 import java.time.Duration;
+import java.util.Properties;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.w3c.dom.Element;
 
 /**
  * The start, as the host does it: the manifest's Application, then the launcher activity by its
@@ -34,19 +39,22 @@ public class StartTest {
 
     @Test
     public void appStartsFromTheManifestsApplicationAndLauncher() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ApplicationInfo info = app.getPackageManager().getApplicationInfo(app.getPackageName(), 0);
-        String declared = info.className == null ? Application.class.getName() : info.className;
-        assertEquals(declared, app.getClass().getName());
+        // The other tests run on a plain Application (robolectric.properties): the start creates the
+        // manifest's own, as the host does, so that what stops it is printed.
+        Application host = RuntimeEnvironment.getApplication();
+        String declared = manifestApplication();
 
-        StringBuilder out = new StringBuilder("Application: ").append(app.getClass().getName()).append('\n');
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
+        StringBuilder out = new StringBuilder("Application: ").append(declared).append('\n');
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(host.getPackageName());
+        ResolveInfo launcher = host.getPackageManager().resolveActivity(intent, 0);
         if (launcher == null) {
             out.append("No launcher activity in the manifest.\n");
         }
         Activity activity = null;
         try {
+            Application app = new Instrumentation().newApplication(getClass().getClassLoader(), declared, host.getBaseContext());
+            app.onCreate();
+            RuntimeEnvironment.application = app;
             for (int hop = 0; launcher != null && hop < MAX_HOPS && intent != null; hop++) {
                 Class<? extends Activity> cls = Class.forName(intent.getComponent() != null
                         ? intent.getComponent().getClassName() : launcher.activityInfo.name).asSubclass(Activity.class);
@@ -74,9 +82,19 @@ public class StartTest {
             describe(activity.getWindow().getDecorView(), 1, out);
         }
         System.out.println(out);
-        if (launcher != null) {
-            assertTrue(out.toString(), activity != null || out.indexOf("  at jp.symetix") >= 0);
+        assertTrue(out.toString(), launcher != null && (activity != null || out.indexOf("  at jp.symetix") >= 0));
+    }
+
+    /** The Application class that the manifest names (Robolectric's own reports the configured one). */
+    private static String manifestApplication() throws Exception {
+        Properties config = new Properties();
+        try (InputStream in = StartTest.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
         }
+        Element application = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(config.getProperty("android_merged_manifest"))).getElementsByTagName("application").item(0);
+        String name = application.getAttribute("android:name");
+        return name.isEmpty() ? Application.class.getName() : name;
     }
 
     private static void describe(View view, int depth, StringBuilder out) {
