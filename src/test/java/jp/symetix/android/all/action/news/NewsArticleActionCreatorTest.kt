@@ -5,10 +5,8 @@ import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.util.concurrent.TimeUnit
+import jp.symetix.android.all.action.LocalApi
 import jp.symetix.android.all.api.common.URIJsonAdapter
 import jp.symetix.android.all.api.spice.article.response.News
 import jp.symetix.android.all.api.spice.article.response.NewsArticleListResponse
@@ -35,9 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.LocalDateTime
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The news of a performance detail, with the creator's collaborators as AppModule makes them: the
@@ -46,30 +41,18 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 @RunWith(RobolectricTestRunner::class)
 class NewsArticleActionCreatorTest {
     private val moshi = Moshi.Builder().add(URIJsonAdapter()).add(SpiceLocalDateTimeJsonAdapter()).build()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    private var requestedQuery = ""
+    private var api: LocalApi? = null
     private val dispatcher = Dispatcher()
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() { api?.close() }
 
     private fun news(id: Int) = News(id, "https://example.test/$id", LocalDateTime.of(2024, 5, 1, 10, 0), "title-$id", null, null, null, null, id, false)
 
     private fun requestNews(result: NewsArticleListResponse?): Either<AppException, PagingList<NewsArticle>> {
         val type = Types.newParameterizedType(SpiceEnvelope::class.java, NewsArticleListResponse::class.java)
         val body = moshi.adapter<SpiceEnvelope<NewsArticleListResponse>>(type).toJson(SpiceEnvelope(true, true, result, null))
-        server.createContext("/") { exchange ->
-            requestedQuery = URLDecoder.decode(exchange.requestURI.rawQuery.orEmpty(), "UTF-8")
-            val bytes = body.toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        val retrofit = Retrofit.Builder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
+        val retrofit = LocalApi(moshi, body).also { api = it }.retrofit
         val context = RuntimeEnvironment.getApplication()
         val preferences = PreferenceManager.getDefaultSharedPreferences(context)
         val database = Room.inMemoryDatabaseBuilder(context, EplusDatabase::class.java).build()
@@ -90,8 +73,8 @@ class NewsArticleActionCreatorTest {
     fun theWordsArticlesAreDispatchedFromTheFirstPage() {
         val result = requestNews(NewsArticleListResponse(2, "https://example.test", listOf(news(1), news(2))))
 
-        assertTrue(requestedQuery.contains("keyword_ids[]=w1") && requestedQuery.contains("keyword_ids[]=w2"))
-        assertTrue(requestedQuery.contains("offset=0") && requestedQuery.contains("limit=20"))
+        assertTrue(api!!.query.contains("keyword_ids[]=w1") && api!!.query.contains("keyword_ids[]=w2"))
+        assertTrue(api!!.query.contains("offset=0") && api!!.query.contains("limit=20"))
         assertEquals(listOf(1, 2), (result as Either.Right).value.entities.map { it.id })
     }
 

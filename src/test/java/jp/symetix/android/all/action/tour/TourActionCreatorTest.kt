@@ -1,10 +1,8 @@
 package jp.symetix.android.all.action.tour
 
 import com.squareup.moshi.Types
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.util.concurrent.TimeUnit
+import jp.symetix.android.all.action.LocalApi
 import jp.symetix.android.all.api.MoshiHelper
 import jp.symetix.android.all.api.v3.response.V3Envelope
 import jp.symetix.android.all.api.v3.response.V3List
@@ -22,9 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.moshi.MoshiConverterFactory
 import jp.symetix.android.all.entity.performancedetail.Tour as DetailTour
 
 /**
@@ -35,12 +30,11 @@ import jp.symetix.android.all.entity.performancedetail.Tour as DetailTour
 @RunWith(RobolectricTestRunner::class)
 class TourActionCreatorTest {
     private val moshi = MoshiHelper.searchApiMoshi()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    private var requestedQuery = ""
+    private var api: LocalApi? = null
     private val dispatcher = Dispatcher()
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() { api?.close() }
 
     private fun tour(code: String, images: List<TourImage> = emptyList()) = TourResponse(
         "K1", code, "1", "tour-$code", null, null, null, images, null, null, null, 0, null, null, "https://example.test/$code"
@@ -49,18 +43,7 @@ class TourActionCreatorTest {
     private fun showTour(vararg tours: TourResponse): Either<AppException, PagingList<Tour>> {
         val type = Types.newParameterizedType(V3Envelope::class.java, Types.newParameterizedType(V3List::class.java, TourResponse::class.java))
         val body = moshi.adapter<V3Envelope<V3List<TourResponse>>>(type).toJson(V3Envelope(V3List(tours.size, tours.toList()), null))
-        server.createContext("/") { exchange ->
-            requestedQuery = URLDecoder.decode(exchange.requestURI.rawQuery.orEmpty(), "UTF-8")
-            val bytes = body.toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        val retrofit = Retrofit.Builder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
+        val retrofit = LocalApi(moshi, body).also { api = it }.retrofit
         val result = dispatcher.on<TourAction.Show>().firstOrError().test()
 
         TourActionCreator(dispatcher, V3ApiTourRepository(retrofit)).showTour(DetailTour("K1", "T1", "2", emptyList(), "K1-T1"))
@@ -73,7 +56,7 @@ class TourActionCreatorTest {
     fun theToursOfTheDetailsTourKeyAreDispatched() {
         val result = showTour(tour("T1"), tour("T2"))
 
-        assertTrue(requestedQuery.contains("K1-T1") && requestedQuery.contains("=2"))
+        assertTrue(api!!.query.contains("K1-T1") && api!!.query.contains("=2"))
         assertEquals(listOf("T1", "T2"), (result as Either.Right).value.entities.map { it.tourCode })
     }
 

@@ -1,9 +1,8 @@
 package jp.symetix.android.all.action.venue
 
 import com.squareup.moshi.Types
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit
+import jp.symetix.android.all.action.LocalApi
 import jp.symetix.android.all.api.MoshiHelper
 import jp.symetix.android.all.api.v3.response.V3Envelope
 import jp.symetix.android.all.api.v3.response.V3List
@@ -19,9 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The venue request of the venue screen, as AppModule wires it: the creator asks the search API's
@@ -30,12 +26,11 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 @RunWith(RobolectricTestRunner::class)
 class VenueActionCreatorTest {
     private val moshi = MoshiHelper.searchApiMoshi()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    private var requestedQuery: String? = null
+    private var api: LocalApi? = null
     private val dispatcher = Dispatcher()
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() { api?.close() }
 
     private fun venue(code: String) = VenueResponse(
         code, "name-$code", "kana", "1", "13", "tokyo", "05", "kanto", null, null, 100, "1", 10, "1", 5,
@@ -45,18 +40,7 @@ class VenueActionCreatorTest {
     private fun requestVenue(vararg venues: VenueResponse): Either<AppException, Venue> {
         val type = Types.newParameterizedType(V3Envelope::class.java, Types.newParameterizedType(V3List::class.java, VenueResponse::class.java))
         val body = moshi.adapter<V3Envelope<V3List<VenueResponse>>>(type).toJson(V3Envelope(V3List(venues.size, venues.toList()), null))
-        server.createContext("/") { exchange ->
-            requestedQuery = exchange.requestURI.query
-            val bytes = body.toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        val retrofit = Retrofit.Builder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
+        val retrofit = LocalApi(moshi, body).also { api = it }.retrofit
         val result = dispatcher.on<VenueAction.VenueInfo>().firstOrError().test()
 
         VenueActionCreator(dispatcher, V3ApiVenueRepository(retrofit)).requestVenue("v1")
@@ -69,7 +53,7 @@ class VenueActionCreatorTest {
     fun theFirstVenueOfTheListIsDispatched() {
         val result = requestVenue(venue("v1"), venue("v2"))
 
-        assertTrue(requestedQuery.orEmpty().contains("v1"))
+        assertTrue(api!!.query.contains("v1"))
         assertEquals("name-v1", (result as Either.Right).value.venueName)
     }
 

@@ -1,0 +1,39 @@
+package jp.symetix.android.all.action
+
+import com.squareup.moshi.Moshi
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * A server on this machine that answers every request with one body, and the Retrofit that reaches
+ * it as AppModule builds the app's (whose base URLs are hidden).
+ */
+class LocalApi(moshi: Moshi, body: String) : AutoCloseable {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    /** The decoded query of the last request. */
+    var query = ""
+        private set
+
+    init {
+        server.createContext("/") { exchange ->
+            query = URLDecoder.decode(exchange.requestURI.rawQuery.orEmpty(), "UTF-8")
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+    }
+
+    val retrofit: Retrofit = Retrofit.Builder()
+        .baseUrl("http://127.0.0.1:${server.address.port}/")
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        .build()
+
+    override fun close() = server.stop(0)
+}
