@@ -136,7 +136,7 @@ abstract class HybridWebViewActivity : BaseActivity(), HybridWebViewNavigator {
     }
   }
 
-  open fun javascriptHideTargetElements(): String = ""
+  abstract fun javascriptHideTargetElements(): String
 
   private val disposable = CompositeDisposable()
 
