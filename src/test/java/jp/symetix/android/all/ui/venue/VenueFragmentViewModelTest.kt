@@ -1,10 +1,9 @@
 package jp.symetix.android.all.ui.venue
 
 import com.squareup.moshi.Types
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit
 import jp.symetix.android.all.R
+import jp.symetix.android.all.action.LocalApi
 import jp.symetix.android.all.action.venue.VenueActionCreator
 import jp.symetix.android.all.action.venue.VenuePerformanceActionCreator
 import jp.symetix.android.all.api.MoshiHelper
@@ -26,9 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The venue screen's view model as AppModule wires it (one store, the venue creators over the
@@ -38,7 +34,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 @RunWith(RobolectricTestRunner::class)
 class VenueFragmentViewModelTest {
     private val moshi = MoshiHelper.searchApiMoshi()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private var api: LocalApi? = null
     private val dispatcher = Dispatcher()
     private val store = AppStore(dispatcher)
     private val context = RuntimeEnvironment.getApplication()
@@ -58,7 +54,9 @@ class VenueFragmentViewModelTest {
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        api?.close()
+    }
 
     /** A venue without access, facility or seat rows, whose labels are hidden strings. */
     private fun venue(code: String) = VenueResponse(
@@ -69,17 +67,7 @@ class VenueFragmentViewModelTest {
     private fun openVenue(venueId: String, vararg venues: VenueResponse): VenueFragmentViewModel {
         val type = Types.newParameterizedType(V3Envelope::class.java, Types.newParameterizedType(V3List::class.java, VenueResponse::class.java))
         val body = moshi.adapter<V3Envelope<V3List<VenueResponse>>>(type).toJson(V3Envelope(V3List(venues.size, venues.toList()), null))
-        server.createContext("/") { exchange ->
-            val bytes = body.toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        val retrofit = Retrofit.Builder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
+        val retrofit = LocalApi(moshi, body).also { api = it }.retrofit
         val viewModel = VenueFragmentViewModel(
             context, store, VenueActionCreator(dispatcher, V3ApiVenueRepository(retrofit)),
             VenuePerformanceActionCreator(dispatcher, V3ApiPerformanceRepository(retrofit)),
