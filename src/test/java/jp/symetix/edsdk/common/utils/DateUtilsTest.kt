@@ -1,5 +1,6 @@
 package jp.symetix.edsdk.common.utils
 
+import android.text.style.StyleSpan
 import java.util.Calendar
 import jp.symetix.edsdk.common.utils.DateUtils.FormatType
 import org.junit.Assert.assertEquals
@@ -33,6 +34,16 @@ class DateUtilsTest {
 
         assertEquals(listOf(202405L, 202406L), (0 until months.size()).map { months.keyAt(it) })
         assertEquals(listOf(3, 1), months[202405L].map { Calendar.getInstance().apply { time = it }.get(Calendar.DAY_OF_MONTH) })
+    }
+
+    @Test
+    fun eventDaysShowTheirMonthAndDayInBoldAndAnUnreadableDayShowsNothing() {
+        val end = DateUtils.dateMixingStyle("2024-03-05", true)!!
+
+        assertEquals("〜3月5日", end.toString())
+        assertEquals(listOf("3", "5"), end.getSpans(0, end.length, StyleSpan::class.java).map { end.substring(end.getSpanStart(it), end.getSpanEnd(it)) })
+        assertEquals("3月5日", DateUtils.dateMixingStylePurchaseHistory("2024/03/05(火)", false).toString())
+        assertNull(DateUtils.dateMixingStyle("5 March", true))
     }
 
     @Test
