@@ -15,13 +15,19 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 class LocalApi(moshi: Moshi, body: String) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
-    /** The decoded query of the last request. */
+    /** The path, decoded query and body of the last request. */
+    var path = ""
+        private set
     var query = ""
+        private set
+    var requestBody = ""
         private set
 
     init {
         server.createContext("/") { exchange ->
+            path = exchange.requestURI.path
             query = URLDecoder.decode(exchange.requestURI.rawQuery.orEmpty(), "UTF-8")
+            requestBody = exchange.requestBody.reader().readText()
             val bytes = body.toByteArray()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }

@@ -1,8 +1,7 @@
 package jp.symetix.android.all.repository
 
 import com.squareup.moshi.Types
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import jp.symetix.android.all.action.LocalApi
 import jp.symetix.android.all.api.MoshiHelper
 import jp.symetix.android.all.api.v3.area.response.AreaResponse
 import jp.symetix.android.all.api.v3.area.response.KennaiArea
@@ -11,15 +10,11 @@ import jp.symetix.android.all.api.v3.response.V3List
 import jp.symetix.android.all.entity.RegionType
 import jp.symetix.android.all.repository.area.ApiAreaRepository
 import jp.symetix.android.all.util.ZonedDateTimeProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.ZonedDateTime
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The area API read from a server on this machine. The app's base URLs are hidden, so the test
@@ -29,11 +24,6 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 @RunWith(RobolectricTestRunner::class)
 class ApiAreaRepositoryTest {
     private val moshi = MoshiHelper.searchApiMoshi()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    private var requestedPath: String? = null
-
-    @After
-    fun stop() = server.stop(0)
 
     private fun area(code: String, region: String) =
         AreaResponse(code, "name-$code", "en-$code", region, "05", listOf(KennaiArea("$code-1", "city-$code", "en", true, 1)))
@@ -43,24 +33,14 @@ class ApiAreaRepositoryTest {
         val type = Types.newParameterizedType(V3Envelope::class.java, Types.newParameterizedType(V3List::class.java, AreaResponse::class.java))
         val body = moshi.adapter<V3Envelope<V3List<AreaResponse>>>(type)
             .toJson(V3Envelope(V3List(3, listOf(area("13", "05"), area("14", "05"), area("99", "unknown"))), null))
-        server.createContext("/") { exchange ->
-            requestedPath = exchange.requestURI.path
-            val bytes = body.toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+        val api = LocalApi(moshi, body)
+        val prefectures = api.use {
+            ApiAreaRepository(api.retrofit, object : ZonedDateTimeProvider {
+                override fun now(): ZonedDateTime = ZonedDateTime.now()
+            }).prefectureList().blockingGet()
         }
-        server.start()
-        val retrofit = Retrofit.Builder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
 
-        val prefectures = ApiAreaRepository(retrofit, object : ZonedDateTimeProvider {
-            override fun now(): ZonedDateTime = ZonedDateTime.now()
-        }).prefectureList().blockingGet()
-
-        assertEquals("/v3/private/todofuken", requestedPath)
+        assertEquals("/v3/private/todofuken", api.path)
         assertEquals(listOf("13", "14"), prefectures.map { it.code })
         assertEquals(RegionType.KANTO, prefectures[0].regionType)
         assertEquals(listOf("13-1"), prefectures[0].cities.map { it.code })

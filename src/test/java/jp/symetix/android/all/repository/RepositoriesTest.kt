@@ -6,6 +6,7 @@ import com.squareup.moshi.Types
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import jp.symetix.android.all.api.MoshiHelper
+import jp.symetix.android.all.api.auth.TokenRequestBody
 import jp.symetix.android.all.api.v3.banner.response.BannerResponse
 import jp.symetix.android.all.api.v3.response.V3Envelope
 import jp.symetix.android.all.api.v3.response.V3List
@@ -150,7 +151,8 @@ class RepositoriesTest {
 
         assertEquals(AuthAccessToken("access-1", "ninsho-1"), token)
         assertEquals("Basic Y2xpZW50", headers.single())
-        assertEquals(true, requests.single().startsWith("POST /oauth/token {"))
+        val sent = Moshi.Builder().build().adapter(TokenRequestBody::class.java).fromJson(requests.single().removePrefix("POST /oauth/token "))
+        assertEquals(TokenRequestBody("user@example.com", "secret", "password"), sent)
     }
 
     @Test

@@ -1,8 +1,7 @@
 package jp.symetix.sdk.ui.authenticationComponent.data.repository.remote
 
 import com.squareup.moshi.Moshi
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import jp.symetix.android.all.action.LocalApi
 import jp.symetix.edsdk.common.core.data.Result
 import jp.symetix.sdk.core.api.RetrofitAuthenticationService
 import jp.symetix.sdk.core.model.authentication.api.UserTokenApi
@@ -14,8 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The user token request of a passkey login, answered by a server on this machine: the verifier's
@@ -25,27 +22,16 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 @RunWith(RobolectricTestRunner::class)
 class AccountRemoteDataSourceTest {
     private val moshi = Moshi.Builder().build()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    private val forms = mutableListOf<String>()
+    private lateinit var api: LocalApi
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() = api.close()
 
     private fun source(): AccountRemoteDataSource {
         val body = moshi.adapter(UserTokenApi::class.java)
             .toJson(UserTokenApi("refresh", "access", 3600, "Bearer", null, "state-1"))
-        server.createContext("/") { exchange ->
-            forms += exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val bytes = body.toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        val retrofit = Retrofit.Builder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .build()
-        return AccountRemoteDataSource(retrofit.create(RetrofitAuthenticationService::class.java))
+        api = LocalApi(moshi, body)
+        return AccountRemoteDataSource(api.retrofit.create(RetrofitAuthenticationService::class.java))
     }
 
     @Test
@@ -54,7 +40,7 @@ class AccountRemoteDataSourceTest {
 
         val kept = source.requestUserToken("login", "password", null, "7", PassKeyVerifier("verifier-1", "state-1", "q-1"))
         assertEquals("access", (kept as Result.Success).data.accessToken)
-        assertTrue(forms[0], forms[0].contains("code_verifier=verifier-1") && forms[0].contains("q=q-1"))
+        assertTrue(api.requestBody, api.requestBody.contains("code_verifier=verifier-1") && api.requestBody.contains("q=q-1"))
 
         val refused = source.requestUserToken("login", "password", null, "7", PassKeyVerifier("verifier-2", "state-2", "q-2"))
         assertEquals("", (refused as Result.Failure).errorId)
