@@ -20,6 +20,9 @@ import jp.symetix.android.all.entity.ShowFeed
 import jp.symetix.android.all.repository.follow.DBLocalFollowRepository
 import jp.symetix.android.all.repository.linkcatalog.DBLinkCatalogRepository
 import jp.symetix.android.all.repository.linkcatalog.SharedPreferencesLinkCatalogVersionRepository
+import jp.symetix.android.all.repository.takenews.DBLocalTakeNewsRepository
+import jp.symetix.android.all.entity.TakeNewsFeed
+import jp.symetix.android.all.entity.TakeNewsId
 import jp.symetix.android.all.entity.ArticleFeed
 import jp.symetix.android.all.entity.LinkCatalogVersion
 import org.junit.After
@@ -32,8 +35,9 @@ import java.util.Date
 import org.threeten.bp.ZonedDateTime
 
 /**
- * The app's Room database as AppModule builds it, unencrypted: AppModule's own path takes
- * RoomConfig.instance, whose encryption loads SQLCipher's native library, which the JVM lacks.
+ * The app's Room database as AppModule.provideEplusDb builds it (the same migrations), from the
+ * given unencrypted PlainRoomConfig: provideEplusDb takes RoomConfig.instance, whose encryption is
+ * never null, and so loads SQLCipher's native library, which the JVM lacks.
  */
 @RunWith(RobolectricTestRunner::class)
 class EplusDatabaseTest {
@@ -121,5 +125,17 @@ class EplusDatabaseTest {
 
         assertEquals(listOf("ABCDEF-0002"), clips.all().blockingGet().map { it.identity })
         clips.findByIdentity("ABCDEF-0001").test().await().assertError(ContentEmptyException::class.java)
+    }
+
+    @Test
+    fun theNewsTakenFollowItsFeedsAndAreAllDeletedAtOnce() {
+        val news = DBLocalTakeNewsRepository(database.takeNewDao())
+        val at = ZonedDateTime.parse("2020-05-26T10:15:30+09:00")
+        news.create(TakeNewsId.TICKET).blockingGet()
+        news.update(listOf(TakeNewsFeed.TakeNews(TakeNewsId.CHECK, at), TakeNewsFeed.UntakeNews(TakeNewsId.TICKET, at))).blockingGet()
+        assertEquals(listOf(false, true), listOf(TakeNewsId.TICKET, TakeNewsId.CHECK).map { news.exists(it).blockingGet() })
+
+        news.deleteAll().blockingGet()
+        assertEquals(false, news.exists(TakeNewsId.CHECK).blockingGet())
     }
 }

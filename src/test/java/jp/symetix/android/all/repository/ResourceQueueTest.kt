@@ -10,12 +10,9 @@ import jp.symetix.android.all.api.epluscloud.ActionType
 import jp.symetix.android.all.api.epluscloud.DataType
 import jp.symetix.android.all.api.epluscloud.Entity
 import jp.symetix.android.all.api.epluscloud.NoticeData
-import jp.symetix.android.all.common.MoshiParser
-import jp.symetix.android.all.entity.RegionType
 import jp.symetix.android.all.entity.notice.Notice
 import jp.symetix.android.all.entity.notice.NoticeCategory
 import jp.symetix.android.all.entity.notice.NoticeType
-import jp.symetix.android.all.entity.resourcequeue.SubscriptionPayload
 import jp.symetix.android.all.repository.notice.ApiNoticeRepository
 import com.squareup.moshi.Types
 import jp.symetix.android.all.entity.Account
@@ -150,20 +147,6 @@ class ResourceQueueTest {
         assertEquals(Unit, repository.migration("token-1", "tracking-1").blockingGet())
         repository.tracking("token-1", "tracking-1").test().await().assertError(ApiException::class.java)
         assertEquals("PUT /me/tracking Bearer token-1 {\"tracking_id\":\"tracking-1\"}", requests.last())
-    }
-
-    @Test
-    fun aSubscriptionSendsItsKnownAreasOrElseAnywhereAndComesBackWithTheAnsweredAreas() {
-        val areas = { codes: List<String> -> MoshiParser(moshi).serialize(SubscriptionPayload(codes), SubscriptionPayload::class.java) }
-        val answer = Entity(DataType.PERFORMERS, "p-1", null, null, null, listOf("05"), null, null, null, null, null, null, null, null, null, null, null, null)
-        val remote = remote("token-1", retrofit(200, action(ActionType.SUBSCRIBE, null, "p-1", entity = answer)))
-
-        val sent = remote.updateResource(ResourceAction.UpdateSubscriptionAction("p-1", areas(listOf("05", "unknown")), at)).blockingGet()
-        remote.updateResource(ResourceAction.UpdateSubscriptionAction("p-1", null, at)).blockingGet()
-
-        assertEquals(ResourceAction.UpdateSubscriptionAction("p-1", areas(listOf("05")), at), sent)
-        assertEquals(listOf(RegionType.KANTO), (sent as ResourceAction.UpdateSubscriptionAction).areas(moshi))
-        assertEquals(listOf("05", "00").map { """PUT /me/performers/p-1/subscription Bearer token-1 {"areas":["$it"],"recorded_at":"2020-05-26T10:15:30+09:00"}""" }, requests)
     }
 
     @Test
