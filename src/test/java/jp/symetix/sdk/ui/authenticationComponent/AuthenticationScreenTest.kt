@@ -1,9 +1,13 @@
 package jp.symetix.sdk.ui.authenticationComponent
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import jp.symetix.sdk.di.AppInjector
 import jp.symetix.sdk.manager.SdkManager
+import jp.symetix.sdk.ui.mainComponent.OneClickActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: signing in, started the way SdkManager starts it. */
+/** Job 1: signing in, started the way SdkManager starts it, and the links that come back from the browser. */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationScreenTest {
     @Test
@@ -29,5 +33,38 @@ class AuthenticationScreenTest {
         val sheet = Robolectric.buildActivity(AuthenticationActivity::class.java, opened).setup().get()
         assertEquals(WebAuthActivity::class.java.name, shadowOf(sheet).nextStartedActivity.component?.className)
         assertTrue(sheet.isFinishing)
+    }
+
+    @Test
+    fun theBrowsersRedirectReturnsToTheOpenWebLoginAndAnEmptyOneIsDropped() {
+        val redirect = Uri.parse("auth://callback?social_token=t-1")
+        val page = Robolectric.buildActivity(AuthRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, redirect)).setup().get()
+
+        val forwarded = shadowOf(page).nextStartedActivity
+        assertEquals(WebAuthActivity::class.java.name, forwarded.component?.className)
+        assertEquals(redirect, forwarded.data)
+        val reuse = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+        assertEquals(reuse, forwarded.flags and reuse)
+        assertTrue(page.isFinishing)
+
+        val empty = Robolectric.buildActivity(AuthRedirectActivity::class.java, Intent(Intent.ACTION_VIEW)).setup().get()
+        assertNull(shadowOf(empty).nextStartedActivity)
+        assertTrue(empty.isFinishing)
+    }
+
+    @Test
+    fun aDeepLinkStartsTheOneClickPurchaseOnlyWhenTheAppWasNotRunning() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("scheme://host/purchase?id=7"))
+        val cold = Robolectric.buildActivity(DeeplinkActivity::class.java, link).setup().get()
+        val forwarded = shadowOf(cold).nextStartedActivity
+        assertEquals(OneClickActivity::class.java.name, forwarded.component?.className)
+        assertEquals(link.data, forwarded.data)
+        assertTrue(cold.isFinishing)
+
+        val running = Robolectric.buildActivity(DeeplinkActivity::class.java, link)
+        shadowOf(running.get()).setIsTaskRoot(false)
+        val resumed = running.setup().get()
+        assertNull(shadowOf(resumed).nextStartedActivity)
+        assertTrue(resumed.isFinishing)
     }
 }
