@@ -3,10 +3,18 @@ package jp.symetix.sdk.ui.authenticationComponent
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.core.view.children
+import jp.symetix.sdk.R
 import jp.symetix.sdk.di.AppInjector
 import jp.symetix.sdk.manager.SdkManager
+import jp.symetix.sdk.startSdkAsTheHost
 import jp.symetix.sdk.ui.mainComponent.OneClickActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,5 +74,39 @@ class AuthenticationScreenTest {
         val resumed = running.setup().get()
         assertNull(shadowOf(resumed).nextStartedActivity)
         assertTrue(resumed.isFinishing)
+    }
+
+    private fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.webView() }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun theYomiuriLoginPageClosesSignedInOnlyOnTheSdksOwnLinkAndItsCloseButtonCancels() {
+        val app = RuntimeEnvironment.getApplication()
+        startSdkAsTheHost("http://127.0.0.1:1/")
+        val intent = WebViewYomiuriActivity.createIntent(app, "https://login.test/")
+        val page = Robolectric.buildActivity(WebViewYomiuriActivity::class.java, intent).setup().get()
+        val web = page.window.decorView.webView()!!
+        val host = app.getString(R.string.edsdk_webauthn_register_host)
+
+        assertFalse(web.webViewClient.shouldOverrideUrlLoading(web, request("https://login.test/next")))
+        assertFalse(web.webViewClient.shouldOverrideUrlLoading(web, request("other://$host/done")))
+        assertFalse(web.webViewClient.shouldOverrideUrlLoading(web, request("auth://elsewhere/done")))
+        assertFalse(page.isFinishing)
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, request("auth://$host/done")))
+        assertTrue(page.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+
+        val closed = Robolectric.buildActivity(WebViewYomiuriActivity::class.java, intent).setup().get()
+        closed.findViewById<View>(R.id.img_close).performClick()
+        assertTrue(closed.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(closed).resultCode)
     }
 }
