@@ -49,6 +49,9 @@ import jp.symetix.android.all.repository.suggestion.CacheSearchSuggestionReposit
 import jp.symetix.android.all.repository.viewhistory.ViewHistoryRepositoryImpl
 import jp.symetix.android.all.repository.word.V3ApiWordRepository
 import jp.symetix.android.all.api.v3.tour.response.TourImage
+import jp.symetix.android.all.api.v3.word.response.KanrenGaibuLink
+import jp.symetix.android.all.api.v3.word.response.WordImage
+import jp.symetix.android.all.api.v3.word.response.WordResponse
 import jp.symetix.android.all.api.v3.tour.response.TourResponse
 import jp.symetix.android.all.entity.ImageKind
 import jp.symetix.android.all.entity.error.UnknownException
@@ -284,5 +287,22 @@ class SearchDataRepositoriesTest {
         assertEquals(listOf(12000), sales[0].seatList.map { it.ryokin })
         assertEquals(listOf(true, false), sales.map { it.colorReception })
         assertEquals(true, requests.single().startsWith("/v3/uketsuke_koen?uketsuke_koen_key_list=000001-0001-001-001&uketsuke_koen_key_list=000001-0001-001-002&eplus_kokai_kubun=1"))
+    }
+
+    @Test
+    fun wordsAreAskedByTheirPaddedIdsAndKeepTheFirstLinkOfEachKind() {
+        val moshi = MoshiHelper.searchApiMoshi()
+        val at = LocalDateTime.of(2020, 5, 1, 10, 0)
+        fun link(kind: String, url: String) = KanrenGaibuLink(1, kind, "channel", "name", url)
+        val word = WordResponse("0000000123", "01", "word", "kana", null, null, "1", null, null, null, true, null, false, false, false, false, false, false, false,
+            null, null, emptyList(), listOf(WordImage(ImageKind.LIST.kind, "https://example.com/w.png", null, 1)),
+            listOf(link("07", "spotify-1"), link("02", "youtube-1"), link("07", "spotify-2")), emptyList(), emptyList(), at, at)
+        val retrofit = serve(moshi, mapOf("/v3/word" to v3List(moshi, WordResponse::class.java, 1, listOf(word))))
+
+        val page = V3ApiWordRepository(retrofit).wordListSearch(listOf("123"), 0, 20).blockingGet()
+
+        assertEquals(true, requests.single().startsWith("/v3/word?word_id_list=0000000123&"))
+        assertEquals(listOf("spotify-1", "youtube-1"), page.entities.single().let { listOf(it.spotifyId, it.youtubeChannelId) })
+        assertEquals(ImageKind.LIST, page.entities.single().imageList.single().kind)
     }
 }
