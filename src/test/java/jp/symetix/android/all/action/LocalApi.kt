@@ -4,6 +4,7 @@ import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -35,11 +36,15 @@ class LocalApi(moshi: Moshi, body: String) : AutoCloseable {
         server.start()
     }
 
-    val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl("http://127.0.0.1:${server.address.port}/")
-        .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        .build()
+    val retrofit: Retrofit = localRetrofit(server, moshi)
 
     override fun close() = server.stop(0)
 }
+
+/** The Retrofit that reaches [server] as AppModule builds the app's, with AppModule's [okHttpClient] where it gives one. */
+fun localRetrofit(server: HttpServer, moshi: Moshi, okHttpClient: OkHttpClient? = null): Retrofit = Retrofit.Builder()
+    .baseUrl("http://127.0.0.1:${server.address.port}/")
+    .addConverterFactory(MoshiConverterFactory.create(moshi))
+    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+    .apply { okHttpClient?.let { client(it) } }
+    .build()

@@ -5,6 +5,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import jp.symetix.android.all.action.localRetrofit
 import jp.symetix.android.all.api.MoshiHelper
 import jp.symetix.android.all.api.auth.TokenRequestBody
 import jp.symetix.android.all.api.v3.banner.response.BannerResponse
@@ -34,8 +35,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * Repositories as AppModule builds them, each against a server on this machine in place of the
@@ -59,11 +58,7 @@ class RepositoriesTest {
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
-        return Retrofit.Builder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
+        return localRetrofit(server, moshi)
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.sun.net.httpserver.HttpServer
 import io.reactivex.Single
 import java.net.InetSocketAddress
 import java.net.URI
+import jp.symetix.android.all.action.localRetrofit
 import jp.symetix.android.all.api.MoshiHelper
 import jp.symetix.android.all.api.epluscloud.Action
 import jp.symetix.android.all.api.epluscloud.ActionType
@@ -41,8 +42,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.ZonedDateTime
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The cloud API's repositories as AppModule joins them (with the cloud's exception interceptor),
@@ -83,12 +82,7 @@ class ResourceQueueTest {
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
-        return Retrofit.Builder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .client(OkHttpClient.Builder().addInterceptor(EplusCloudExceptionInterceptor()).build())
-            .build()
+        return localRetrofit(server, moshi, OkHttpClient.Builder().addInterceptor(EplusCloudExceptionInterceptor()).build())
     }
 
     private fun remote(accessToken: String?, retrofit: Retrofit) =

@@ -26,6 +26,7 @@ import com.sun.net.httpserver.HttpServer
 import java.lang.reflect.Type
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import jp.symetix.android.all.action.localRetrofit
 import jp.symetix.android.all.api.MoshiHelper
 import jp.symetix.android.all.api.advantagesearch.response.SuggestionItem
 import jp.symetix.android.all.api.qrticket.response.QRTicketNumberResponse
@@ -70,8 +71,6 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The search-side repositories as AppModule builds them, each against a server on this machine in
@@ -95,11 +94,7 @@ class SearchDataRepositoriesTest {
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
-        return Retrofit.Builder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
+        return localRetrofit(server, moshi)
     }
 
     private fun <T> v3List(moshi: Moshi, type: Type, total: Int, records: List<T>): String =
