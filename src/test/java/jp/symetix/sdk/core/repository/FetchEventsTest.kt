@@ -42,7 +42,7 @@ class FetchEventsTest {
     fun anEventListAsksByEventIdsAndAnyOtherByTourIds() {
         val asked = CopyOnWriteArrayList<String>()
         server.createContext("/") { exchange ->
-            asked += exchange.requestURI.toString()
+            asked += exchange.requestURI.let { "${it.path}?${it.query}" }
             exchange.sendResponseHeaders(204, -1)
             exchange.close()
         }
