@@ -13,9 +13,9 @@ abstract class AppException(message: String? = null, cause: Throwable? = null) :
         NETWORKING_ERROR,
         SERVER_ERROR,
         UNAUTHORIZED,
+        NOT_LOGIN,
         UNPROCESSABLE,
         NOT_FOUND,
-        NOT_LOGIN,
         CONTENT_EMPTY,
         APPLICATION_ERROR,
         UNKNOWN

@@ -1,0 +1,88 @@
+package jp.symetix.android.all.ui.news.detail
+
+import java.lang.reflect.Proxy
+import jp.symetix.android.all.R
+import jp.symetix.android.all.action.clip.article.ClipArticleAction
+import jp.symetix.android.all.action.clip.article.ClipArticleActionCreatable
+import jp.symetix.android.all.action.news.NewsArticleAction
+import jp.symetix.android.all.action.news.NewsArticleActionCreatable
+import jp.symetix.android.all.action.word.WordActionCreatable
+import jp.symetix.android.all.dispatcher.Dispatcher
+import jp.symetix.android.all.entity.error.AppException
+import jp.symetix.android.all.entity.error.NotLoginException
+import jp.symetix.android.all.entity.news.NewsArticle
+import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
+import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.performancedetail.venue.PerformanceDetailStartingPoint
+import jp.symetix.android.all.util.Either
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.threeten.bp.LocalDateTime
+
+/**
+ * Job 5, the article detail, as the news lists and the router open it with an article's id. Its
+ * injection stops at the news API's hidden base URL (README, P6c), so its view model is wired here
+ * with the app's store; the creators and the screen record what is asked of them, and the test
+ * dispatches what the news API answers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewsArticleDetailViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val dispatcher = Dispatcher()
+    private val store = AppStore(dispatcher)
+    private val calls = mutableListOf<String>()
+    /** The key under which the screen asks for its clips, as it hands it to the clip creator. */
+    private var clipKey: Any? = null
+
+    private inline fun <reified T> recording(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            if (method.name == "registerClipArticle") clipKey = args!![0]
+            if (!method.name.startsWith("eventTracking")) calls += method.name + (args?.lastOrNull()?.let { "($it)" }.orEmpty())
+            null
+        } as T
+
+    /** The store reduces on a computation thread. */
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theArticleLoadsItsPageAndItsClipButtonTurnsTheClip() {
+        val viewModel = NewsArticleDetailViewModel(
+            context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
+            recording<WordActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        )
+        viewModel.setNavigator(recording<NewsArticleDetailNavigator>())
+        viewModel.setup("11", null, PerformanceDetailStartingPoint.OTHER)
+        val article = NewsArticle(11, "https://example.test/a/11", LocalDateTime.now(), "article 11", null, null, null, null, false, null)
+        dispatcher.dispatch(NewsArticleAction.NewsArticleInfo(Either.right(article)))
+        await("article") { viewModel.article.value!!.getOrNull() == article }
+
+        // As the screen does with the article shown.
+        viewModel.articleTitle = article.title
+        viewModel.articleUrl = article.url
+        viewModel.goToInitialUrl()
+        viewModel.tapClipButton(false)
+        viewModel.tapClipButton(true)
+        viewModel.tapShareButton()
+        assertEquals(
+            listOf("requestNewsArticle(11)", "loadURL(${article.url})", "registerClipArticle(11)", "deleteClipArticle(11)", "showShareApps"),
+            calls
+        )
+        assertEquals("article 11\n\n${article.url}", viewModel.shareText())
+
+        // A clip refused for want of a login asks to log in.
+        @Suppress("UNCHECKED_CAST")
+        val refused = Either.left(NotLoginException()) as Either<AppException, Nothing>
+        dispatcher.dispatch(ClipArticleAction.RegisterClipArticle(clipKey as String, refused))
+        await("login message") { viewModel.notLoginErrorMessage.value!!.getOrNull() != null }
+        assertEquals(context.getString(R.string.news_clip_not_login_message), viewModel.notLoginErrorMessage.value!!.getOrNull())
+    }
+}

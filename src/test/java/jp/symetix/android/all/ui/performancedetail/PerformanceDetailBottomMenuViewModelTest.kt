@@ -1,0 +1,66 @@
+package jp.symetix.android.all.ui.performancedetail
+
+import java.lang.reflect.Proxy
+import jp.symetix.android.all.action.clip.performance.ClipPerformanceAction
+import jp.symetix.android.all.action.clip.performance.ClipPerformanceActionCreatable
+import jp.symetix.android.all.dispatcher.Dispatcher
+import jp.symetix.android.all.entity.ClipPerformance
+import jp.symetix.android.all.entity.error.ContentEmptyException
+import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
+import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.util.Either
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.threeten.bp.ZonedDateTime
+
+/**
+ * Job 3, the performance detail's bottom menu, as the performance detail shows it (its injection
+ * stops at the search API's hidden base URL, README, P6c): the clip that the store holds for the
+ * performance marks it clipped, and the clip button removes or registers it accordingly.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PerformanceDetailBottomMenuViewModelTest {
+    private val dispatcher = Dispatcher()
+    private val calls = mutableListOf<String>()
+
+    private inline fun <reified T> recording(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            calls += method.name + (args?.joinToString(",", "(", ")").orEmpty())
+            null
+        } as T
+
+    private val screen = object : PerformanceDetailBottomMenuNavigator {
+        override fun tapToShare() { calls += "share" }
+        override fun tapToAddCalendar() { calls += "calendar" }
+        override fun tapRegisterClipButton() { calls += "register" }
+        override fun tapRemoveClipButton() { calls += "remove" }
+        override fun getGaEventLabel() = ""
+    }
+
+    @Test
+    fun theMenuShowsWhetherThePerformanceIsClippedAndItsButtonTurnsThat() {
+        val viewModel = PerformanceDetailBottomMenuViewModel(AppStore(dispatcher), recording<ClipPerformanceActionCreatable>(), recording<FirebaseAnalyticsDispatchable>())
+        viewModel.setNavigator(screen)
+        viewModel.setup("https://example.test/perf/1")
+        assertEquals(listOf("getClipPerformance(https://example.test/perf/1)"), calls)
+        /** The store reduces on a computation thread; the menu's button then shows the state. */
+        fun tapClipButtonWhenShown(clipped: Boolean) {
+            val end = System.currentTimeMillis() + 5000
+            while ((viewModel.items.value!!.single() as PerformanceDetailBottomMenuViewItem.FirstMenuItem).isClipped != clipped) {
+                check(System.currentTimeMillis() < end) { "not shown: clipped=$clipped" }
+                Thread.sleep(10)
+            }
+            viewModel.tapClipButton(clipped)
+        }
+
+        dispatcher.dispatch(ClipPerformanceAction.GetClipPerformance(Either.right(ClipPerformance("perf/1", ZonedDateTime.now()))))
+        tapClipButtonWhenShown(true)
+        dispatcher.dispatch(ClipPerformanceAction.GetClipPerformance(Either.left(ContentEmptyException())))
+        tapClipButtonWhenShown(false)
+        viewModel.tapToAddCalendar()
+        viewModel.tapToShare()
+        assertEquals(listOf("remove", "register", "calendar", "share"), calls.drop(1))
+    }
+}
