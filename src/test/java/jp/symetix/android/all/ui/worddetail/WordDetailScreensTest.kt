@@ -39,6 +39,12 @@ class WordDetailScreensTest {
             null
         } as T
 
+    /** The view model holds its screen weakly; the test holds it as the screen holds itself. */
+    private val webView = object : WordDetailWebViewNavigator {
+        override fun loadURL(url: String) { calls += "load $url" }
+        override fun backToPrevious() { calls += "back" }
+    }
+
     private fun select(id: String) {
         val word = WordWithFollow(Word(id, "word $id", "kana", null, emptyList(), null, null, true), Follow(id, Follow.Status.ON, ZonedDateTime.now()))
         dispatcher.dispatch(WordAction.SetWordWithFollow(word))
@@ -60,10 +66,7 @@ class WordDetailScreensTest {
     @Test
     fun theWebViewLoadsThePageOfTheWordSelectedWhenItOpened() {
         val viewModel = WordDetailWebViewModel(context, store, recording<FirebaseAnalyticsDispatchable>(), recording<BeaconActionCreatable>())
-        viewModel.setNavigator(object : WordDetailWebViewNavigator {
-            override fun loadURL(url: String) { calls += "load $url" }
-            override fun backToPrevious() { calls += "back" }
-        })
+        viewModel.setNavigator(webView)
         select("7")
         viewModel.subscribeProperties()
         select("8")

@@ -34,6 +34,8 @@ class NewsArticleDetailViewModelTest {
     private val dispatcher = Dispatcher()
     private val store = AppStore(dispatcher)
     private val calls = mutableListOf<String>()
+    /** The view model holds its screen weakly; the test holds it as the screen holds itself. */
+    private val screens = mutableListOf<Any>()
     /** The key under which the screen asks for its clips, as it hands it to the clip creator. */
     private var clipKey: Any? = null
 
@@ -59,7 +61,7 @@ class NewsArticleDetailViewModelTest {
             context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
             recording<WordActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
         )
-        viewModel.setNavigator(recording<NewsArticleDetailNavigator>())
+        viewModel.setNavigator(recording<NewsArticleDetailNavigator>().also { screens += it })
         viewModel.setup("11", null, PerformanceDetailStartingPoint.OTHER)
         val article = NewsArticle(11, "https://example.test/a/11", LocalDateTime.now(), "article 11", null, null, null, null, false, null)
         dispatcher.dispatch(NewsArticleAction.NewsArticleInfo(Either.right(article)))

@@ -52,6 +52,13 @@ class NewsFeatureDetailViewModelTest {
         }
     }
 
+    /** The view model holds its screen weakly; the test holds it as the screen holds itself. */
+    private val opened = mutableListOf<NewsArticle>()
+    private val screen = object : NewsFeatureDetailNavigator {
+        override fun goToDetail(article: NewsArticle) { opened += article }
+        override fun goToLogin() = Unit
+    }
+
     private fun article(id: Int) = NewsArticle(id, "https://example.test/a/$id", LocalDateTime.now(), "article $id", null, null, null, null, false, null)
 
     @Test
@@ -62,11 +69,7 @@ class NewsFeatureDetailViewModelTest {
             context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
             recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
         )
-        val opened = mutableListOf<NewsArticle>()
-        viewModel.setNavigator(object : NewsFeatureDetailNavigator {
-            override fun goToDetail(article: NewsArticle) { opened += article }
-            override fun goToLogin() = Unit
-        })
+        viewModel.setNavigator(screen)
 
         viewModel.showFeatureArticleResult("w1")
         // A second request while the first loads is dropped.

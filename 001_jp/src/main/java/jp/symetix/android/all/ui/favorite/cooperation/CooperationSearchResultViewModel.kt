@@ -187,7 +187,7 @@ class CooperationSearchResultViewModel @Inject constructor(
              * OFFの場合はポップアップのUIを経由せずにON状態に遷移する
              */
             val nextFollowState = follow.status.changeNotificationState()
-            followActionCreator.updateFollow(STORE_CONSUMER_ID, follow, nextFollowState)
+            followActionCreator.updateFollow(dc.`Ǐʏɍ̔`(-2118594156), follow, nextFollowState)
         } else {
             /**
              * OFF以外の場合はPopupを出す

@@ -373,7 +373,7 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
         // ★がタップされた時の処理
         if (follow.status == Follow.Status.OFF) {
             // The status produced by changeNotificationState is sent as the new state.
-            followActionCreator.updateFollow(STORE_CONSUMER_ID, follow, follow.status.changeNotificationState()) // on / off
+            followActionCreator.updateFollow(dc.`Ǐʏɍ̔`(-2118581212), follow, follow.status.changeNotificationState()) // on / off
             return
         }
         val item = PopupFavoriteItem(targetId = wordId, follow = follow)
