@@ -1,7 +1,6 @@
 package jp.symetix.android.all.ui.favorite
 
 import android.view.View
-import java.lang.reflect.Proxy
 import jp.symetix.android.all.action.follow.FollowActionCreatable
 import jp.symetix.android.all.action.notification.SubscriptionActionCreatable
 import jp.symetix.android.all.action.search.SearchActionCreatable
@@ -12,6 +11,7 @@ import jp.symetix.android.all.entity.Word
 import jp.symetix.android.all.entity.WordWithFollow
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.view.favorite.PopupFavoriteItem
 import jp.symetix.android.all.view.favorite.PopupFavoritePresenter
 import org.junit.Assert.assertEquals
@@ -34,10 +34,9 @@ class FavoriteResultViewModelTest {
 
     /** Each action creator and the analytics dispatcher record the calls the list makes. */
     private inline fun <reified T> recording(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+        recorder { method, args ->
             calls += method.name + (args?.joinToString(",", "(", ")") { (it as? Follow.StatusTransition)?.name ?: "" } ?: "")
-            null
-        } as T
+        }
 
     private val screen = object : FavoriteResultNavigator {
         override fun showFavoritePopup(item: PopupFavoriteItem, presenter: PopupFavoritePresenter, anchor: View) { calls += "popup" }

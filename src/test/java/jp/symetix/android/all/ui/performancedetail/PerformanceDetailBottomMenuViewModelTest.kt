@@ -1,6 +1,5 @@
 package jp.symetix.android.all.ui.performancedetail
 
-import java.lang.reflect.Proxy
 import jp.symetix.android.all.action.clip.performance.ClipPerformanceAction
 import jp.symetix.android.all.action.clip.performance.ClipPerformanceActionCreatable
 import jp.symetix.android.all.dispatcher.Dispatcher
@@ -8,6 +7,8 @@ import jp.symetix.android.all.entity.ClipPerformance
 import jp.symetix.android.all.entity.error.ContentEmptyException
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.await
+import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.util.Either
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,10 +27,9 @@ class PerformanceDetailBottomMenuViewModelTest {
     private val calls = mutableListOf<String>()
 
     private inline fun <reified T> recording(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+        recorder { method, args ->
             calls += method.name + (args?.joinToString(",", "(", ")").orEmpty())
-            null
-        } as T
+        }
 
     private val screen = object : PerformanceDetailBottomMenuNavigator {
         override fun tapToShare() { calls += "share" }
@@ -47,11 +47,7 @@ class PerformanceDetailBottomMenuViewModelTest {
         assertEquals(listOf("getClipPerformance(https://example.test/perf/1)"), calls)
         /** The store reduces on a computation thread; the menu's button then shows the state. */
         fun tapClipButtonWhenShown(clipped: Boolean) {
-            val end = System.currentTimeMillis() + 5000
-            while ((viewModel.items.value!!.single() as PerformanceDetailBottomMenuViewItem.FirstMenuItem).isClipped != clipped) {
-                check(System.currentTimeMillis() < end) { "not shown: clipped=$clipped" }
-                Thread.sleep(10)
-            }
+            await("not shown: clipped=$clipped") { (viewModel.items.value!!.single() as PerformanceDetailBottomMenuViewItem.FirstMenuItem).isClipped == clipped }
             viewModel.tapClipButton(clipped)
         }
 

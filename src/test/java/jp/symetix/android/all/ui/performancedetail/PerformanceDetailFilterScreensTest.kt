@@ -12,6 +12,7 @@ import jp.symetix.android.all.entity.search.ApplicationStatusFilter.OVER
 import jp.symetix.android.all.entity.search.PromotionPerformanceSearchCondition
 import jp.symetix.android.all.entity.search.PromotionVenueOptionList
 import jp.symetix.android.all.store.AppStorable
+import jp.symetix.android.all.ui.await
 import jp.symetix.android.all.ui.performancedetail.status.PerformanceDetailStatusActivity
 import jp.symetix.android.all.ui.performancedetail.venue.PerformanceDetailVenueFilterActivity
 import jp.symetix.android.all.ui.search.suggested.filter.venue.VenueListViewItem
@@ -49,14 +50,6 @@ class PerformanceDetailFilterScreensTest {
     private fun <T> field(owner: Any, name: String): T =
         owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
 
-    /** The creators dispatch on an io thread. */
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            Thread.sleep(10)
-        }
-    }
 
     private fun venue(id: String) = PromotionVenue(id, "Hall $id", null, null, emptyList())
 

@@ -1,6 +1,5 @@
 package jp.symetix.android.all.ui.performancedetail
 
-import java.lang.reflect.Proxy
 import jp.symetix.android.all.action.beacon.BeaconActionCreatable
 import jp.symetix.android.all.action.clip.performance.ClipPerformanceActionCreatable
 import jp.symetix.android.all.action.main.MainActionCreatable
@@ -14,6 +13,7 @@ import jp.symetix.android.all.entity.PerformanceDetail
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
 import jp.symetix.android.all.ui.performancedetail.venue.PerformanceDetailStartingPoint
+import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.util.Either
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,10 +35,9 @@ class PerformanceDetailViewModelTest {
     private val screens = mutableListOf<Any>()
 
     private inline fun <reified T> recording(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+        recorder { method, _ ->
             if (!method.name.startsWith("eventTracking")) calls += method.name
-            null
-        } as T
+        }
 
     @Test
     fun theDetailIsAskedForAndItsFiltersOpenOnceItHasCome() {

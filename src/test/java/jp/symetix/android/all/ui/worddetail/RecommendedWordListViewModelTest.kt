@@ -1,7 +1,6 @@
 package jp.symetix.android.all.ui.worddetail
 
 import android.view.View
-import java.lang.reflect.Proxy
 import jp.symetix.android.all.action.follow.FollowActionCreatable
 import jp.symetix.android.all.action.notification.SubscriptionActionCreatable
 import jp.symetix.android.all.action.word.WordAction
@@ -12,6 +11,8 @@ import jp.symetix.android.all.entity.Word
 import jp.symetix.android.all.entity.WordWithFollow
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.await
+import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.ui.worddetail.recommendedWordList.RecommendedWordListNavigator
 import jp.symetix.android.all.ui.worddetail.recommendedWordList.RecommendedWordListViewModel
 import jp.symetix.android.all.util.Either
@@ -38,10 +39,9 @@ class RecommendedWordListViewModelTest {
     private val calls = mutableListOf<String>()
 
     private inline fun <reified T> recording(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+        recorder { method, args ->
             if (!method.name.startsWith("eventTracking")) calls += method.name + (args?.firstOrNull()?.let { "(${(it as? WordWithFollow)?.word?.id ?: it})" }.orEmpty())
-            null
-        } as T
+        }
 
     private val screen = object : RecommendedWordListNavigator {
         override fun showFavoritePopup(item: PopupFavoriteItem, presenter: PopupFavoritePresenter, anchor: View) { calls += "popup" }
@@ -52,13 +52,6 @@ class RecommendedWordListViewModelTest {
         override fun showLogin() = Unit
     }
 
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            Thread.sleep(10)
-        }
-    }
 
     private fun word(id: String) = WordWithFollow(Word(id, "word $id", "kana", null, emptyList(), null, null, false), Follow(id, Follow.Status.ON, ZonedDateTime.now()))
 

@@ -1,6 +1,5 @@
 package jp.symetix.android.all.ui.worddetail
 
-import java.lang.reflect.Proxy
 import jp.symetix.android.all.R
 import jp.symetix.android.all.action.beacon.BeaconActionCreatable
 import jp.symetix.android.all.action.main.MainActionCreatable
@@ -12,6 +11,8 @@ import jp.symetix.android.all.entity.Word
 import jp.symetix.android.all.entity.WordWithFollow
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.await
+import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.ui.worddetail.webView.WordDetailWebViewModel
 import jp.symetix.android.all.ui.worddetail.webView.WordDetailWebViewNavigator
 import org.junit.Assert.assertEquals
@@ -34,10 +35,9 @@ class WordDetailScreensTest {
     private val calls = mutableListOf<String>()
 
     private inline fun <reified T> recording(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+        recorder { method, args ->
             if (!method.name.startsWith("eventTracking")) calls += method.name + (args?.joinToString(",", "(", ")").orEmpty())
-            null
-        } as T
+        }
 
     /** The view model holds its screen weakly; the test holds it as the screen holds itself. */
     private val webView = object : WordDetailWebViewNavigator {
@@ -48,11 +48,7 @@ class WordDetailScreensTest {
     private fun select(id: String) {
         val word = WordWithFollow(Word(id, "word $id", "kana", null, emptyList(), null, null, true), Follow(id, Follow.Status.ON, ZonedDateTime.now()))
         dispatcher.dispatch(WordAction.SetWordWithFollow(word))
-        val end = System.currentTimeMillis() + 5000
-        while (store.selectedWordWithFollow.value?.getOrNull() != word) {
-            check(System.currentTimeMillis() < end) { "word $id not selected" }
-            Thread.sleep(10)
-        }
+        await("word $id not selected") { store.selectedWordWithFollow.value?.getOrNull() == word }
     }
 
     @Test

@@ -1,6 +1,5 @@
 package jp.symetix.android.all.ui.worddetail
 
-import java.lang.reflect.Proxy
 import jp.symetix.android.all.R
 import jp.symetix.android.all.action.notification.SubscriptionAction
 import jp.symetix.android.all.action.notification.SubscriptionActionCreatable
@@ -17,6 +16,8 @@ import jp.symetix.android.all.entity.WordWithFollow
 import jp.symetix.android.all.entity.error.UnauthorizedException
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.await
+import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.ui.worddetail.notificationRegionSetting.WordNotificationRegionSettingViewModel
 import jp.symetix.android.all.ui.worddetail.notificationSetting.WordNotificationSettingViewModel
 import jp.symetix.android.all.util.Either
@@ -41,24 +42,15 @@ class WordNotificationSettingsTest {
     private val calls = mutableListOf<String>()
 
     private inline fun <reified T> recording(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+        recorder { method, args ->
             calls += method.name + (args?.drop(1)?.joinToString(",", "(", ")").orEmpty())
-            null
-        } as T
+        }
 
     private val word = WordWithFollow(
         Word("7", "word 7", "kana", null, emptyList(), null, null, false),
         Follow("7", Follow.Status.SUBSCRIBED, ZonedDateTime.now())
     )
 
-    /** The store reduces on a computation thread. */
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            Thread.sleep(10)
-        }
-    }
 
     private fun selected() {
         dispatcher.dispatch(WordAction.SetWordWithFollow(word))

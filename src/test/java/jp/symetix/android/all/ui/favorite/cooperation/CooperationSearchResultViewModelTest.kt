@@ -1,7 +1,6 @@
 package jp.symetix.android.all.ui.favorite.cooperation
 
 import android.view.View
-import java.lang.reflect.Proxy
 import jp.symetix.android.all.action.follow.FollowActionCreatable
 import jp.symetix.android.all.action.notification.SubscriptionActionCreatable
 import jp.symetix.android.all.action.word.WordAction
@@ -12,6 +11,8 @@ import jp.symetix.android.all.entity.Word
 import jp.symetix.android.all.entity.WordWithFollow
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.await
+import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.util.Either
 import jp.symetix.android.all.view.favorite.PopupFavoriteItem
 import org.junit.Assert.assertEquals
@@ -38,11 +39,10 @@ class CooperationSearchResultViewModelTest {
     private val followIds = mutableListOf<Any?>()
 
     private inline fun <reified T> recording(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+        recorder { method, args ->
             if (method.name == "updateFollow") followIds += args!![0]
             if (!method.name.startsWith("eventTracking")) calls += method.name + (args?.firstOrNull()?.let { "(${(it as? WordWithFollow)?.word?.id ?: ""})" }.orEmpty())
-            null
-        } as T
+        }
 
     private fun word(id: String, status: Follow.Status) =
         WordWithFollow(Word(id, "word $id", "kana", null, emptyList(), null, null, false), Follow(id, status, ZonedDateTime.now()))
@@ -57,11 +57,7 @@ class CooperationSearchResultViewModelTest {
         viewModel.showResult()
         val words = listOf(word("1", Follow.Status.OFF), word("2", Follow.Status.ON))
         dispatcher.dispatch(WordAction.GetCooperationSearchResult(Either.right(words)))
-        val end = System.currentTimeMillis() + 5000
-        while (viewModel.wordList.value?.size != 2) {
-            check(System.currentTimeMillis() < end) { "no words shown" }
-            Thread.sleep(10)
-        }
+        await("no words shown") { viewModel.wordList.value?.size == 2 }
 
         viewModel.onTapItem(words[1])
         val anchor = View(RuntimeEnvironment.getApplication())

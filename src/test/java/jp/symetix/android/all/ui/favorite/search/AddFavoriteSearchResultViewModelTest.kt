@@ -1,6 +1,5 @@
 package jp.symetix.android.all.ui.favorite.search
 
-import java.lang.reflect.Proxy
 import jp.symetix.android.all.action.beacon.BeaconActionCreatable
 import jp.symetix.android.all.action.follow.FollowActionCreatable
 import jp.symetix.android.all.action.notification.SubscriptionActionCreatable
@@ -14,6 +13,8 @@ import jp.symetix.android.all.entity.WordWithFollow
 import jp.symetix.android.all.entity.common.PagingList
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.await
+import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.util.Either
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,11 +40,10 @@ class AddFavoriteSearchResultViewModelTest {
     private val followIds = mutableListOf<Any?>()
 
     private inline fun <reified T> recording(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+        recorder { method, args ->
             if (method.name == "updateFollow") followIds += args!![0]
             calls += method.name + (args?.firstOrNull()?.let { "(${(it as? WordWithFollow)?.word?.id ?: it})" }.orEmpty())
-            null
-        } as T
+        }
 
     private fun word(id: String, informationPage: Boolean) =
         WordWithFollow(Word(id, "word $id", "kana", null, emptyList(), null, null, informationPage), Follow(id, Follow.Status.ON, ZonedDateTime.now()))
@@ -67,11 +67,7 @@ class AddFavoriteSearchResultViewModelTest {
 
         val words = listOf(word("1", informationPage = false), word("2", informationPage = true))
         dispatcher.dispatch(FavoriteWordSearchAction.ShowFavoriteWordList("rock", Either.right(PagingList(2, 1, 20, words))))
-        val end = System.currentTimeMillis() + 5000
-        while (viewModel.wordList.value!!.getOrNull()?.size != 2) {
-            check(System.currentTimeMillis() < end) { "no result shown" }
-            Thread.sleep(10)
-        }
+        await("no result shown") { viewModel.wordList.value!!.getOrNull()?.size == 2 }
         assertEquals(2, viewModel.totalCount.value!!.getOrNull())
 
         viewModel.onTapItem(words[0])

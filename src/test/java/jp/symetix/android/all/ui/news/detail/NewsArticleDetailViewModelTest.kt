@@ -1,6 +1,5 @@
 package jp.symetix.android.all.ui.news.detail
 
-import java.lang.reflect.Proxy
 import jp.symetix.android.all.R
 import jp.symetix.android.all.action.clip.article.ClipArticleAction
 import jp.symetix.android.all.action.clip.article.ClipArticleActionCreatable
@@ -13,7 +12,9 @@ import jp.symetix.android.all.entity.error.NotLoginException
 import jp.symetix.android.all.entity.news.NewsArticle
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.await
 import jp.symetix.android.all.ui.performancedetail.venue.PerformanceDetailStartingPoint
+import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.util.Either
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,20 +41,11 @@ class NewsArticleDetailViewModelTest {
     private var clipKey: Any? = null
 
     private inline fun <reified T> recording(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+        recorder { method, args ->
             if (method.name == "registerClipArticle") clipKey = args!![0]
             if (!method.name.startsWith("eventTracking")) calls += method.name + (args?.lastOrNull()?.let { "($it)" }.orEmpty())
-            null
-        } as T
-
-    /** The store reduces on a computation thread. */
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            Thread.sleep(10)
         }
-    }
+
 
     @Test
     fun theArticleLoadsItsPageAndItsClipButtonTurnsTheClip() {

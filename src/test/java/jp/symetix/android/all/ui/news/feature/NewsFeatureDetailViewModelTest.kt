@@ -1,6 +1,5 @@
 package jp.symetix.android.all.ui.news.feature
 
-import java.lang.reflect.Proxy
 import jp.symetix.android.all.R
 import jp.symetix.android.all.action.account.AccountActionCreatable
 import jp.symetix.android.all.action.clip.article.ClipArticleActionCreatable
@@ -16,6 +15,8 @@ import jp.symetix.android.all.entity.news.NewsFeature
 import jp.symetix.android.all.entity.news.NewsMedia
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.await
+import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.util.Either
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,19 +39,10 @@ class NewsFeatureDetailViewModelTest {
     private val calls = mutableListOf<String>()
 
     private inline fun <reified T> recording(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+        recorder { method, args ->
             if (!method.name.startsWith("eventTracking")) calls += method.name + (args?.lastOrNull()?.let { "($it)" }.orEmpty())
-            null
-        } as T
-
-    /** The store reduces on a computation thread. */
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            Thread.sleep(10)
         }
-    }
+
 
     /** The view model holds its screen weakly; the test holds it as the screen holds itself. */
     private val opened = mutableListOf<NewsArticle>()

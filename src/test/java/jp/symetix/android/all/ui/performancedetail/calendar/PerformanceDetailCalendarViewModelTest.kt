@@ -1,6 +1,5 @@
 package jp.symetix.android.all.ui.performancedetail.calendar
 
-import java.lang.reflect.Proxy
 import jp.symetix.android.all.R
 import jp.symetix.android.all.action.calendar.CalendarActionCreatable
 import jp.symetix.android.all.action.performancedetail.PerformanceDetailAction
@@ -11,6 +10,8 @@ import jp.symetix.android.all.entity.PerformanceKey
 import jp.symetix.android.all.entity.SchedulablePerformance
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.await
+import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.view.recyclerview.calendar.CalendarDayViewItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,10 +35,9 @@ class PerformanceDetailCalendarViewModelTest {
     private val calls = mutableListOf<String>()
 
     private inline fun <reified T> recording(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+        recorder { method, _ ->
             calls += method.name
-            null
-        } as T
+        }
 
     private val screen = object : PerformanceDetailCalendarNavigator {
         override fun backToPreviouse() { calls += "back" }
@@ -53,11 +53,7 @@ class PerformanceDetailCalendarViewModelTest {
         val march = LocalDate.of(2026, 3, 10)
         val may = LocalDate.of(2026, 5, 20)
         dispatcher.dispatch(PerformanceDetailAction.SetPerformanceListForCalendar(listOf(performance("1", march), performance("2", may))))
-        val end = System.currentTimeMillis() + 5000
-        while (store.performanceListForCalendar.value!!.size < 2) {
-            check(System.currentTimeMillis() < end) { "the store got no dates" }
-            Thread.sleep(10)
-        }
+        await("the store got no dates") { store.performanceListForCalendar.value!!.size >= 2 }
         val viewModel = PerformanceDetailCalendarViewModel(
             context, store, recording<CalendarActionCreatable>(), recording<PerformanceDetailActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
         ).also { it.setup("https://example.test/perf/1"); it.setNavigator(screen) }

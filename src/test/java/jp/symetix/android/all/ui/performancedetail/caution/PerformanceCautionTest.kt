@@ -1,6 +1,5 @@
 package jp.symetix.android.all.ui.performancedetail.caution
 
-import java.lang.reflect.Proxy
 import jp.symetix.android.all.R
 import jp.symetix.android.all.action.performancedetail.PerformanceDetailAction
 import jp.symetix.android.all.action.performancedetail.PerformanceDetailActionCreatable
@@ -9,6 +8,8 @@ import jp.symetix.android.all.entity.error.NotLoginException
 import jp.symetix.android.all.entity.error.UnauthorizedException
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.await
+import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.util.Either
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,10 +33,9 @@ class PerformanceCautionTest {
     private val calls = mutableListOf<String>()
 
     private inline fun <reified T> recording(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+        recorder { method, args ->
             calls += method.name + (args?.joinToString(",", "(", ")").orEmpty())
-            null
-        } as T
+        }
 
     private val screen = object : PerformanceCautionNavigator, PerformanceCautionWebViewNavigator {
         override fun loadURL(url: String) { calls += "load $url" }
@@ -44,14 +44,6 @@ class PerformanceCautionTest {
         override fun showTicketPurchasePage(ticketPurchaseUrl: String) { calls += "purchase $ticketPurchaseUrl" }
     }
 
-    /** The store reduces on a computation thread. */
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            Thread.sleep(10)
-        }
-    }
 
     private fun answer(result: Either<Exception, String>) {
         @Suppress("UNCHECKED_CAST")
