@@ -10,9 +10,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * A server on this machine that answers every request with one body, and the Retrofit that reaches
- * it as AppModule builds the app's (whose base URLs are hidden).
+ * it as AppModule builds the app's (whose base URLs are hidden). A path named in bodiesByPath gets
+ * its own body instead.
  */
-class LocalApi(moshi: Moshi, body: String) : AutoCloseable {
+class LocalApi(moshi: Moshi, body: String, bodiesByPath: Map<String, String> = emptyMap()) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     /** The decoded query of the last request. */
@@ -22,7 +23,7 @@ class LocalApi(moshi: Moshi, body: String) : AutoCloseable {
     init {
         server.createContext("/") { exchange ->
             query = URLDecoder.decode(exchange.requestURI.rawQuery.orEmpty(), "UTF-8")
-            val bytes = body.toByteArray()
+            val bytes = (bodiesByPath[exchange.requestURI.path] ?: body).toByteArray()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }

@@ -151,8 +151,8 @@ class RecommendedPerformanceDetailFetchProcess(
                     val _promotion = it.value[dc.`ʑȌǍƓ`(-667658246)] as Promotion
                     // Safe casts turn a missing or mistyped value into an empty list or a null
                     // tour rather than a cast failure.
-                    val _allPromotionList = (it.value["all"] as? List<*>)?.mapNotNull { it as? Promotion } ?: emptyList()
-                    val _tour = it.value["tour"] as? Tour
+                    val _allPromotionList = (it.value[dc.`ʒ__͑`(-1263887239)] as? List<*>)?.mapNotNull { it as? Promotion } ?: emptyList()
+                    val _tour = it.value[dc.`Ɏ͏ˏʍ`(1026467979)] as? Tour
 
                     val application = saleMethodMapping[it.key]?.firstOrNull()?.applicationList?.firstOrNull()
                     // Drops the recommendation when there is no application or it has no sale
