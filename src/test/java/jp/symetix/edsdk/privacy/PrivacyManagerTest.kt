@@ -5,7 +5,6 @@ import android.view.View
 import jp.symetix.edsdk.privacy.webViewComponent.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The consent flow from PrivacyManager, which the host app calls with its privacy version. The
- * policy screen reads its style under a hidden extra name, so its onCreate stops there; these
- * tests stop at the intent that opens it.
+ * PrivacyManager's rules under the flow that PrivacyFlowTest runs from an app screen. The policy
+ * screen reads its style under a hidden extra name, so its onCreate stops there; these tests stop
+ * at the intent that opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyManagerTest {
@@ -27,21 +26,6 @@ class PrivacyManagerTest {
         var agreed = false
         PrivacyManager.onCheckPrivacy(activity, version, style) { agreed = true }
         return agreed
-    }
-
-    @Test
-    fun aVersionNotYetAgreedOpensThePolicyAndAgreeingRecordsIt() {
-        assertFalse(check("1.0"))
-        val opened = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(PrivacyPolicyActivity::class.java.name, opened.intent.component!!.className)
-        assertEquals(PrivacyManager.PRIVACY_REQUEST_AGREE_CODE, opened.requestCode)
-        assertEquals("1.0", opened.intent.getStringExtra("PRIVACY_VERSION"))
-        assertEquals(style, opened.intent.getParcelableExtra("PRIVACY_STYLE", PrivacyStyle::class.java))
-
-        PrivacyManager.agreePrivacy(activity, "1.0")
-
-        assertTrue(check("1.0"))
-        assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
 
     @Test
