@@ -2,6 +2,7 @@ package jp.symetix.android.all;
 
 import android.app.Application;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import javax.inject.Inject;
@@ -17,12 +18,16 @@ import jp.symetix.android.all.lib.fb.FBScreenName;
 import jp.symetix.android.all.repository.account.AccountRepository;
 import jp.symetix.android.all.repository.sharedpreferences.LocalNotificationSettingRepository;
 import jp.symetix.android.all.util.ShowTimeReminderHelper;
+import jp.symetix.sdk.manager.SdkManager;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's Application: builds the DI graph at start, injects itself and hands the graph's
  * injector to the activities, fragments, services and receivers that call AndroidInjection.
- * It also holds the landing screen of this start for the landing event.
+ * It also holds the landing screen of this start for the landing event. Before the graph, it starts
+ * what the app's code uses and nothing else starts: Fresco, whose views the screens show, and the
+ * ticket SDK, whose component the graph's SDK providers and the main screen read, with the host's
+ * settings ({@code res/values/p0_sdk_host.xml}).
  */
 public class EPlusApplication extends Application implements HasAndroidInjector {
     @Inject DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
@@ -41,6 +46,12 @@ public class EPlusApplication extends Application implements HasAndroidInjector 
     @Override
     public void onCreate() {
         super.onCreate();
+        Fresco.initialize(this);
+        SdkManager.INSTANCE.initSdk(this, getString(R.string.sdk_host_client_id), getString(R.string.sdk_host_client_secret),
+                null, getString(R.string.sdk_host_user_agent), getString(R.string.sdk_host_scheme),
+                getString(R.string.sdk_host_register_host), getString(R.string.sdk_host_scheme),
+                getString(R.string.sdk_host_smart_ticket_host), getString(R.string.sdk_host_user_agent), null,
+                true, false, SdkManager.AuthMode.PASSKEY, getString(R.string.sdk_host_scheme), null);
         DaggerAppComponent.builder().application(this).build().inject(this);
     }
 
