@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.w3c.dom.Element;
 
 /**
- * The start, as the host does it: the manifest's Application, then the launcher activity by its
+ * The start, as the host does it: the manifest's Application (its content providers first), then the launcher activity by its
  * launcher intent, then each activity that the current one starts. Prints the screen reached
  * (activity and view tree with the texts shown) or the exception that stopped the start.
  * README's start command runs this test alone.
@@ -53,6 +53,7 @@ public class StartTest {
         Activity activity = null;
         try {
             Application app = new Instrumentation().newApplication(getClass().getClassLoader(), declared, host.getBaseContext());
+            StartedApplication.installProviders(app);
             app.onCreate();
             RuntimeEnvironment.application = app;
             for (int hop = 0; launcher != null && hop < MAX_HOPS && intent != null; hop++) {
