@@ -2,7 +2,7 @@
 # Called by Maven (generate-sources) after dependency:copy-dependencies put every AAR in target/aar-files/.
 # 0) links the sources of 001_jp, 002_lanririo, 003_lanririo and stubs/ under target/src/main, less build/left-out.txt
 # 1) jetifies the pre-AndroidX AARs, unzips every AAR, classes.jar -> target/classes
-# 2) aapt v1: app res + AAR res -> R.java (app + SDK + library packages, non-final ids) + target/resources.ap_
+# 2) aapt v1: app res + AAR res (+ AAR assets) -> R.java (app + SDK + library packages, non-final ids) + target/resources.ap_
 # 3) Robolectric's test_config.properties pointing at the apk and manifest
 set -euo pipefail
 base=$1; out=$base/target; aars=$out/aar; app=$base/001_jp/src/main
@@ -78,7 +78,10 @@ mkdir -p "$out/res-fixed/ids/values"
 appres=$out/res-app; rm -rf "$appres"; cp -r "$app/res" "$appres"
 navs=$(ls "$appres/navigation" 2>/dev/null | sed 's/\.xml$//' || true)
 if [ -n "$navs" ]; then mkdir -p "$appres/xml"; mv "$appres/navigation"/* "$appres/xml/"; rmdir "$appres/navigation"; fi
-aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
+# the AARs' assets go into the package, as an Android build merges them (e.g. threetenabp's time zone data)
+assets=$out/assets; rm -rf "$assets"; mkdir -p "$assets"
+for d in "$aars"/*/assets; do [ -d "$d" ] && cp -r "$d"/. "$assets"/; done
+aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors -A "$assets" \
   -M "$app/AndroidManifest.xml" -S "$appres" "${sargs[@]}" -S "$out/res-fixed/ids" \
   -I "$fw" -J "$gen" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$out/resources.ap_"
 if [ -n "$navs" ]; then
