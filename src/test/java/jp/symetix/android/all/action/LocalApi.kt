@@ -4,6 +4,7 @@ import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -15,13 +16,19 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 class LocalApi(moshi: Moshi, body: String) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
-    /** The decoded query of the last request. */
+    /** The path, decoded query and body of the last request. */
+    var path = ""
+        private set
     var query = ""
+        private set
+    var requestBody = ""
         private set
 
     init {
         server.createContext("/") { exchange ->
+            path = exchange.requestURI.path
             query = URLDecoder.decode(exchange.requestURI.rawQuery.orEmpty(), "UTF-8")
+            requestBody = exchange.requestBody.reader().readText()
             val bytes = body.toByteArray()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -29,11 +36,15 @@ class LocalApi(moshi: Moshi, body: String) : AutoCloseable {
         server.start()
     }
 
-    val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl("http://127.0.0.1:${server.address.port}/")
-        .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        .build()
+    val retrofit: Retrofit = localRetrofit(server, moshi)
 
     override fun close() = server.stop(0)
 }
+
+/** The Retrofit that reaches [server] as AppModule builds the app's, with AppModule's [okHttpClient] where it gives one. */
+fun localRetrofit(server: HttpServer, moshi: Moshi, okHttpClient: OkHttpClient? = null): Retrofit = Retrofit.Builder()
+    .baseUrl("http://127.0.0.1:${server.address.port}/")
+    .addConverterFactory(MoshiConverterFactory.create(moshi))
+    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+    .apply { okHttpClient?.let { client(it) } }
+    .build()

@@ -4,11 +4,17 @@ import com.sun.net.httpserver.HttpServer
 import io.reactivex.Single
 import java.net.InetSocketAddress
 import java.net.URI
+import jp.symetix.android.all.action.localRetrofit
 import jp.symetix.android.all.api.MoshiHelper
 import jp.symetix.android.all.api.epluscloud.Action
 import jp.symetix.android.all.api.epluscloud.ActionType
 import jp.symetix.android.all.api.epluscloud.DataType
 import jp.symetix.android.all.api.epluscloud.Entity
+import jp.symetix.android.all.api.epluscloud.NoticeData
+import jp.symetix.android.all.entity.notice.Notice
+import jp.symetix.android.all.entity.notice.NoticeCategory
+import jp.symetix.android.all.entity.notice.NoticeType
+import jp.symetix.android.all.repository.notice.ApiNoticeRepository
 import com.squareup.moshi.Types
 import jp.symetix.android.all.entity.Account
 import jp.symetix.android.all.entity.ArticleFeed
@@ -36,8 +42,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.ZonedDateTime
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The cloud API's repositories as AppModule joins them (with the cloud's exception interceptor),
@@ -78,12 +82,7 @@ class ResourceQueueTest {
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
-        return Retrofit.Builder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/")
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .client(OkHttpClient.Builder().addInterceptor(EplusCloudExceptionInterceptor()).build())
-            .build()
+        return localRetrofit(server, moshi, OkHttpClient.Builder().addInterceptor(EplusCloudExceptionInterceptor()).build())
     }
 
     private fun remote(accessToken: String?, retrofit: Retrofit) =
@@ -92,9 +91,9 @@ class ResourceQueueTest {
             ApiTakeNewsRepository(retrofit), ApiHistoryPerformanceRepository(retrofit, moshi), ApiClipPerformanceRepository(retrofit)
         )
 
-    private fun action(type: ActionType, dataType: DataType, id: String, actionId: Long = 1) = Action(
+    private fun action(type: ActionType, dataType: DataType?, id: String, actionId: Long = 1, entity: Entity? = null) = Action(
         actionId, "uid", type, URI("https://example.invalid/$id"),
-        Entity(dataType, id, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null),
+        entity ?: Entity(dataType, id, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null),
         at
     )
 
@@ -142,5 +141,19 @@ class ResourceQueueTest {
         assertEquals(Unit, repository.migration("token-1", "tracking-1").blockingGet())
         repository.tracking("token-1", "tracking-1").test().await().assertError(ApiException::class.java)
         assertEquals("PUT /me/tracking Bearer token-1 {\"tracking_id\":\"tracking-1\"}", requests.last())
+    }
+
+    @Test
+    fun aNewsNoticeIsReadWithItsArticleAndItsCategoryMarkedRead() {
+        val data = NoticeData(null, null, "a-1", null, null, null, null, null)
+        val news = Entity(null, "n-1", null, null, null, null, null, null, null, null, null, null, "news", null, null, null, "hello", data)
+        val repository = ApiNoticeRepository(retrofit(200, action(ActionType.NOTICE, null, "n-1", entity = news)))
+
+        assertEquals(
+            Notice("n-1", NoticeCategory.NEWS, null, NoticeType.SPICE, "hello", null, null, jp.symetix.android.all.entity.notice.NoticeData.News("a-1"), at),
+            repository.getNotice("Bearer token-1", "n-1").blockingGet().get()
+        )
+        repository.updateNews("Bearer token-1").blockingGet()
+        assertEquals(listOf("GET /me/notices/n-1 Bearer token-1 ", "PUT /me/notices/news/read Bearer token-1 "), requests)
     }
 }
