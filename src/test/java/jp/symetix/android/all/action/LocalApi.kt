@@ -11,9 +11,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * A server on this machine that answers every request with one body, and the Retrofit that reaches
- * it as AppModule builds the app's (whose base URLs are hidden).
+ * it as AppModule builds the app's (whose base URLs are hidden). A path named in bodiesByPath gets
+ * its own body instead.
  */
-class LocalApi(moshi: Moshi, body: String) : AutoCloseable {
+class LocalApi(moshi: Moshi, body: String, bodiesByPath: Map<String, String> = emptyMap()) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     /** The path, decoded query and body of the last request. */
@@ -29,7 +30,7 @@ class LocalApi(moshi: Moshi, body: String) : AutoCloseable {
             path = exchange.requestURI.path
             query = URLDecoder.decode(exchange.requestURI.rawQuery.orEmpty(), "UTF-8")
             requestBody = exchange.requestBody.reader().readText()
-            val bytes = body.toByteArray()
+            val bytes = (bodiesByPath[path] ?: body).toByteArray()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
