@@ -1,12 +1,11 @@
 package androidx.databinding;
 
 /**
- * The mapper that DataBindingUtil loads. It lists the mappers whose bindings are in the build; the
- * app's own mapper, which brings in the SDK's, takes their place once its bindings compile.
+ * The mapper that DataBindingUtil loads: the app's own mapper, which brings in the SDK's and the
+ * libraries' mappers as its dependencies.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new jp.symetix.edsdk.privacy.DataBinderMapperImpl());
-    addMapper(new jp.symetix.sdk.DataBinderMapperImpl());
+    addMapper(new jp.symetix.android.all.DataBinderMapperImpl());
   }
 }
