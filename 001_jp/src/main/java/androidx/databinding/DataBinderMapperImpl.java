@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The mapper that DataBindingUtil loads: the app's own mapper, which brings in the SDK's and the
- * libraries' mappers as its dependencies.
+ * The mapper that DataBindingUtil loads: the app's own, which brings in the SDK's and the
+ * libraries'.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
