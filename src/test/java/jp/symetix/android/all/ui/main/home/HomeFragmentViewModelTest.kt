@@ -1,0 +1,65 @@
+package jp.symetix.android.all.ui.main.home
+
+import jp.symetix.android.all.action.account.AccountActionCreatable
+import jp.symetix.android.all.action.follow.FollowActionCreatable
+import jp.symetix.android.all.action.home.HomeActionCreatable
+import jp.symetix.android.all.action.main.MainActionCreator
+import jp.symetix.android.all.action.notice.NoticeActionCreatable
+import jp.symetix.android.all.action.notification.SubscriptionActionCreatable
+import jp.symetix.android.all.action.prefecture.PrefectureActionCreatable
+import jp.symetix.android.all.action.ticket.TicketActionCreatable
+import jp.symetix.android.all.action.word.WordActionCreatable
+import jp.symetix.android.all.common.Optional
+import jp.symetix.android.all.dispatcher.Dispatcher
+import jp.symetix.android.all.entity.MainNavigation
+import jp.symetix.android.all.entity.error.UnknownException
+import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
+import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.await
+import jp.symetix.android.all.ui.main.BottomNavigationItem
+import jp.symetix.android.all.ui.recorder
+import jp.symetix.android.all.util.Either
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job 1, the home tab, as its view model runs it on the app's store (the screen's injection and
+ * views stop at hidden values, README, P6): loading asks for the account, the first page and the
+ * view history, a second load while the first is under way asks nothing, a failed page ends the
+ * loading so that the next load asks again, and tapped bottom menu items reach the tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentViewModelTest {
+    private val calls = mutableListOf<String>()
+
+    private inline fun <reified T> recording(): T = recorder { method, _ -> synchronized(calls) { calls += method.name } }
+
+    @Test
+    fun loadingAsksOnceUntilThePageAnswersAndTappedMenuItemsReachTheTab() {
+        val dispatcher = Dispatcher()
+        val store = AppStore(dispatcher)
+        val viewModel = HomeFragmentViewModel(RuntimeEnvironment.getApplication(), store, recording<HomeActionCreatable>(),
+            recording<WordActionCreatable>(), recording<PrefectureActionCreatable>(), recording<AccountActionCreatable>(),
+            recording<NoticeActionCreatable>(), recording<FollowActionCreatable>(), recording<TicketActionCreatable>(),
+            recording<SubscriptionActionCreatable>(), recording<FirebaseAnalyticsDispatchable>())
+        val tapped = viewModel.tapMainNavigation.test()
+        calls.clear()
+
+        viewModel.loadHomeAllContents()
+        viewModel.getTopContents()
+        assertEquals(listOf("getAccount", "requestFirstTopContentsV2", "showViewHistoryList"), calls)
+
+        store.homeContents.accept(Optional.of(Either.Left(UnknownException())))
+        assertEquals(false, viewModel.isLoading.value)
+        viewModel.getTopContents()
+        assertEquals("requestFirstTopContentsV2", calls.last())
+
+        MainActionCreator(dispatcher).tapMainNavigationAction(MainNavigation.TICKET)
+        MainActionCreator(dispatcher).tapMainNavigationAction(MainNavigation.HOME)
+        await("taps reached") { tapped.valueCount() == 2 }
+        tapped.assertValues(BottomNavigationItem.TICKET, BottomNavigationItem.HOME)
+    }
+}
