@@ -12,6 +12,8 @@ import jp.symetix.android.all.action.search.SearchFilterActionCreator
 import jp.symetix.android.all.action.search.VenueSearchAction
 import jp.symetix.android.all.action.search.WordSearchAction
 import jp.symetix.android.all.action.venue.VenueActionCreatable
+import jp.symetix.android.all.action.beacon.BeaconActionCreatable
+import jp.symetix.android.all.action.search.SearchSuggestionActionCreatable
 import jp.symetix.android.all.action.word.WordActionCreatable
 import jp.symetix.android.all.dispatcher.Dispatcher
 import jp.symetix.android.all.entity.Follow
@@ -201,5 +203,29 @@ class SearchResultListsTest {
         assertEquals(listOf("searchPerformanceList(jazz,20)"), asked())
         dispatcher.dispatch(PerformanceSearchAction.ShowPerformanceList(condition("jazz"), Either.right(PagingList<Performance>(0, 1, 20, emptyList()))))
         await("no result") { !viewModel.hasSearchResult.value!! }
+    }
+
+    @Test
+    fun theScreenOffersTheFilterOnSearchedPerformancesAndMarksATabsFallbackUntilItIsShown() {
+        val viewModel = SearchResultViewModel(
+            store, recording<SearchActionCreatable>(), recording<SearchSuggestionActionCreatable>(), recording<BeaconActionCreatable>(), analytics
+        ).also { it.setNavigator(recording<SearchResultNavigator>()) }
+        fun filterButton() = viewModel.searchResultViewItem.value!!.isNeededToShowFilterButton()
+        assertFalse(filterButton())
+        dispatcher.dispatch(PerformanceSearchAction.ShowPerformanceList(condition("rock"), Either.right(PagingList<Performance>(1, 1, 20, emptyList()))))
+        await("searched") { filterButton() }
+
+        // The pager loops: its sixth page is the word tab, which has no filter.
+        viewModel.viewPagerPageChanged(5)
+        assertEquals(SearchResultTabItem.WORD, viewModel.currentTabItem.value)
+        assertFalse(filterButton())
+        dispatcher.dispatch(WordSearchAction.ShowWordListWhenNoPerformance(condition("rock"), PagingList(0, 1, 20, emptyList())))
+        await("fallback") { viewModel.needWordSearchFallback.value!! }
+        viewModel.switchedToWordTab()
+        assertFalse(viewModel.needWordSearchFallback.value!!)
+
+        viewModel.viewPagerPageChanged(3)
+        viewModel.onTapFilterButton()
+        assertEquals(listOf("setCandidateFiltersByGlobalCondition", "focusOutFocusableView", "goToSearchFilter"), asked())
     }
 }
