@@ -9,9 +9,13 @@ import jp.symetix.android.all.action.notification.SubscriptionActionCreatable
 import jp.symetix.android.all.action.prefecture.PrefectureActionCreatable
 import jp.symetix.android.all.action.ticket.TicketActionCreatable
 import jp.symetix.android.all.action.word.WordActionCreatable
+import jp.symetix.android.all.api.v3.performance.response.HomeSectionItemPerformance
 import jp.symetix.android.all.common.Optional
 import jp.symetix.android.all.dispatcher.Dispatcher
+import jp.symetix.android.all.entity.Account
+import jp.symetix.android.all.entity.HomeContents
 import jp.symetix.android.all.entity.MainNavigation
+import jp.symetix.android.all.entity.SectionsPerformances
 import jp.symetix.android.all.entity.error.UnknownException
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
@@ -29,7 +33,8 @@ import org.robolectric.RuntimeEnvironment
  * Job 1, the home tab, as its view model runs it on the app's store (the screen's injection and
  * views stop at hidden values, README, P6): loading asks for the account, the first page and the
  * view history, a second load while the first is under way asks nothing, a failed page ends the
- * loading so that the next load asks again, and tapped bottom menu items reach the tab.
+ * loading so that the next load asks again, and tapped bottom menu items reach the tab; a page
+ * scrolled to its end asks for the page after it, once until that page or an error answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentViewModelTest {
@@ -37,14 +42,16 @@ class HomeFragmentViewModelTest {
 
     private inline fun <reified T> recording(): T = recorder { method, _ -> synchronized(calls) { calls += method.name } }
 
+    private fun homeViewModel(store: AppStore) = HomeFragmentViewModel(RuntimeEnvironment.getApplication(), store,
+        recording<HomeActionCreatable>(), recording<WordActionCreatable>(), recording<PrefectureActionCreatable>(),
+        recording<AccountActionCreatable>(), recording<NoticeActionCreatable>(), recording<FollowActionCreatable>(),
+        recording<TicketActionCreatable>(), recording<SubscriptionActionCreatable>(), recording<FirebaseAnalyticsDispatchable>())
+
     @Test
     fun loadingAsksOnceUntilThePageAnswersAndTappedMenuItemsReachTheTab() {
         val dispatcher = Dispatcher()
         val store = AppStore(dispatcher)
-        val viewModel = HomeFragmentViewModel(RuntimeEnvironment.getApplication(), store, recording<HomeActionCreatable>(),
-            recording<WordActionCreatable>(), recording<PrefectureActionCreatable>(), recording<AccountActionCreatable>(),
-            recording<NoticeActionCreatable>(), recording<FollowActionCreatable>(), recording<TicketActionCreatable>(),
-            recording<SubscriptionActionCreatable>(), recording<FirebaseAnalyticsDispatchable>())
+        val viewModel = homeViewModel(store)
         val tapped = viewModel.tapMainNavigation.test()
         calls.clear()
 
@@ -61,5 +68,27 @@ class HomeFragmentViewModelTest {
         MainActionCreator(dispatcher).tapMainNavigationAction(MainNavigation.HOME)
         await("taps reached") { tapped.valueCount() == 2 }
         tapped.assertValues(BottomNavigationItem.TICKET, BottomNavigationItem.HOME)
+    }
+
+    @Test
+    fun aScrolledPageAsksForTheNextOnceUntilItOrAnErrorAnswers() {
+        val store = AppStore(Dispatcher())
+        val viewModel = homeViewModel(store)
+        val sections = SectionsPerformances(section = List(12) { HomeSectionItemPerformance("slug$it", "title$it", listOf(), 0, null) })
+        fun page(number: Int) = HomeContents(Account(accessToken = "token"), page = number, sectionsPerformances = sections)
+        calls.clear()
+
+        viewModel.requestPaginatedData(page(1))
+        viewModel.requestPaginatedData(page(1))
+        store.homeContents.accept(Optional.of(Either.Right(page(2))))
+        viewModel.requestPaginatedData(viewModel.homeContents.value!!.get())
+        store.homeContents.accept(Optional.of(Either.Right(page(3))))
+        viewModel.requestPaginatedData(viewModel.homeContents.value!!.get())
+        assertEquals(listOf("requestSecondTopContentsV2", "requestThirdTopContentsV2", "requestPaginatedTopContentsV2"), calls)
+
+        store.homeContents.accept(Optional.of(Either.Left(UnknownException())))
+        assertEquals(false, viewModel.isPaginateLoading.value)
+        viewModel.requestPaginatedData(page(3))
+        assertEquals("requestPaginatedTopContentsV2", calls.last())
     }
 }
