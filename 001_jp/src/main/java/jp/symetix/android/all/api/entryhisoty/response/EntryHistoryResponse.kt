@@ -10,6 +10,7 @@
 package jp.symetix.android.all.api.entryhisoty.response
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Nullability is the contract with the JSON. Under Moshi's Kotlin adapters, a missing or null
@@ -20,6 +21,7 @@ import com.squareup.moshi.Json
  * seatNumberDisplayFlg expects a number, and tradeStatusFlg expects a boolean or null. The key
  * QR_button_name is matched case-sensitively, unlike the other lowercase keys.
  */
+@JsonClass(generateAdapter = true)
 data class EntryHistoryResponse(
     @Json(name = "order_no")
     val orderNo: Int, // 受け付け番号

@@ -1,10 +1,12 @@
 package jp.symetix.android.all.api.entryhisoty.response
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One order detail of an entry history record, as the entry history API sends it.
  */
+@JsonClass(generateAdapter = true)
 data class OrderDetail(
     @Json(name = "request_no") val requestNo: String,
     @Json(name = "venue_name") val venueName: String?,

@@ -1,6 +1,7 @@
 package jp.symetix.android.all.api.entryhisoty.response
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * 支払情報
@@ -9,6 +10,7 @@ import com.squareup.moshi.Json
  * @property paymentNo11Digit 11桁払込票発行番号
  * @property paymentOrgNo 払込票発券端末業者No
  */
+@JsonClass(generateAdapter = true)
 data class PaymentInfo(
     @Json(name = "payment_method_code") val paymentMethodCode: Int,
     @Json(name = "payment_method_name") val paymentMethodName: String,

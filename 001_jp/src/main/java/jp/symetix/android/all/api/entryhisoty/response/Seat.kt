@@ -1,11 +1,13 @@
 package jp.symetix.android.all.api.entryhisoty.response
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * @property seatAttributeName1 座席種別１
  * @property columnNumber 座席列番号
  */
+@JsonClass(generateAdapter = true)
 data class Seat(
     @Json(name = "seat_attribute_name1") val seatAttributeName1: String?,
     @Json(name = "seat_attribute_name2") val seatAttributeName2: String?,
