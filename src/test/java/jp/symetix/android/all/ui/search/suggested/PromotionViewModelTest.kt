@@ -7,6 +7,8 @@ import jp.symetix.android.all.entity.Performance
 import jp.symetix.android.all.entity.common.PagingList
 import jp.symetix.android.all.entity.search.PromotionPerformanceSearchCondition
 import jp.symetix.android.all.entity.search.PromotionVenueOptionList
+import jp.symetix.android.all.entity.search.SearchSortOrder
+import jp.symetix.android.all.entity.error.UnknownException
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
 import jp.symetix.android.all.ui.await
@@ -20,8 +22,9 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 2, the promotion screen's date filter: it opens once a result has counted the promotion's
- * performances, asking to confirm from 1,000 on; before any result a tap does nothing. The
- * screen's injection stops at the search API's base URL (see README, P6b), so its view model is
+ * performances, asking to confirm from 1,000 on; before any result a tap does nothing. Its list
+ * asks for the promotion's condition again after a failure, and searches the first page of each
+ * condition that it gets or that a filter applies. The screen's injection stops at the search API's base URL (see README, P6b), so its view model is
  * wired here with the app's store.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +60,21 @@ class PromotionViewModelTest {
 
         assertEquals(listOf("copySearchConditionToCandidate", "goToDateFilter(false)"), tapDateAfterCounting(999))
         assertEquals(listOf("copySearchConditionToCandidate", "goToDateFilter(true)"), tapDateAfterCounting(1000))
+    }
+
+    @Test
+    fun aFailedConditionIsAskedForAgainAndEachAppliedConditionSearchesItsFirstPage() {
+        viewModel.onCreate(listOf("P1"))
+        dispatcher.dispatch(PromotionPerformanceSearchAction.GetCondition(Either.Left(UnknownException())))
+        await("condition error") { viewModel.searchConditionErrorMessage.value.getOrNull() != null }
+        viewModel.refreshList()
+        val condition = PromotionPerformanceSearchCondition(PromotionVenueOptionList(listOf("P1"), false, emptyList()))
+        dispatcher.dispatch(PromotionPerformanceSearchAction.GetCondition(Either.Right(condition)))
+        await("first page") { calls.size == 3 }
+
+        // A filter screen applies its candidate: the list starts again from its first page.
+        dispatcher.dispatch(PromotionPerformanceSearchAction.SetCondition(condition.sortOrderUpdated(SearchSortOrder.PERFORMANCE_DATE_DESC)))
+        await("filtered first page") { calls.size == 4 }
+        assertEquals(listOf("getCondition()", "getCondition()", "showPerformanceListByPromotionCode()", "showPerformanceListByPromotionCode()"), calls)
     }
 }
