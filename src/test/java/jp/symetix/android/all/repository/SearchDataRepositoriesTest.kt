@@ -16,6 +16,10 @@ import org.threeten.bp.LocalDateTime
 import jp.symetix.android.all.api.v3.performancedetail.response.KanrenKogyoSub as DetailKogyoSub
 import jp.symetix.android.all.api.v3.performancedetail.response.KanrenUketsukeKoen as DetailApplication
 import jp.symetix.android.all.api.v3.performancedetail.response.Koen
+import jp.symetix.android.all.api.v3.performancedetail.caution.response.PerformanceCautionResponse
+import jp.symetix.android.all.entity.performancedetail.PerformanceCautionDetail
+import jp.symetix.android.all.entity.performancedetail.PerformanceCautionTemplateKind
+import jp.symetix.android.all.repository.performancedetail.V3ApiPerformanceCautionRepository
 import jp.symetix.android.all.api.v3.performancedetail.response.PerformanceDetailResponse
 import jp.symetix.android.all.entity.OrderKind
 import jp.symetix.android.all.entity.PerformanceDetailURL
@@ -238,6 +242,22 @@ class SearchDataRepositoriesTest {
         assertEquals("/v3/koen_detail?kogyo_code_list=000001&tour_code=T1&kogyo_sub_code_list=0001", requests.single())
         assertEquals(LocalDate.of(2020, 5, 1), detail.performanceResultList.single().performanceStartDate)
         assertEquals(listOf(ApplicationStatus.WITHIN_TERM_AVAILABLE), detail.performanceResultList.single().kanrenApplicationList.map { it.applicationStatus })
+    }
+
+    @Test
+    fun aCautionKeepsItsDetailsInOrderAndAnEnvelopeWithoutDataFailsIt() {
+        val moshi = MoshiHelper.searchApiMoshi()
+        val adapter = moshi.adapter<V3Envelope<PerformanceCautionResponse?>>(Types.newParameterizedType(V3Envelope::class.java, PerformanceCautionResponse::class.java))
+        val details = listOf(PerformanceCautionDetail("second", null, null, "b", 2), PerformanceCautionDetail("first", "https://example.com/i.png", "credit", "a", 1))
+        val repository = V3ApiPerformanceCautionRepository(serve(moshi, mapOf(
+            "/v3/koen_detail_caution/L1" to adapter.toJson(V3Envelope(PerformanceCautionResponse("11", "large", details, null), null)),
+            "/v3/koen_detail_caution/L2" to adapter.toJson(V3Envelope(null, null)))))
+
+        val caution = repository.get("L1").blockingGet()
+        assertEquals(listOf("first", "second"), caution.detailList.map { it.headline })
+        assertEquals(PerformanceCautionTemplateKind.FREE_WITH_AGREE, caution.templateType)
+        assertEquals(false, caution.isHiddenAgreeButton)
+        repository.get("L2").test().await().assertError(UnknownException::class.java)
     }
 
     @Test
