@@ -11,11 +11,16 @@ import jp.symetix.android.all.action.ticket.TicketActionCreatable
 import jp.symetix.android.all.action.word.WordActionCreatable
 import jp.symetix.android.all.api.v3.performance.response.HomeSectionItemPerformance
 import jp.symetix.android.all.common.Optional
+import java.io.IOException
+import jp.symetix.android.all.R
 import jp.symetix.android.all.dispatcher.Dispatcher
 import jp.symetix.android.all.entity.Account
 import jp.symetix.android.all.entity.HomeContents
 import jp.symetix.android.all.entity.MainNavigation
 import jp.symetix.android.all.entity.SectionsPerformances
+import jp.symetix.android.all.entity.error.AppException
+import jp.symetix.android.all.entity.error.ContentEmptyException
+import jp.symetix.android.all.entity.error.UnauthorizedException
 import jp.symetix.android.all.entity.error.UnknownException
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
@@ -34,7 +39,8 @@ import org.robolectric.RuntimeEnvironment
  * views stop at hidden values, README, P6): loading asks for the account, the first page and the
  * view history, a second load while the first is under way asks nothing, a failed page ends the
  * loading so that the next load asks again, and tapped bottom menu items reach the tab; a page
- * scrolled to its end asks for the page after it, once until that page or an error answers.
+ * scrolled to its end asks for the page after it, once until that page or an error answers; a
+ * section's failed load-more tells the app error it wraps, once a kind.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentViewModelTest {
@@ -90,5 +96,21 @@ class HomeFragmentViewModelTest {
         assertEquals(false, viewModel.isPaginateLoading.value)
         viewModel.requestPaginatedData(page(3))
         assertEquals("requestPaginatedTopContentsV2", calls.last())
+    }
+
+    @Test
+    fun aSectionsFailedLoadMoreTellsTheAppErrorItWrapsOnceAKind() {
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = homeViewModel(AppStore(Dispatcher()))
+        val shown = viewModel.errorMessageHorizontal.test()
+
+        viewModel.notifySectionItemLoadMoreError(AppException.of(IOException("offline")))
+        viewModel.notifySectionItemLoadMoreError(AppException.of(IOException("offline again")))
+        viewModel.notifySectionItemLoadMoreError(UnknownException(RuntimeException(UnauthorizedException())))
+        viewModel.notifySectionItemLoadMoreError(ContentEmptyException())
+        assertEquals(
+            listOf(null, context.getString(R.string.error_message_reachability), context.getString(R.string.error_login_unauthorized), null),
+            shown.values().map { it.getOrNull()?.first }
+        )
     }
 }
