@@ -171,6 +171,9 @@ abstract class ActivityModule {
     abstract fun contributeEntryHistoryDetailActivityIIP(): EntryHistoryDetailActivity
 
     @ContributesAndroidInjector
+    abstract fun contributeEntryHistoryDetailActivity(): jp.symetix.android.all.ui.entryhistory.detail.EntryHistoryDetailActivity
+
+    @ContributesAndroidInjector
     abstract fun contributeNotificationPerformanceListActivity(): NotificationPerformanceListActivity
 
     @ContributesAndroidInjector

@@ -23,4 +23,9 @@ abstract class AppViewModelModule {
     @IntoMap
     @ViewModelKey(EntryHistoryDetailViewModel::class)
     abstract fun bindEntryHistoryDetailViewModel(viewModel: EntryHistoryDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(jp.symetix.android.all.ui.entryhistory.detail.EntryHistoryDetailViewModel::class)
+    abstract fun bindNativeEntryHistoryDetailViewModel(viewModel: jp.symetix.android.all.ui.entryhistory.detail.EntryHistoryDetailViewModel): ViewModel
 }

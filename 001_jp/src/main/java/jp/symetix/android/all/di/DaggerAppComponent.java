@@ -3747,6 +3747,64 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class NativeEntryHistoryFragmentSubcomponentFactory implements FragmentModule_ContributeEntryHistoryFragment.EntryHistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NativeEntryHistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ContributeEntryHistoryFragment.EntryHistoryFragmentSubcomponent create(jp.symetix.android.all.ui.entryhistory.EntryHistoryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NativeEntryHistoryFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class NativeEntryHistoryFragmentSubcomponentImpl implements FragmentModule_ContributeEntryHistoryFragment.EntryHistoryFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private NativeEntryHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, jp.symetix.android.all.ui.entryhistory.EntryHistoryFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    jp.symetix.android.all.ui.entryhistory.EntryHistoryViewModel entryHistoryViewModel() {
+      return new jp.symetix.android.all.ui.entryhistory.EntryHistoryViewModel(appComponentImpl.context(), appComponentImpl.appStoreProvider.get(), appComponentImpl.entryHistoryActionCreatable(), appComponentImpl.firebaseAnalyticsDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(jp.symetix.android.all.ui.entryhistory.EntryHistoryFragment instance) {
+      jp.symetix.android.all.ui.entryhistory.EntryHistoryFragment_MembersInjector.injectViewModel(instance, entryHistoryViewModel());
+    }
+  }
+
+  private static final class NativeEntryHistoryDetailActivitySubcomponentFactory implements ActivityModule_ContributeEntryHistoryDetailActivity.EntryHistoryDetailActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NativeEntryHistoryDetailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_ContributeEntryHistoryDetailActivity.EntryHistoryDetailActivitySubcomponent create(jp.symetix.android.all.ui.entryhistory.detail.EntryHistoryDetailActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new NativeEntryHistoryDetailActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class NativeEntryHistoryDetailActivitySubcomponentImpl implements ActivityModule_ContributeEntryHistoryDetailActivity.EntryHistoryDetailActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private NativeEntryHistoryDetailActivitySubcomponentImpl(AppComponentImpl appComponentImpl, jp.symetix.android.all.ui.entryhistory.detail.EntryHistoryDetailActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(jp.symetix.android.all.ui.entryhistory.detail.EntryHistoryDetailActivity instance) {
+      jp.symetix.android.all.ui.entryhistory.detail.EntryHistoryDetailActivity_MembersInjector.injectFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+    }
+  }
+
   private static final class FavoriteFragmentSubcomponentFactory implements FragmentModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
@@ -4372,6 +4430,10 @@ public final class DaggerAppComponent {
      */
     Provider<FragmentModule_ContributeEntryHistoryWebViewFragment.EntryHistoryFragmentSubcomponent.Factory> entryHistoryFragmentSubcomponentFactoryProvider;
 
+    Provider<FragmentModule_ContributeEntryHistoryFragment.EntryHistoryFragmentSubcomponent.Factory> nativeEntryHistoryFragmentSubcomponentFactoryProvider;
+
+    Provider<ActivityModule_ContributeEntryHistoryDetailActivity.EntryHistoryDetailActivitySubcomponent.Factory> nativeEntryHistoryDetailActivitySubcomponentFactoryProvider;
+
     Provider<ActivityModule_ContributeErrorFeedbackActivity.ErrorFeedbackActivitySubcomponent.Factory> errorFeedbackActivitySubcomponentFactoryProvider;
 
     Provider<ActivityModule_ContributeFavoriteCooperationSearchResultActivity.FavoriteCooperationSearchResultActivitySubcomponent.Factory> favoriteCooperationSearchResultActivitySubcomponentFactoryProvider;
@@ -4407,7 +4469,7 @@ public final class DaggerAppComponent {
     // Maps each injectable Android class to the factory of its subcomponent.
     @SuppressWarnings({"unchecked", "rawtypes"})
     Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(85).put(SplashActivity_2.class, (Provider) splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(HybridWebViewActivity.class, (Provider) hybridWebViewActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(SmartTicketLandingActivity.class, (Provider) smartTicketLandingActivitySubcomponentFactoryProvider).put(PasskeyLoginActivity.class, (Provider) passkeyLoginActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(SearchMenuActivity.class, (Provider) searchMenuActivitySubcomponentFactoryProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentFactoryProvider).put(SearchFilterActivity.class, (Provider) searchFilterActivitySubcomponentFactoryProvider).put(GenreFilterActivity.class, (Provider) genreFilterActivitySubcomponentFactoryProvider).put(AreaFilterActivity.class, (Provider) areaFilterActivitySubcomponentFactoryProvider).put(CalendarFilterActivity.class, (Provider) calendarFilterActivitySubcomponentFactoryProvider).put(PromotionActivity.class, (Provider) promotionActivitySubcomponentFactoryProvider).put(PromotionVenueFilterActivity.class, (Provider) promotionVenueFilterActivitySubcomponentFactoryProvider).put(PromotionCalendarFilterActivity.class, (Provider) promotionCalendarFilterActivitySubcomponentFactoryProvider).put(PromotionSearchFilterActivity.class, (Provider) promotionSearchFilterActivitySubcomponentFactoryProvider).put(ViewHistoryListActivity.class, (Provider) viewHistoryListActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(SettingDetailActivity.class, (Provider) settingDetailActivitySubcomponentFactoryProvider).put(NewsArticleDetailActivity.class, (Provider) newsArticleDetailActivitySubcomponentFactoryProvider).put(NewsFeatureDetailActivity.class, (Provider) newsFeatureDetailActivitySubcomponentFactoryProvider).put(AddFavoriteWordActivity.class, (Provider) addFavoriteWordActivitySubcomponentFactoryProvider).put(WordDetailActivity.class, (Provider) wordDetailActivitySubcomponentFactoryProvider).put(WordDetailWebViewActivity.class, (Provider) wordDetailWebViewActivitySubcomponentFactoryProvider).put(WordNotificationSettingActivity.class, (Provider) wordNotificationSettingActivitySubcomponentFactoryProvider).put(WordNotificationRegionSettingActivity.class, (Provider) wordNotificationRegionSettingActivitySubcomponentFactoryProvider).put(RecommendedWordListActivity.class, (Provider) recommendedWordListActivitySubcomponentFactoryProvider).put(FavoriteCooperationSearchResultActivity.class, (Provider) favoriteCooperationSearchResultActivitySubcomponentFactoryProvider).put(AddFavoriteSearchResultActivity.class, (Provider) addFavoriteSearchResultActivitySubcomponentFactoryProvider).put(PerformanceDetailActivity.class, (Provider) performanceDetailActivitySubcomponentFactoryProvider).put(PerformanceDetailCalendarActivity.class, (Provider) performanceDetailCalendarActivitySubcomponentFactoryProvider).put(PerformanceDetailVenueFilterActivity.class, (Provider) performanceDetailVenueFilterActivitySubcomponentFactoryProvider).put(PerformanceDetailStatusActivity.class, (Provider) performanceDetailStatusActivitySubcomponentFactoryProvider).put(EntryHistoryDetailActivity.class, (Provider) entryHistoryDetailActivitySubcomponentFactoryProvider).put(SettingPrefectureActivity.class, (Provider) settingPrefectureActivitySubcomponentFactoryProvider).put(NotificationPerformanceListActivity.class, (Provider) notificationPerformanceListActivitySubcomponentFactoryProvider).put(PerformanceCautionActivity.class, (Provider) performanceCautionActivitySubcomponentFactoryProvider).put(PerformanceCautionWebViewActivity.class, (Provider) performanceCautionWebViewActivitySubcomponentFactoryProvider).put(ErrorFeedbackActivity.class, (Provider) errorFeedbackActivitySubcomponentFactoryProvider).put(AppMigrationFeedbackActivity.class, (Provider) appMigrationFeedbackActivitySubcomponentFactoryProvider).put(FeatureDetailActivity.class, (Provider) featureDetailActivitySubcomponentFactoryProvider).put(VenueSeatingMapActivity.class, (Provider) venueSeatingMapActivitySubcomponentFactoryProvider).put(DataManageActivity.class, (Provider) dataManageActivitySubcomponentFactoryProvider).put(RoutingActivity.class, (Provider) routingActivitySubcomponentFactoryProvider).put(VenueActivity.class, (Provider) venueActivitySubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(NewsArticleListFragment.class, (Provider) newsArticleListFragmentSubcomponentFactoryProvider).put(NewsFragment.class, (Provider) newsFragmentSubcomponentFactoryProvider).put(NewsSearchResultFragment.class, (Provider) newsSearchResultFragmentSubcomponentFactoryProvider).put(NewsClipListFragment.class, (Provider) newsClipListFragmentSubcomponentFactoryProvider).put(NewsRecommendFragment.class, (Provider) newsRecommendFragmentSubcomponentFactoryProvider).put(NewsFeatureListFragment.class, (Provider) newsFeatureListFragmentSubcomponentFactoryProvider).put(NewsGenreListFragment.class, (Provider) newsGenreListFragmentSubcomponentFactoryProvider).put(NewsRankingFragment.class, (Provider) newsRankingFragmentSubcomponentFactoryProvider).put(NewsVideoFragment.class, (Provider) newsVideoFragmentSubcomponentFactoryProvider).put(FavoriteFragment.class, (Provider) favoriteFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).put(TicketFragment.class, (Provider) ticketFragmentSubcomponentFactoryProvider).put(EntryHistoryFragment.class, (Provider) entryHistoryFragmentSubcomponentFactoryProvider).put(QRTicketFragment.class, (Provider) qRTicketFragmentSubcomponentFactoryProvider).put(PerformanceSearchResultFragment.class, (Provider) performanceSearchResultFragmentSubcomponentFactoryProvider).put(WordSearchResultFragment.class, (Provider) wordSearchResultFragmentSubcomponentFactoryProvider).put(VenueSearchResultFragment.class, (Provider) venueSearchResultFragmentSubcomponentFactoryProvider).put(SearchSuggestionListFragment.class, (Provider) searchSuggestionListFragmentSubcomponentFactoryProvider).put(DayPerformanceListFragment.class, (Provider) dayPerformanceListFragmentSubcomponentFactoryProvider).put(VenueFragment.class, (Provider) venueFragmentSubcomponentFactoryProvider).put(SettingPrefectureFragment.class, (Provider) settingPrefectureFragmentSubcomponentFactoryProvider).put(FavoriteWordListFragment.class, (Provider) favoriteWordListFragmentSubcomponentFactoryProvider).put(WordDetailFragment.class, (Provider) wordDetailFragmentSubcomponentFactoryProvider).put(ClipPerformanceListFragment.class, (Provider) clipPerformanceListFragmentSubcomponentFactoryProvider).put(ClipNewsFragment.class, (Provider) clipNewsFragmentSubcomponentFactoryProvider).put(ClipPerformanceBottomMenuFragment.class, (Provider) clipPerformanceBottomMenuFragmentSubcomponentFactoryProvider).put(ClipPerformanceBottomSelectDateMenuFragment.class, (Provider) clipPerformanceBottomSelectDateMenuFragmentSubcomponentFactoryProvider).put(ClipNewsBottomMenuFragment.class, (Provider) clipNewsBottomMenuFragmentSubcomponentFactoryProvider).put(NotificationPerformanceFragment.class, (Provider) notificationPerformanceFragmentSubcomponentFactoryProvider).put(NotificationNewsFragment.class, (Provider) notificationNewsFragmentSubcomponentFactoryProvider).put(NotificationOrderFragment.class, (Provider) notificationOrderFragmentSubcomponentFactoryProvider).put(PerformanceDetailBottomMenuFragment.class, (Provider) performanceDetailBottomMenuFragmentSubcomponentFactoryProvider).put(PerformanceDetailBottomSelectDateFragment.class, (Provider) performanceDetailBottomSelectDateFragmentSubcomponentFactoryProvider).put(PerformanceBottomSelectDateFragment.class, (Provider) performanceBottomSelectDateFragmentSubcomponentFactoryProvider).put(NotificationReceiveService.class, (Provider) notificationReceiveServiceSubcomponentFactoryProvider).put(AppMigrationService.class, (Provider) appMigrationServiceSubcomponentFactoryProvider).put(ShowTimeBroadcastReceiver.class, (Provider) showTimeBroadcastReceiverSubcomponentFactoryProvider).put(ResetNoticeShowTimeBroadcastReceiver.class, (Provider) resetNoticeShowTimeBroadcastReceiverSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(87).put(SplashActivity_2.class, (Provider) splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(HybridWebViewActivity.class, (Provider) hybridWebViewActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(SmartTicketLandingActivity.class, (Provider) smartTicketLandingActivitySubcomponentFactoryProvider).put(PasskeyLoginActivity.class, (Provider) passkeyLoginActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(SearchMenuActivity.class, (Provider) searchMenuActivitySubcomponentFactoryProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentFactoryProvider).put(SearchFilterActivity.class, (Provider) searchFilterActivitySubcomponentFactoryProvider).put(GenreFilterActivity.class, (Provider) genreFilterActivitySubcomponentFactoryProvider).put(AreaFilterActivity.class, (Provider) areaFilterActivitySubcomponentFactoryProvider).put(CalendarFilterActivity.class, (Provider) calendarFilterActivitySubcomponentFactoryProvider).put(PromotionActivity.class, (Provider) promotionActivitySubcomponentFactoryProvider).put(PromotionVenueFilterActivity.class, (Provider) promotionVenueFilterActivitySubcomponentFactoryProvider).put(PromotionCalendarFilterActivity.class, (Provider) promotionCalendarFilterActivitySubcomponentFactoryProvider).put(PromotionSearchFilterActivity.class, (Provider) promotionSearchFilterActivitySubcomponentFactoryProvider).put(ViewHistoryListActivity.class, (Provider) viewHistoryListActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(SettingDetailActivity.class, (Provider) settingDetailActivitySubcomponentFactoryProvider).put(NewsArticleDetailActivity.class, (Provider) newsArticleDetailActivitySubcomponentFactoryProvider).put(NewsFeatureDetailActivity.class, (Provider) newsFeatureDetailActivitySubcomponentFactoryProvider).put(AddFavoriteWordActivity.class, (Provider) addFavoriteWordActivitySubcomponentFactoryProvider).put(WordDetailActivity.class, (Provider) wordDetailActivitySubcomponentFactoryProvider).put(WordDetailWebViewActivity.class, (Provider) wordDetailWebViewActivitySubcomponentFactoryProvider).put(WordNotificationSettingActivity.class, (Provider) wordNotificationSettingActivitySubcomponentFactoryProvider).put(WordNotificationRegionSettingActivity.class, (Provider) wordNotificationRegionSettingActivitySubcomponentFactoryProvider).put(RecommendedWordListActivity.class, (Provider) recommendedWordListActivitySubcomponentFactoryProvider).put(FavoriteCooperationSearchResultActivity.class, (Provider) favoriteCooperationSearchResultActivitySubcomponentFactoryProvider).put(AddFavoriteSearchResultActivity.class, (Provider) addFavoriteSearchResultActivitySubcomponentFactoryProvider).put(PerformanceDetailActivity.class, (Provider) performanceDetailActivitySubcomponentFactoryProvider).put(PerformanceDetailCalendarActivity.class, (Provider) performanceDetailCalendarActivitySubcomponentFactoryProvider).put(PerformanceDetailVenueFilterActivity.class, (Provider) performanceDetailVenueFilterActivitySubcomponentFactoryProvider).put(PerformanceDetailStatusActivity.class, (Provider) performanceDetailStatusActivitySubcomponentFactoryProvider).put(EntryHistoryDetailActivity.class, (Provider) entryHistoryDetailActivitySubcomponentFactoryProvider).put(SettingPrefectureActivity.class, (Provider) settingPrefectureActivitySubcomponentFactoryProvider).put(NotificationPerformanceListActivity.class, (Provider) notificationPerformanceListActivitySubcomponentFactoryProvider).put(PerformanceCautionActivity.class, (Provider) performanceCautionActivitySubcomponentFactoryProvider).put(PerformanceCautionWebViewActivity.class, (Provider) performanceCautionWebViewActivitySubcomponentFactoryProvider).put(ErrorFeedbackActivity.class, (Provider) errorFeedbackActivitySubcomponentFactoryProvider).put(AppMigrationFeedbackActivity.class, (Provider) appMigrationFeedbackActivitySubcomponentFactoryProvider).put(FeatureDetailActivity.class, (Provider) featureDetailActivitySubcomponentFactoryProvider).put(VenueSeatingMapActivity.class, (Provider) venueSeatingMapActivitySubcomponentFactoryProvider).put(DataManageActivity.class, (Provider) dataManageActivitySubcomponentFactoryProvider).put(RoutingActivity.class, (Provider) routingActivitySubcomponentFactoryProvider).put(VenueActivity.class, (Provider) venueActivitySubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(NewsArticleListFragment.class, (Provider) newsArticleListFragmentSubcomponentFactoryProvider).put(NewsFragment.class, (Provider) newsFragmentSubcomponentFactoryProvider).put(NewsSearchResultFragment.class, (Provider) newsSearchResultFragmentSubcomponentFactoryProvider).put(NewsClipListFragment.class, (Provider) newsClipListFragmentSubcomponentFactoryProvider).put(NewsRecommendFragment.class, (Provider) newsRecommendFragmentSubcomponentFactoryProvider).put(NewsFeatureListFragment.class, (Provider) newsFeatureListFragmentSubcomponentFactoryProvider).put(NewsGenreListFragment.class, (Provider) newsGenreListFragmentSubcomponentFactoryProvider).put(NewsRankingFragment.class, (Provider) newsRankingFragmentSubcomponentFactoryProvider).put(NewsVideoFragment.class, (Provider) newsVideoFragmentSubcomponentFactoryProvider).put(FavoriteFragment.class, (Provider) favoriteFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).put(TicketFragment.class, (Provider) ticketFragmentSubcomponentFactoryProvider).put(EntryHistoryFragment.class, (Provider) entryHistoryFragmentSubcomponentFactoryProvider).put(jp.symetix.android.all.ui.entryhistory.EntryHistoryFragment.class, (Provider) nativeEntryHistoryFragmentSubcomponentFactoryProvider).put(jp.symetix.android.all.ui.entryhistory.detail.EntryHistoryDetailActivity.class, (Provider) nativeEntryHistoryDetailActivitySubcomponentFactoryProvider).put(QRTicketFragment.class, (Provider) qRTicketFragmentSubcomponentFactoryProvider).put(PerformanceSearchResultFragment.class, (Provider) performanceSearchResultFragmentSubcomponentFactoryProvider).put(WordSearchResultFragment.class, (Provider) wordSearchResultFragmentSubcomponentFactoryProvider).put(VenueSearchResultFragment.class, (Provider) venueSearchResultFragmentSubcomponentFactoryProvider).put(SearchSuggestionListFragment.class, (Provider) searchSuggestionListFragmentSubcomponentFactoryProvider).put(DayPerformanceListFragment.class, (Provider) dayPerformanceListFragmentSubcomponentFactoryProvider).put(VenueFragment.class, (Provider) venueFragmentSubcomponentFactoryProvider).put(SettingPrefectureFragment.class, (Provider) settingPrefectureFragmentSubcomponentFactoryProvider).put(FavoriteWordListFragment.class, (Provider) favoriteWordListFragmentSubcomponentFactoryProvider).put(WordDetailFragment.class, (Provider) wordDetailFragmentSubcomponentFactoryProvider).put(ClipPerformanceListFragment.class, (Provider) clipPerformanceListFragmentSubcomponentFactoryProvider).put(ClipNewsFragment.class, (Provider) clipNewsFragmentSubcomponentFactoryProvider).put(ClipPerformanceBottomMenuFragment.class, (Provider) clipPerformanceBottomMenuFragmentSubcomponentFactoryProvider).put(ClipPerformanceBottomSelectDateMenuFragment.class, (Provider) clipPerformanceBottomSelectDateMenuFragmentSubcomponentFactoryProvider).put(ClipNewsBottomMenuFragment.class, (Provider) clipNewsBottomMenuFragmentSubcomponentFactoryProvider).put(NotificationPerformanceFragment.class, (Provider) notificationPerformanceFragmentSubcomponentFactoryProvider).put(NotificationNewsFragment.class, (Provider) notificationNewsFragmentSubcomponentFactoryProvider).put(NotificationOrderFragment.class, (Provider) notificationOrderFragmentSubcomponentFactoryProvider).put(PerformanceDetailBottomMenuFragment.class, (Provider) performanceDetailBottomMenuFragmentSubcomponentFactoryProvider).put(PerformanceDetailBottomSelectDateFragment.class, (Provider) performanceDetailBottomSelectDateFragmentSubcomponentFactoryProvider).put(PerformanceBottomSelectDateFragment.class, (Provider) performanceBottomSelectDateFragmentSubcomponentFactoryProvider).put(NotificationReceiveService.class, (Provider) notificationReceiveServiceSubcomponentFactoryProvider).put(AppMigrationService.class, (Provider) appMigrationServiceSubcomponentFactoryProvider).put(ShowTimeBroadcastReceiver.class, (Provider) showTimeBroadcastReceiverSubcomponentFactoryProvider).put(ResetNoticeShowTimeBroadcastReceiver.class, (Provider) resetNoticeShowTimeBroadcastReceiverSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -4826,6 +4888,18 @@ public final class DaggerAppComponent {
         public ActivityModule_ContributeEntryHistoryDetailActivityIIP.EntryHistoryDetailActivitySubcomponent.Factory get(
             ) {
           return new EntryHistoryDetailActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.nativeEntryHistoryDetailActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeEntryHistoryDetailActivity.EntryHistoryDetailActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityModule_ContributeEntryHistoryDetailActivity.EntryHistoryDetailActivitySubcomponent.Factory get() {
+          return new NativeEntryHistoryDetailActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.nativeEntryHistoryFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_ContributeEntryHistoryFragment.EntryHistoryFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentModule_ContributeEntryHistoryFragment.EntryHistoryFragmentSubcomponent.Factory get() {
+          return new NativeEntryHistoryFragmentSubcomponentFactory(appComponentImpl);
         }
       };
       this.settingPrefectureActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeSettingPrefectureActivity.SettingPrefectureActivitySubcomponent.Factory>() {
@@ -5550,6 +5624,7 @@ public final class DaggerAppComponent {
     Provider<Retrofit> beaconRetrofitProvider;
     Provider<BeaconTrackingIdProvider> beaconTrackingIdProvider;
     Provider<EntryHistoryDetailViewModel> entryHistoryDetailViewModelProvider;
+    Provider<jp.symetix.android.all.ui.entryhistory.detail.EntryHistoryDetailViewModel> nativeEntryHistoryDetailViewModelProvider;
     Provider<LocalDateProvider> localDateProvider;
     Provider mapOfClassOfAndProviderOfViewModelProvider;
     Provider<MoshiParser> moshiParserProvider;
@@ -5578,6 +5653,7 @@ public final class DaggerAppComponent {
       this.entryHistoryDetailViewModelProvider = EntryHistoryDetailViewModel_Factory.create(appStoreProvider, accountRepositoryProvider, provideApplicationProvider, entryHistoryActionCreatorProvider, firebaseAnalyticsDispatcherProvider, provideSdkRepositoryProvider, authActionCreatorProvider, accountActionCreatorProvider, wordActionCreatorProvider);
       // Reads mainSmartTicketViewModelProvider and entryHistoryDetailViewModelProvider at this
       // moment, so both must already be assigned.
+      this.nativeEntryHistoryDetailViewModelProvider = jp.symetix.android.all.ui.entryhistory.detail.EntryHistoryDetailViewModel_Factory.create(provideApplicationProvider, appStoreProvider, entryHistoryActionCreatorProvider, firebaseAnalyticsDispatcherProvider, provideSdkRepositoryProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider = mapOfClassOfAndProviderOfViewModelBuilder(appModuleParam, applicationParam);
       // One ViewModelFactory per component. It receives only the classes present in the map built
       // just above.
@@ -5635,11 +5711,12 @@ public final class DaggerAppComponent {
 
     // Map of view model classes to their providers, used by the ViewModelFactory.
     MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(AppModule appModuleParam, EPlusApplication applicationParam) {
-      // The 2 is the expected entry count and matches the two puts below. A view model class that
+      // The 3 is the expected entry count and matches the three puts below. A view model class that
       // is not put here is absent from the map that ViewModelFactory receives.
-      MapProviderFactory.Builder builder = MapProviderFactory.builder(2);
+      MapProviderFactory.Builder builder = MapProviderFactory.builder(3);
       builder.put(MainSmartTicketViewModel.class, mainSmartTicketViewModelProvider);
       builder.put(EntryHistoryDetailViewModel.class, entryHistoryDetailViewModelProvider);
+      builder.put(jp.symetix.android.all.ui.entryhistory.detail.EntryHistoryDetailViewModel.class, nativeEntryHistoryDetailViewModelProvider);
       return builder.build();
     }
 

@@ -63,6 +63,9 @@ abstract class FragmentModule {
     abstract fun contributeEntryHistoryWebViewFragment(): EntryHistoryFragment
 
     @ContributesAndroidInjector
+    abstract fun contributeEntryHistoryFragment(): jp.symetix.android.all.ui.entryhistory.EntryHistoryFragment
+
+    @ContributesAndroidInjector
     abstract fun contributeFavoriteFragment(): FavoriteFragment
 
     @ContributesAndroidInjector

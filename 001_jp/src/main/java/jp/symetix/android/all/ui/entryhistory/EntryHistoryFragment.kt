@@ -30,7 +30,7 @@ import jp.symetix.android.all.databinding.FragmentEntryHistoryBinding
 import jp.symetix.android.all.ui.BaseViewPagerItemFragment
 import jp.symetix.android.all.ui.dialog.SimpleDialogFragment
 import jp.symetix.android.all.ui.entryhistory.detail.EntryHistoryDetailActivity
-import jp.symetix.android.all.ui.login.LoginActivity
+import jp.symetix.android.all.ui.login.credential.LoginActivity
 import jp.symetix.android.all.util.observeOnMainThread
 import jp.symetix.android.all.util.unwrap
 
@@ -113,7 +113,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(), EntryHistoryNavigator 
 		Observables.combineLatest(
 			recyclerViewScrolledPosition,
 			viewModel.hasPagingError,
-			viewModel.isLoading()
+			viewModel.isLoading
 		)
 			.compose(bindToLifecycle())
 			.filter { (_, hasPagingError, isLoading) ->
@@ -160,7 +160,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(), EntryHistoryNavigator 
 
 		// Every later loading change, whether it turns loading on or off, stops the
 		// pull-to-refresh spinner.
-		viewModel.isLoading().skip(1)
+		viewModel.isLoading.skip(1)
 			.compose(bindToLifecycle())
 			.observeOnMainThread()
 			.subscribe { binding.pullToRefresh.isRefreshing = false }
@@ -175,8 +175,8 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(), EntryHistoryNavigator 
 		// The overlay shows only for a non-paging load: paging true with loading true hides it,
 		// paging false with loading true shows it.
 		Observables.combineLatest(
-			viewModel.isPaginateLoading(),
-			viewModel.isLoading()
+			viewModel.isPaginateLoading,
+			viewModel.isLoading
 		)
 			.map { (isPaginateLoading, isRefreshLoading) ->
 				!isPaginateLoading && isRefreshLoading
@@ -217,7 +217,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(), EntryHistoryNavigator 
 		// dismissed by cancelling.
 		SimpleDialogFragment.createDialog(
 			message = message,
-			positiveButtonText = dc.`_͔͏Ǒ`(-726748426),
+			positiveRes = dc.`_͔͏Ǒ`(-726748426),
 			cancelable = false
 		).show(childFragmentManager, dc.ɓƏɓǎ(382956224))
 	}

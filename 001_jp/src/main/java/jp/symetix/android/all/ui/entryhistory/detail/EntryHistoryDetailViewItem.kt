@@ -377,7 +377,7 @@ sealed class EntryHistoryDetailViewItem : DiffUtilAvailable<EntryHistoryDetailVi
                     SeatNumberType.NONE -> null
                     SeatNumberType.SEAT_NUMBER -> entryHistory.seatList?.joinToString(
                         "\n",
-                        transform = seatPositionText
+                        transform = SeatPositionText
                     )
                 }
                     ?.takeIf { it.isNotEmpty() }
@@ -651,7 +651,7 @@ sealed class EntryHistoryDetailViewItem : DiffUtilAvailable<EntryHistoryDetailVi
                 val receiving = entryHistory.nameOfReceivingMethod?.isNotEmpty {
                     receivingMethodAction(context)
                 }
-                val texts = mutableListOf<CharSequence>()
+                val texts = mutableListOf<String>()
                 entryHistory.redemptionNo?.isNotEmpty { redemptionNoAction(texts, context) }
                 entryHistory.redemptionOrder?.isNotEmpty { redemptionOrderAction(texts, context) }
                 entryHistory.idCardRequiredMsg?.isNotEmpty { idCardRequiredMsgAction(texts) }

@@ -23,7 +23,7 @@ sealed class EntryHistoryDetailViewType(
     //region Table-Data
     object Header : EntryHistoryDetailViewType(
         dc.`ǏƑɎǏ`(1037307731),
-        EntryHistoryDetailViewHolder::Header,
+        EntryHistoryDetailViewHolder<*>::Header,
     )
 
     /**
@@ -33,57 +33,57 @@ sealed class EntryHistoryDetailViewType(
      */
     object Trade : EntryHistoryDetailViewType(
         dc.`ǏƑɎǏ`(1037307690),
-        EntryHistoryDetailViewHolder::Trade,
+        EntryHistoryDetailViewHolder<*>::Trade,
     )
 
     object Status : EntryHistoryDetailViewType(
         dc.`ǏƑɎǏ`(1037307692),
-        EntryHistoryDetailViewHolder::Status,
+        EntryHistoryDetailViewHolder<*>::Status,
     )
 
     object Performance : EntryHistoryDetailViewType(
         dc.`ǏƑɎǏ`(1037307729),
-        EntryHistoryDetailViewHolder::Performance,
+        EntryHistoryDetailViewHolder<*>::Performance,
     )
 
     object PerformanceMore : EntryHistoryDetailViewType(
         dc.`ƌɍɏˏ`(-1099407060),
-        EntryHistoryDetailViewHolder::PerformanceMore,
+        EntryHistoryDetailViewHolder<*>::PerformanceMore,
     )
 
     object Seat : EntryHistoryDetailViewType(
         dc.`ƌɍɏˏ`(-1099407022),
-        EntryHistoryDetailViewHolder::Seat,
+        EntryHistoryDetailViewHolder<*>::Seat,
     )
 
     object ResultAnnounce : EntryHistoryDetailViewType(
         dc.`ƌɍɏˏ`(-1099407021),
-        EntryHistoryDetailViewHolder::ResultAnnounce,
+        EntryHistoryDetailViewHolder<*>::ResultAnnounce,
     )
 
     object SectionHeader : EntryHistoryDetailViewType(
         dc.`_͔͏Ǒ`(-726224712),
-        EntryHistoryDetailViewHolder::SectionHeader,
+        EntryHistoryDetailViewHolder<*>::SectionHeader,
     )
 
     object Text : EntryHistoryDetailViewType(
         dc.`_͔͏Ǒ`(-726224706),
-        EntryHistoryDetailViewHolder::Text,
+        EntryHistoryDetailViewHolder<*>::Text,
     )
 
     object Order : EntryHistoryDetailViewType(
         dc.`ǏƑɎǏ`(1037307730),
-        EntryHistoryDetailViewHolder::Order,
+        EntryHistoryDetailViewHolder<*>::Order,
     )
 
     object Button : EntryHistoryDetailViewType(
         dc.`ƌɍɏˏ`(-1099407062),
-        EntryHistoryDetailViewHolder::Button,
+        EntryHistoryDetailViewHolder<*>::Button,
     )
 
     object Footer : EntryHistoryDetailViewType(
         dc.`ǏƑɎǏ`(1037307733),
-        EntryHistoryDetailViewHolder::Footer,
+        EntryHistoryDetailViewHolder<*>::Footer,
     )
 
     /**
@@ -92,7 +92,7 @@ sealed class EntryHistoryDetailViewType(
      */
     object FooterText : EntryHistoryDetailViewType(
         dc.`ǏƑɎǏ`(1037307732),
-        EntryHistoryDetailViewHolder::FooterText,
+        EntryHistoryDetailViewHolder<*>::FooterText,
     )
     //endregion
 
