@@ -31,7 +31,7 @@ class AppComponentTest {
         val factories = DispatchingAndroidInjector::class.java.getDeclaredField("injectorFactories")
             .apply { isAccessible = true }.get(injector) as Map<*, *>
 
-        assertEquals(85, contributed.size)
+        assertEquals(87, contributed.size)
         assertEquals(contributed.toSet(), factories.keys)
     }
 
