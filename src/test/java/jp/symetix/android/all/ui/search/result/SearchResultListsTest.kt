@@ -129,6 +129,7 @@ class SearchResultListsTest {
         viewModel.onVisibleToUser()
         viewModel.onInVisibleToUser()
         viewModel.onVisibleToUser()
+        await("search") { calls.isNotEmpty() }
         assertEquals(listOf("searchWordList(rock,20)"), asked())
 
         val words = listOf(word("1", informationPage = false), word("2", informationPage = true))
@@ -155,6 +156,7 @@ class SearchResultListsTest {
         val plain = condition("")
         setCondition(plain)
         viewModel.onVisibleToUser()
+        await("search") { calls.isNotEmpty() }
         assertEquals(listOf("searchVenueList(,20)"), asked())
 
         dispatcher.dispatch(VenueSearchAction.ShowVenueList(plain, Either.left(UnknownException())))
