@@ -1,20 +1,20 @@
 package jp.symetix.android.all.ui.search.filter
 
+import android.app.Activity
+import android.content.Intent
+import jp.symetix.android.all.StartedApplication
 import jp.symetix.android.all.R
 import jp.symetix.android.all.action.search.SearchFilterAction
-import jp.symetix.android.all.action.search.SearchFilterActionCreator
 import jp.symetix.android.all.dispatcher.Dispatcher
 import jp.symetix.android.all.entity.ChildGenre
 import jp.symetix.android.all.entity.GenreDisplayType
 import jp.symetix.android.all.entity.ParentGenre
 import jp.symetix.android.all.entity.search.DateSelection
 import jp.symetix.android.all.entity.search.SearchCondition
-import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.store.AppStorable
 import jp.symetix.android.all.ui.await
-import jp.symetix.android.all.ui.search.filter.date.CalendarFilterNavigator
-import jp.symetix.android.all.ui.search.filter.date.CalendarFilterViewModel
-import jp.symetix.android.all.ui.search.filter.genre.GenreFilterNavigator
-import jp.symetix.android.all.ui.search.filter.genre.GenreFilterViewModel
+import jp.symetix.android.all.ui.search.filter.date.CalendarFilterActivity
+import jp.symetix.android.all.ui.search.filter.genre.GenreFilterActivity
 import jp.symetix.android.all.util.LocalDateProvider
 import jp.symetix.android.all.view.recyclerview.calendar.CalendarDayViewItem
 import jp.symetix.android.all.view.recyclerview.calendar.CalendarDayViewItem.DisplayType
@@ -24,27 +24,35 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDate
 
 /**
- * Job 2, the search's genre and calendar filters, as the sort-and-filter screen opens them on its
- * candidate condition, wired as the app wires them (one store, the filter's own creator): each
- * edits its part of the candidate and hands it back to the sort-and-filter screen on submit.
+ * Job 2, the search's genre and calendar filters, opened by their intents as the sort-and-filter
+ * screen opens them, in the started app and injected by its graph. Their layouts stop after the
+ * injection (README, P6b), so the test goes on through the injected view model, its store and its
+ * filter creator, as each screen's onCreate goes on next: each edits its part of the candidate
+ * condition and hands it back to the sort-and-filter screen on submit.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = StartedApplication::class)
 class GenreAndCalendarFiltersTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val dispatcher = Dispatcher()
-    private val store = AppStore(dispatcher)
-    private val creator = SearchFilterActionCreator(dispatcher, store)
+    private lateinit var store: AppStorable
 
-    /** The view models hold their screens weakly; the test holds them as the activities hold themselves. */
-    private var backs = 0
-    private val screen = object : GenreFilterNavigator, CalendarFilterNavigator {
-        override fun backToSearchFilter() { backs++ }
+    private fun <A : Activity> open(intent: Intent, cls: Class<A>): A {
+        val controller = Robolectric.buildActivity(cls, intent)
+        val stop = runCatching { controller.create() }.exceptionOrNull()
+        assertTrue(stop.toString(), stop?.stackTrace?.any { it.className.contains("Filter") } == true)
+        return controller.get()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> field(owner: Any, name: String): T =
+        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
 
     private val today = object : LocalDateProvider {
         override fun today(): LocalDate = LocalDate.of(2026, 12, 16)
@@ -53,8 +61,10 @@ class GenreAndCalendarFiltersTest {
     private fun parent(code: String, vararg children: ChildGenre) =
         ParentGenre(code, "parent $code", code, null, null, null, "live", GenreDisplayType.DISPLAY, null, children.toList())
 
-    /** As the sort-and-filter screen holds the candidate when it opens a filter. */
-    private fun candidate() {
+    /** As the sort-and-filter screen holds the candidate when it opens a filter: through the graph's dispatcher. */
+    private fun candidate(viewModel: Any) {
+        store = field(viewModel, "store")
+        val dispatcher: Dispatcher = field(field<Any>(viewModel, "actionCreator"), "dispatcher")
         dispatcher.dispatch(SearchFilterAction.SetCandidateFilters(SearchCondition.default("", listOf(parent("p1", child("c1"), child("c2")), parent("p2")), emptyList(), today)))
         await("candidate") { store.candidateFilters.value!!.getOrNull() != null }
     }
@@ -63,8 +73,11 @@ class GenreAndCalendarFiltersTest {
 
     @Test
     fun theGenreFilterOpensAParentChecksItsChildrenAndHandsTheSelectionBack() {
-        candidate()
-        val viewModel = GenreFilterViewModel(store, creator).also { it.setNavigator(screen); it.onCreate() }
+        val screen = open(GenreFilterActivity.createIntent(context), GenreFilterActivity::class.java)
+        val viewModel = screen.viewModel
+        candidate(viewModel)
+        viewModel.setNavigator(screen)
+        viewModel.onCreate()
         fun rows() = viewModel.genreListedItems.value!!.getOrNull().orEmpty()
         fun states() = rows().map { it.name to it.checkState }
         await("rows") { rows().size == 2 }
@@ -88,13 +101,15 @@ class GenreAndCalendarFiltersTest {
 
         viewModel.tapSubmit()
         await("applied") { applied().genreFilter.selectedIdSet == setOf("c1", "p2") }
-        assertEquals(1, backs)
+        assertTrue(screen.isFinishing)
     }
 
     @Test
     fun theCalendarPicksATermWithinItsMonthsAndHandsItBack() {
-        candidate()
-        val viewModel = CalendarFilterViewModel(context, store, creator).also { it.setNavigator(screen); it.onCreate() }
+        val screen = open(CalendarFilterActivity.createIntent(context), CalendarFilterActivity::class.java)
+        val viewModel = screen.viewModel
+        candidate(viewModel)
+        viewModel.onCreate()
         fun days() = viewModel.calendarListedItems.value!!.getOrNull().orEmpty().filterIsInstance<CalendarDayViewItem>()
         fun day(date: LocalDate) = days().first { it.date == date }
         await("month") { days().isNotEmpty() }
@@ -118,6 +133,6 @@ class GenreAndCalendarFiltersTest {
         assertTrue(viewModel.canMoveToPreviousMonth.value!!)
         viewModel.tapCompleteButton()
         await("applied") { applied().dateFilter.dateSelection == DateSelection.Term(LocalDate.of(2026, 12, 20), LocalDate.of(2026, 12, 24)) }
-        assertEquals(1, backs)
+        assertTrue(screen.isFinishing)
     }
 }
