@@ -66,13 +66,12 @@ class EntryHistoryViewModelTest {
     @Test
     fun theListGrowsPageByPageAndAnEntryOpensItsDetail() {
         val viewModel = openOnServer("""{"so_kensu": 4, "record_list": [${record(1)}, ${record(2)}]}""")
-        await("first page") { viewModel.orderNumbers() == listOf(1, 2) }
+        await("first page") { viewModel.orderNumbers() == listOf(1, 2) && viewModel.isLoading.value == false }
         assertEquals("offset=1&limit=20", api!!.query)
 
         viewModel.loadNextEntryHistory()
-        await("second page") { viewModel.orderNumbers() == listOf(1, 2, 1, 2) }
+        await("second page") { viewModel.orderNumbers() == listOf(1, 2, 1, 2) && viewModel.isLoading.value == false }
         assertEquals("offset=21&limit=20", api!!.query)
-        assertEquals(false, viewModel.isLoading.value)
 
         viewModel.tapEntryHistory(viewModel.listItems.value!![1] as EntryHistoryViewItem.EntryHistoryItem)
         assertEquals(listOf("goToEntryHistoryDetail[2]"), asked)
@@ -81,7 +80,7 @@ class EntryHistoryViewModelTest {
     @Test
     fun aPageThatCannotBeReadShowsTheEmptyRowAndTheServerErrorAndPagesNoFurther() {
         val viewModel = openOnServer("""{"so_kensu": 2, "record_list": [${record(1, required = "")}]}""")
-        await("failure") { viewModel.errorMessage.value!!.isNotNull() }
+        await("failure") { viewModel.errorMessage.value!!.isNotNull() && viewModel.isLoading.value == false }
 
         assertEquals(context.getString(R.string.error_message_eplus_server_error), viewModel.errorMessage.value!!.get())
         assertEquals(listOf(EntryHistoryViewItem.EmptyItem), viewModel.listItems.value)
@@ -106,10 +105,10 @@ class EntryHistoryViewModelTest {
         val first = module.entryHistoryRepository(LocalApi(module.moshi(), """{"so_kensu": 3, "record_list": [${record(1)}]}""")
             .also { api = it }.retrofit).list(1).blockingGet()
         val viewModel = open(Answers(Single.just(first), Single.error(java.io.IOException("offline")), Single.just(first)))
-        await("first page") { viewModel.orderNumbers() == listOf(1) }
+        await("first page") { viewModel.orderNumbers() == listOf(1) && viewModel.isLoading.value == false }
 
         viewModel.loadNextEntryHistory()
-        await("retry row") { viewModel.orderNumbers() == listOf(1, EntryHistoryViewItem.PageRetryItem) }
+        await("retry row") { viewModel.orderNumbers() == listOf(1, EntryHistoryViewItem.PageRetryItem) && viewModel.isLoading.value == false }
         assertEquals(context.getString(R.string.error_message_reachability), viewModel.errorMessage.value!!.get())
 
         viewModel.tapRetry()
@@ -119,7 +118,7 @@ class EntryHistoryViewModelTest {
     @Test
     fun withoutALoginTheListOffersTheLoginAndCannotBeRefreshed() {
         val viewModel = open(Answers(Single.error(NotLoginException())))
-        await("login row") { viewModel.listItems.value == listOf(EntryHistoryViewItem.EmptyItem, EntryHistoryViewItem.LoginItem) }
+        await("login row") { viewModel.listItems.value == listOf(EntryHistoryViewItem.EmptyItem, EntryHistoryViewItem.LoginItem) && viewModel.isLoading.value == false }
 
         assertEquals(false, viewModel.errorMessage.value!!.isNotNull())
         assertEquals(false, viewModel.canRefresh.value)

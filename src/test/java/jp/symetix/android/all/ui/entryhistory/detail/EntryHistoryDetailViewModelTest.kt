@@ -108,13 +108,12 @@ class EntryHistoryDetailViewModelTest {
     @Test
     fun anOrderThatCannotBeReadShowsTheServerError() {
         val viewModel = open(5, record(5, required = ""))
-        idle("the message") { viewModel.subscriptionErrorMessage.value!!.isNotNull() }
+        idle("the message") { viewModel.subscriptionErrorMessage.value!!.isNotNull() && viewModel.isLoading.value == false }
 
         assertEquals(
             context.getString(R.string.error_message_eplus_server_error) to AppException.AppExceptionType.UNKNOWN,
             viewModel.subscriptionErrorMessage.value!!.get()
         )
-        assertEquals(false, viewModel.isLoading.value)
         assertEquals(emptyList<EntryHistoryDetailViewItem>(), viewModel.detailItems.value)
     }
 
