@@ -20,6 +20,7 @@ import jp.symetix.android.all.entity.WordWithFollow
 import jp.symetix.android.all.entity.common.PagingList
 import jp.symetix.android.all.entity.error.UnknownException
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
+import jp.symetix.android.all.lib.fb.FirebaseEvent
 import jp.symetix.android.all.store.AppStore
 import jp.symetix.android.all.ui.await
 import jp.symetix.android.all.ui.performancedetail.venue.PerformanceDetailStartingPoint
@@ -45,6 +46,7 @@ class WordDetailFragmentViewModelTest {
     private val dispatcher = Dispatcher()
     private val store = AppStore(dispatcher)
     private val calls = CopyOnWriteArrayList<String>()
+    private val clicks = CopyOnWriteArrayList<String>()
     private val ignored = setOf("eventTrackingFb", "getCheckSwitchStatus")
 
     private fun label(arg: Any?): String = when (arg) {
@@ -54,7 +56,10 @@ class WordDetailFragmentViewModelTest {
     }
 
     private inline fun <reified T> recording(): T =
-        recorder { method, args -> if (method.name !in ignored) calls += method.name + (args?.joinToString(",", "(", ")") { label(it) }.orEmpty()) }
+        recorder { method, args ->
+            if (method.name == "eventTrackingFb") (args!![0] as FirebaseEvent).params?.getString("クリック")?.let { clicks += it }
+            if (method.name !in ignored) calls += method.name + (args?.joinToString(",", "(", ")") { label(it) }.orEmpty())
+        }
 
     /** The view model holds its page weakly; the test holds it as the fragment holds itself. */
     private val page = recording<WordDetailFragmentNavigator>()
@@ -122,5 +127,16 @@ class WordDetailFragmentViewModelTest {
         calls.clear()
         open()
         assertEquals(listOf("clearSelectedWordId", "setSelectedWord(5)", "replaceCurrentWithWordWebViewDetail"), asked().filter { !it.startsWith("show") && !it.startsWith("request") })
+    }
+
+    @Test
+    fun theNotificationAreaDialogRecordsWhichButtonWasTapped() {
+        selectId("7")
+        val viewModel = open()
+        // With no word waiting for the check, the positive button does nothing.
+        viewModel.onTapNotificationAreaDialogPositive()
+        viewModel.onTapNotificationAreaDialogNegative()
+        viewModel.onTapNotificationAreaDialogNeutral()
+        assertEquals(listOf("しない", "今後表示しない"), clicks.toList())
     }
 }

@@ -268,7 +268,7 @@ class WordDetailFragmentViewModel @Inject constructor(
     fun onTapNotificationAreaDialogNegative() {
         wordWithFollowNotificationEnabled.accept(Optional.ofNull())
         fbDispatcher.eventTrackingFb(
-            FBEventAction.EventActionK1_1_10(NotificationAreaSettingAlertSelection.YES).toFirebaseEvent()
+            FBEventAction.EventActionK1_1_10(NotificationAreaSettingAlertSelection.NO).toFirebaseEvent()
         )
     }
 
@@ -276,7 +276,7 @@ class WordDetailFragmentViewModel @Inject constructor(
         followActionCreator.disableConfirmationOnNotificationEnabledFollow()
         wordWithFollowNotificationEnabled.accept(Optional.ofNull())
         fbDispatcher.eventTrackingFb(
-            FBEventAction.EventActionK1_1_10(NotificationAreaSettingAlertSelection.YES).toFirebaseEvent()
+            FBEventAction.EventActionK1_1_10(NotificationAreaSettingAlertSelection.NEVER).toFirebaseEvent()
         )
     }
 
