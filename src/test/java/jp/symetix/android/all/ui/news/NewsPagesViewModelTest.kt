@@ -1,0 +1,132 @@
+package jp.symetix.android.all.ui.news
+
+import jp.symetix.android.all.R
+import jp.symetix.android.all.action.account.AccountActionCreatable
+import jp.symetix.android.all.action.clip.article.ClipArticleAction
+import jp.symetix.android.all.action.clip.article.ClipArticleActionCreatable
+import jp.symetix.android.all.action.news.NewsArticleAction
+import jp.symetix.android.all.action.news.NewsArticleActionCreatable
+import jp.symetix.android.all.dispatcher.Dispatcher
+import jp.symetix.android.all.entity.ClipArticle
+import jp.symetix.android.all.entity.common.PagingList
+import jp.symetix.android.all.entity.error.AppException
+import jp.symetix.android.all.entity.error.NotLoginException
+import jp.symetix.android.all.entity.error.UnauthorizedException
+import jp.symetix.android.all.entity.error.UnknownException
+import jp.symetix.android.all.entity.news.NewsArticle
+import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
+import jp.symetix.android.all.store.AppStore
+import jp.symetix.android.all.ui.await
+import jp.symetix.android.all.ui.news.latest.NewsArticleListViewModel
+import jp.symetix.android.all.ui.news.ranking.NewsRankingViewModel
+import jp.symetix.android.all.ui.news.recommend.NewsRecommendViewModel
+import jp.symetix.android.all.ui.recorder
+import jp.symetix.android.all.util.Either
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZonedDateTime
+
+/**
+ * Job 1, the main screen's news tab: its latest, ranking and recommend pages. Their injection stops
+ * at the news API's hidden base URL (`AppModule.spiceRetrofit`, `AppModule.kt:756`), so each view
+ * model is wired here with the app's store; the creators and the page record what is asked of
+ * them, and the test dispatches what the news and clip APIs answer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewsPagesViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val dispatcher = Dispatcher()
+    private val store = AppStore(dispatcher)
+    private val calls = mutableListOf<String>()
+    /** The view models hold their page weakly; the test holds it as the page holds itself. */
+    private val pages = mutableListOf<Any>()
+    /** The key under which a page asks for a clip, as it hands it to the clip creator. */
+    private var clipKey: String? = null
+    private val articles = (1..2).map { NewsArticle(it, "https://example.test/a/$it", LocalDateTime.now(), "article $it", null, null, null, null, false, null) }
+
+    private inline fun <reified T> recording(): T =
+        recorder { method, args ->
+            var shown = args?.toList().orEmpty()
+            if (method.name.endsWith("ClipArticle")) clipKey = (shown[0] as String).also { shown = shown.drop(1) }
+            if (!method.name.startsWith("eventTracking")) calls += method.name + shown.joinToString(",", "(", ")")
+        }
+
+    private fun navigator() = recording<NewsNavigator>().also { pages += it }
+
+    @Test
+    fun theLatestPageLoadsPagesOnAndTurnsAnArticlesClip() {
+        val viewModel = NewsArticleListViewModel(
+            context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
+            recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        )
+        viewModel.setNavigator(navigator())
+        viewModel.setup()
+        viewModel.showNewsArticleResult()
+        viewModel.showNewsArticleResult()
+        dispatcher.dispatch(NewsArticleAction.ShowNewsArticleList(Either.right(PagingList(5, 0, 2, articles))))
+        await("articles") { viewModel.newsArticleList.value.orNull == articles }
+        assertEquals(5, viewModel.totalCount.value.orNull)
+        viewModel.showNextNewsArticleResult()
+
+        dispatcher.dispatch(ClipArticleAction.GetClipList(Either.right(listOf(ClipArticle("1", ZonedDateTime.now())))))
+        await("clips") { viewModel.clipList.value.orNull?.size == 1 }
+        viewModel.onClipItem(articles[0])
+        viewModel.onClipItem(articles[1])
+        viewModel.onTapItem(articles[1])
+        assertEquals(
+            listOf("setAccount()", "requestNewsArticleList([],0,20)", "pagingNewsArticleList(2,2)", "deleteClipArticle(1)",
+                "registerClipArticle(2)", "goToDetail(${articles[1]})"),
+            calls
+        )
+    }
+
+    @Test
+    fun theRankingPageKeepsItsListWhenAPageFailsAndRetriesThatPage() {
+        val viewModel = NewsRankingViewModel(
+            context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
+            recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        )
+        viewModel.setNavigator(navigator())
+        viewModel.showNewsRankingResult()
+        dispatcher.dispatch(NewsArticleAction.ShowNewsRankingList(Either.right(PagingList(4, 0, 2, articles))))
+        await("ranking") { viewModel.rankingList.value.orNull == articles }
+        viewModel.showNextNewsRankingResult()
+        dispatcher.dispatch(NewsArticleAction.PaginateNewsRankingList(Either.left<AppException>(UnknownException())))
+        await("paging error") { viewModel.hasPagingError.value!! }
+
+        assertEquals(articles, viewModel.rankingList.value.orNull)
+        assertEquals(context.getString(R.string.error_message_eplus_server_error), viewModel.errorMessage.value.orNull?.first)
+        viewModel.onRetryPaging()
+        assertEquals(listOf("setAccount()", "requestNewsRankingList(0,20)", "pagingNewsRankingList(2,2)", "pagingNewsRankingList(2,2)"), calls)
+    }
+
+    @Test
+    fun theRecommendPageShowsAFailedLoadThenItsRefreshAndAsksToLogInForAClip() {
+        val viewModel = NewsRecommendViewModel(
+            context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
+            recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        )
+        viewModel.setNavigator(navigator())
+        viewModel.showNewsRecommendResult()
+        dispatcher.dispatch(NewsArticleAction.ShowRecommendList(Either.left<AppException>(UnauthorizedException())))
+        await("error") { viewModel.errorMessage.value.orNull != null }
+        assertEquals(context.getString(R.string.error_login_unauthorized), viewModel.errorMessage.value.orNull?.first)
+        assertTrue(viewModel.recommendList.value.orNull == null)
+
+        viewModel.refreshRecommendResult()
+        dispatcher.dispatch(NewsArticleAction.ShowRecommendList(Either.right(articles)))
+        await("recommended") { viewModel.recommendList.value.orNull == articles }
+        assertEquals(null, viewModel.errorMessage.value.orNull)
+
+        viewModel.onClipItem(articles[0])
+        dispatcher.dispatch(ClipArticleAction.RegisterClipArticle(clipKey!!, Either.left<AppException>(NotLoginException())))
+        await("login message") { viewModel.notLoginErrorMessage.value.orNull != null }
+        assertEquals(context.getString(R.string.news_clip_not_login_message), viewModel.notLoginErrorMessage.value.orNull)
+        assertEquals(listOf("setAccount()", "requestNewsRecommendList()", "requestNewsRecommendList()", "registerClipArticle(1)"), calls)
+    }
+}
