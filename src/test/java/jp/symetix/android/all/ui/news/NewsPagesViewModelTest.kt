@@ -17,11 +17,14 @@ import jp.symetix.android.all.entity.news.NewsArticle
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
 import jp.symetix.android.all.ui.await
+import jp.symetix.android.all.entity.news.NewsGenreType
+import jp.symetix.android.all.ui.news.genre.NewsGenreListViewModel
 import jp.symetix.android.all.ui.news.latest.NewsArticleListViewModel
 import jp.symetix.android.all.ui.news.ranking.NewsRankingViewModel
 import jp.symetix.android.all.ui.news.recommend.NewsRecommendViewModel
 import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.util.Either
+import jp.symetix.android.all.util.UUIDProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,7 +35,7 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 1, the main screen's news tab: its latest, ranking and recommend pages. Their injection stops
+ * Job 1, the main screen's news tab: its latest, ranking, recommend and genre pages. Their injection stops
  * at the news API's hidden base URL (`AppModule.spiceRetrofit`, `AppModule.kt:756`), so each view
  * model is wired here with the app's store; the creators and the page record what is asked of
  * them, and the test dispatches what the news and clip APIs answer.
@@ -128,5 +131,25 @@ class NewsPagesViewModelTest {
         await("login message") { viewModel.notLoginErrorMessage.value.orNull != null }
         assertEquals(context.getString(R.string.news_clip_not_login_message), viewModel.notLoginErrorMessage.value.orNull)
         assertEquals(listOf("setAccount()", "requestNewsRecommendList()", "requestNewsRecommendList()", "registerClipArticle(1)"), calls)
+    }
+
+    @Test
+    fun eachGenrePageAsksForAndShowsItsOwnGenre() {
+        fun page(genre: NewsGenreType) = NewsGenreListViewModel(
+            context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
+            recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>(), object : UUIDProvider { override fun uuid() = genre.name }
+        ).apply { init(genre); setNavigator(navigator()) }
+        val music = page(NewsGenreType.MUSIC)
+        val art = page(NewsGenreType.ART)
+        music.showNewsGenreResult()
+        art.showNewsGenreResult()
+        dispatcher.dispatch(NewsArticleAction.ShowNewsGenreList(NewsGenreType.MUSIC, Either.right(PagingList(2, 0, 2, articles))))
+        dispatcher.dispatch(NewsArticleAction.ShowNewsGenreList(NewsGenreType.ART, Either.left<AppException>(UnknownException())))
+        await("art's failure") { art.errorMessage.value.orNull != null }
+
+        assertEquals(articles, music.genreList.value.orNull)
+        assertEquals(null, music.errorMessage.value.orNull)
+        assertEquals(null, art.genreList.value.orNull)
+        assertEquals(listOf("setAccount()", "setAccount()", "requestNewsGenreList(MUSIC,0,20)", "requestNewsGenreList(ART,0,20)"), calls)
     }
 }
