@@ -6,22 +6,38 @@ import jp.symetix.android.all.action.clip.article.ClipArticleAction
 import jp.symetix.android.all.action.clip.article.ClipArticleActionCreatable
 import jp.symetix.android.all.action.news.NewsArticleAction
 import jp.symetix.android.all.action.news.NewsArticleActionCreatable
+import jp.symetix.android.all.action.news.NewsFeatureAction
+import jp.symetix.android.all.action.news.NewsFeatureActionCreatable
+import jp.symetix.android.all.action.news.NewsSearchAction
+import jp.symetix.android.all.action.news.NewsSearchActionCreatable
 import jp.symetix.android.all.dispatcher.Dispatcher
 import jp.symetix.android.all.entity.ClipArticle
 import jp.symetix.android.all.entity.common.PagingList
 import jp.symetix.android.all.entity.error.AppException
+import jp.symetix.android.all.entity.error.ContentEmptyException
 import jp.symetix.android.all.entity.error.NotLoginException
 import jp.symetix.android.all.entity.error.UnauthorizedException
 import jp.symetix.android.all.entity.error.UnknownException
 import jp.symetix.android.all.entity.news.NewsArticle
+import jp.symetix.android.all.entity.news.NewsFeature
+import jp.symetix.android.all.entity.news.NewsFeatureList
+import jp.symetix.android.all.entity.news.NewsMedia
+import jp.symetix.android.all.entity.news.NewsSearchCondition
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
 import jp.symetix.android.all.ui.await
 import jp.symetix.android.all.entity.news.NewsGenreType
+import jp.symetix.android.all.ui.news.clip.NewsClipListNavigator
+import jp.symetix.android.all.ui.news.clip.NewsClipListViewModel
+import jp.symetix.android.all.ui.news.feature.NewsFeatureListNavigator
+import jp.symetix.android.all.ui.news.feature.NewsFeatureListViewModel
 import jp.symetix.android.all.ui.news.genre.NewsGenreListViewModel
 import jp.symetix.android.all.ui.news.latest.NewsArticleListViewModel
 import jp.symetix.android.all.ui.news.ranking.NewsRankingViewModel
 import jp.symetix.android.all.ui.news.recommend.NewsRecommendViewModel
+import jp.symetix.android.all.ui.news.search.NewsListNavigator
+import jp.symetix.android.all.ui.news.search.NewsSearchResultViewModel
+import jp.symetix.android.all.ui.news.video.NewsVideoViewModel
 import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.util.Either
 import jp.symetix.android.all.util.UUIDProvider
@@ -35,7 +51,8 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 1, the main screen's news tab: its latest, ranking, recommend and genre pages. Their injection stops
+ * Job 1, the main screen's news tab: its latest, ranking, recommend, genre, video, feature, clip and
+ * search pages. Their injection stops
  * at the news API's hidden base URL (`AppModule.spiceRetrofit`, `AppModule.kt:756`), so each view
  * model is wired here with the app's store; the creators and the page record what is asked of
  * them, and the test dispatches what the news and clip APIs answer.
@@ -50,7 +67,7 @@ class NewsPagesViewModelTest {
     private val pages = mutableListOf<Any>()
     /** The key under which a page asks for a clip, as it hands it to the clip creator. */
     private var clipKey: String? = null
-    private val articles = (1..2).map { NewsArticle(it, "https://example.test/a/$it", LocalDateTime.now(), "article $it", null, null, null, null, false, null) }
+    private val articles = (1..2).map { article(it) }
 
     private inline fun <reified T> recording(): T =
         recorder { method, args ->
@@ -59,7 +76,9 @@ class NewsPagesViewModelTest {
             if (!method.name.startsWith("eventTracking")) calls += method.name + shown.joinToString(",", "(", ")")
         }
 
-    private fun navigator() = recording<NewsNavigator>().also { pages += it }
+    private inline fun <reified T : Any> navigator(): T = recording<T>().also { pages += it }
+
+    private fun article(id: Int) = NewsArticle(id, "https://example.test/a/$id", LocalDateTime.now(), "article $id", null, null, null, null, false, null)
 
     @Test
     fun theLatestPageLoadsPagesOnAndTurnsAnArticlesClip() {
@@ -67,7 +86,7 @@ class NewsPagesViewModelTest {
             context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
             recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
         )
-        viewModel.setNavigator(navigator())
+        viewModel.setNavigator(navigator<NewsNavigator>())
         viewModel.setup()
         viewModel.showNewsArticleResult()
         viewModel.showNewsArticleResult()
@@ -94,7 +113,7 @@ class NewsPagesViewModelTest {
             context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
             recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
         )
-        viewModel.setNavigator(navigator())
+        viewModel.setNavigator(navigator<NewsNavigator>())
         viewModel.showNewsRankingResult()
         dispatcher.dispatch(NewsArticleAction.ShowNewsRankingList(Either.right(PagingList(4, 0, 2, articles))))
         await("ranking") { viewModel.rankingList.value.orNull == articles }
@@ -114,7 +133,7 @@ class NewsPagesViewModelTest {
             context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
             recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
         )
-        viewModel.setNavigator(navigator())
+        viewModel.setNavigator(navigator<NewsNavigator>())
         viewModel.showNewsRecommendResult()
         dispatcher.dispatch(NewsArticleAction.ShowRecommendList(Either.left<AppException>(UnauthorizedException())))
         await("error") { viewModel.errorMessage.value.orNull != null }
@@ -138,7 +157,7 @@ class NewsPagesViewModelTest {
         fun page(genre: NewsGenreType) = NewsGenreListViewModel(
             context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
             recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>(), object : UUIDProvider { override fun uuid() = genre.name }
-        ).apply { init(genre); setNavigator(navigator()) }
+        ).apply { init(genre); setNavigator(navigator<NewsNavigator>()) }
         val music = page(NewsGenreType.MUSIC)
         val art = page(NewsGenreType.ART)
         music.showNewsGenreResult()
@@ -151,5 +170,82 @@ class NewsPagesViewModelTest {
         assertEquals(null, music.errorMessage.value.orNull)
         assertEquals(null, art.genreList.value.orNull)
         assertEquals(listOf("setAccount()", "setAccount()", "requestNewsGenreList(MUSIC,0,20)", "requestNewsGenreList(ART,0,20)"), calls)
+    }
+
+    @Test
+    fun theVideoPageRefreshesOnlyAfterItsLoadAndDoesNotPagePastTheLastVideo() {
+        val viewModel = NewsVideoViewModel(
+            context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
+            recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        )
+        viewModel.setNavigator(navigator<NewsNavigator>())
+        viewModel.showNewsVideoResult()
+        viewModel.refreshVideoResult()
+        dispatcher.dispatch(NewsArticleAction.ShowNewsVideoList(Either.right(PagingList(2, 0, 2, articles))))
+        await("videos") { viewModel.videoList.value.orNull == articles && !viewModel.isLoading.value!! }
+        viewModel.showNextNewsVideoResult()
+        viewModel.refreshVideoResult()
+        viewModel.onTapItem(articles[0])
+        assertEquals(listOf("setAccount()", "requestNewsVideoList(0,20)", "refreshNewsVideoList(0,20)", "goToDetail(${articles[0]})"), calls)
+    }
+
+    @Test
+    fun theFeatureListKeepsItsFeaturesWhenARefreshFailsAndHandsATappedFeatureOn() {
+        val viewModel = NewsFeatureListViewModel(
+            context, store, recording<NewsFeatureActionCreatable>(), recording<ClipArticleActionCreatable>(),
+            recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        )
+        viewModel.setNavigator(navigator<NewsFeatureListNavigator>())
+        viewModel.showNewsFeatureResult()
+        val features = (1..2).map { NewsFeature("w$it", "https://example.test/f/$it", "feature $it", "", NewsMedia("image", "https://example.test/i/$it"), null) }
+        dispatcher.dispatch(NewsFeatureAction.ShowNewsFeatureList(Either.right(NewsFeatureList(2, features, articles))))
+        await("features") { viewModel.newsFeatureList.value.orNull == features && !viewModel.isLoading.value }
+        viewModel.refreshSearchResult()
+        dispatcher.dispatch(NewsFeatureAction.RefreshNewsFeatureList(Either.left<AppException>(UnknownException())))
+        await("refresh failure") { viewModel.errorMessage.value.orNull != null }
+
+        assertEquals(features, viewModel.newsFeatureList.value.orNull)
+        assertEquals(articles, viewModel.newsArticleList.value.orNull)
+        viewModel.onTapItem(features[1])
+        assertEquals(listOf("setAccount()", "requestNewsFeatureList()", "refreshNewsFeatureList()", "setNewsFeature(${features[1]})", "goToDetail(${features[1]})"), calls)
+    }
+
+    @Test
+    fun theClipPageAsksForTheNewestClipsFirstShowsThemInClipOrderAndPagesOnToTheRest() {
+        val viewModel = NewsClipListViewModel(
+            context, store, recording<ClipArticleActionCreatable>(), recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        )
+        viewModel.setNavigator(navigator<NewsClipListNavigator>())
+        dispatcher.dispatch(ClipArticleAction.ShowNewsClipArticleList(Either.left<AppException>(ContentEmptyException())))
+        await("no clips") { viewModel.emptyOrNotLoggedInError.value.orNull != null }
+        assertEquals(null, viewModel.errorMessage.value.orNull)
+
+        val clippedAt = ZonedDateTime.now()
+        dispatcher.dispatch(ClipArticleAction.GetClipList(Either.right((1..22).map { ClipArticle("$it", clippedAt.plusMinutes(it.toLong())) })))
+        val clipped = (3..22).map { article(it) }
+        dispatcher.dispatch(ClipArticleAction.ShowNewsClipArticleList(Either.right(PagingList(20, 0, 20, clipped))))
+        await("clipped articles") { viewModel.newClipArticleList.value.orNull?.second?.size == 20 && !viewModel.isLoading.value }
+        assertEquals(clipped.reversed(), viewModel.newClipArticleList.value.orNull!!.second)
+
+        viewModel.showNextNewsArticleResult()
+        assertEquals(
+            listOf("requestNewsClipArticleList(null)", "setAccount()", "requestNewsClipArticleList(${(22 downTo 3).map { "$it" }})", "pagingNewsClipArticleList([2, 1])"),
+            calls
+        )
+    }
+
+    @Test
+    fun theSearchPageSearchesOnlyForAWordAndPagesOnWithItsCondition() {
+        val viewModel = NewsSearchResultViewModel(context, store, recording<NewsSearchActionCreatable>(), recording<FirebaseAnalyticsDispatchable>())
+        viewModel.setNavigator(navigator<NewsListNavigator>())
+        viewModel.showSearchResult()
+        viewModel.inputSearchText.accept("jazz")
+        viewModel.showSearchResult()
+        val condition = NewsSearchCondition("jazz")
+        dispatcher.dispatch(NewsSearchAction.ShowNewsList(condition, Either.right(PagingList(5, 0, 2, articles))))
+        await("found") { viewModel.articleList.value.orNull == articles && !viewModel.isLoading.value }
+        viewModel.showNextSearchResult()
+        viewModel.onTapItem(articles[0])
+        assertEquals(listOf("searchRequestNewsList($condition,0,20)", "searchPagingNewsList($condition,2,2)", "goToDetail(${articles[0]})"), calls)
     }
 }
