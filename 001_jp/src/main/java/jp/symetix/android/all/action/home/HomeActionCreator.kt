@@ -86,7 +86,8 @@ class HomeActionCreator(
      * Fixed pool of 5 threads shared by the banner fetch and paginated section fetches, which
      * bounds how many of these run at once.
      */
-    private val topContentsFetchSchedulers: Scheduler = Schedulers.from(Executors.newFixedThreadPool(5))
+    private val topContentsFetchExecutor = Executors.newFixedThreadPool(5)
+    private val topContentsFetchSchedulers: Scheduler = Schedulers.from(topContentsFetchExecutor)
     private val disposable = CompositeDisposable()
     private val homePagingDisposable = CompositeDisposable()
 
@@ -238,7 +239,7 @@ class HomeActionCreator(
      * unchanged.
      */
     private fun getPaginatedRecommendedPerformancesSource(homeContents: HomeContents): Single<Either<AppException, HomeContents>> {
-        return Single.fromCallable { homeContents.sectionsPerformances }
+        return Single.just(homeContents)
             .flatMap { performances ->
                 val sections = homeContents.sectionsPerformances?.takeSectionsBaseOnPage(homeContents.page)
                 when (sections) {
@@ -415,6 +416,7 @@ class HomeActionCreator(
     override fun onDestroy() {
         disposable.dispose()
         homePagingDisposable.dispose()
+        topContentsFetchExecutor.shutdown()
     }
 
     /**
