@@ -146,9 +146,9 @@ class RecommendedPerformanceDetailFetchProcess(
             getSaleMethodForRecommendedPerformance(_performanceWithPromotionList).map { saleMethodMapping ->
 
                 performanceStatus.mapNotNull {
-                    // The promotion copied below is the one stored as the first in the list, while
-                    // the sale application comes from the chosen promotion's lookup.
-                    val _promotion = it.value[dc.`ʑȌǍƓ`(-667658246)] as Promotion
+                    // The promotion copied below is the chosen promotion, and the sale application
+                    // comes from that promotion's lookup.
+                    val _promotion = it.value[dc.`Ȍ͌Ȍʒ`(825314272)] as Promotion
                     // Safe casts turn a missing or mistyped value into an empty list or a null
                     // tour rather than a cast failure.
                     val _allPromotionList = (it.value[dc.`ʒ__͑`(-1263887239)] as? List<*>)?.mapNotNull { it as? Promotion } ?: emptyList()
