@@ -47,10 +47,10 @@ class SyncLinkCatalogActionCreator(
     }
 
     private fun observeBuffer() {
-        // distinctUntilChanged comes after the filter, so a repeat of the last real version is
-        // dropped even if the placeholder was set in between.
-        buffer.filter { it != VERSION_NUMBER_PLACEHOLDER }
-            .distinctUntilChanged()
+        // distinctUntilChanged comes before the filter, so a repeat of the last real version is
+        // passed on again once the placeholder was set in between.
+        buffer.distinctUntilChanged()
+            .filter { it != VERSION_NUMBER_PLACEHOLDER }
             .subscribe { executeSyncLinkCatalogIfNeeded(it) }
             .addTo(disposable)
     }
