@@ -39,6 +39,9 @@ class LogoutActionCreator(
 
     override fun logout() {
         accountRepository.loggedOut()
+            .map { }
+            .doOnError { Logger.d(it.toString()) }
+            .onErrorReturn { }
             .flatMap {
                 deleteLocalAccountData(
                     localFollowRepository, subscriptionRepository, localHistoryPerformanceRepository,
