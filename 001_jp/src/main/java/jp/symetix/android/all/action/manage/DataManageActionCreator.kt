@@ -56,6 +56,7 @@ class DataManageActionCreator(
         // accounts get the full operation list.
         accountRepository.account()
             .map { if (it.isLoggedIn) DataManageOperation.operations() else listOf(DELETE_SEARCH_CONDITION_HISTORIES) }
+            .onErrorReturn { listOf(DELETE_SEARCH_CONDITION_HISTORIES) }
             .subscribeOn(Schedulers.io())
             .map { GetOperations(operations = it) }
             .subscribe { dispatcher.dispatch(it) }
