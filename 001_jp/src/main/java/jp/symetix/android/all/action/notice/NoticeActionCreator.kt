@@ -267,7 +267,7 @@ class NoticeActionCreator(private val dispatcher: Dispatcher,
                     .subscribe(object : BaseBitmapDataSubscriber() {
                         // Emits the decoded bitmap, or an empty value when decoding fails.
                         override fun onNewResultImpl(bitmap: Bitmap?) {
-                            emitter.onSuccess(Optional.ofNullable(bitmap))
+                            emitter.onSuccess(Optional.ofNullable(bitmap?.copy(bitmap.config ?: Bitmap.Config.ARGB_8888, false)))
                         }
 
                         override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
