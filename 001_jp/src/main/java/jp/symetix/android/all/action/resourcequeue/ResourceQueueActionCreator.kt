@@ -201,6 +201,9 @@ class ResourceQueueActionCreator(
     // ローカルのリソースを更新
     private fun applyResultResourceAction(queue: RequestResourceQueue, action: ResourceAction) =
         updateLocalResource(action).map { queue }
+            .onErrorResumeNext { error ->
+                finishQueue(queue).flatMap { Single.error<RequestResourceQueue>(error) }
+            }
 
     /**
      * Errors from the remote update arrive wrapped with their queue. UNAUTHORIZED and NOT_LOGIN
