@@ -444,7 +444,7 @@ class PromotionPerformanceSearchActionCreator(
             var offset = 1
             val perPage = 200
             var totalCount = Int.MAX_VALUE
-            while (offset < totalCount) {
+            while (offset <= totalCount) {
                 try {
                     // Checked before each page so that no further requests go out once the
                     // subscriber has disposed.
