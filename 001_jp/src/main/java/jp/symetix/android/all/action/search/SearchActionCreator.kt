@@ -290,7 +290,7 @@ class SearchActionCreator(private val dispatcher: Dispatcher,
     private fun saveAsHistory(condition: SearchCondition) {
         searchConditionRepository.saveAsHistory(condition)
             .subscribeOn(Schedulers.io())
-            .subscribe()
+            .subscribe({}, { Logger.d("saveAsHistory error: $it") })
             .addTo(disposable)
     }
 
