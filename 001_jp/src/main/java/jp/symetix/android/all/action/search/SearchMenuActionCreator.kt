@@ -69,9 +69,11 @@ class SearchMenuActionCreator(
             .map { condition ->
                 GlobalSearchAction.SetGlobalSearchCondition(condition)
             }
-            .subscribe { action ->
+            .subscribe({ action ->
                 dispatcher.dispatch(action)
-            }
+            }, { error ->
+                Logger.e(error, "setGlobalSearchConditionWithKeyword failed.")
+            })
             .addTo(disposable)
     }
 
@@ -81,9 +83,11 @@ class SearchMenuActionCreator(
             .map { condition ->
                 SearchFilterAction.SetCandidateFilters(condition)
             }
-            .subscribe { action ->
+            .subscribe({ action ->
                 dispatcher.dispatch(action)
-            }
+            }, { error ->
+                Logger.e(error, "setCandidateFiltersToDefault failed.")
+            })
             .addTo(disposable)
     }
 
