@@ -57,7 +57,7 @@ class ViewHistoryActionCreator(
         // as Left.
         localHistoryPerformanceRepository.list(perPage = perPage)
                 .flatMap { totalCountUpdatedIfNeeded(it) }
-                .doOnSuccess { clearListedViewHistoryContentList() }
+                .doOnSuccess { dispatcher.dispatch(ViewHistoryAction.ClearListedViewHistoryContentList) }
                 .subscribeOn(Schedulers.io())
                 .map { Either.right(it) }
                 .onErrorReturn { Either.left(AppException.of(it)) }
