@@ -2,6 +2,8 @@ package jp.symetix.android.all.action.word
 
 import android.content.Context
 
+import java.util.Collections
+
 import com.orhanobut.logger.Logger
 import com.lanririo.dc
 
@@ -82,8 +84,8 @@ class WordActionCreator(
      * away, so calls made after onDestroy do nothing.
      */
     private val disposable = CompositeDisposable()
-    private val performanceCountCache = mutableMapOf<String, Int>()
-    private val newsCountCache = mutableMapOf<String, Int>()
+    private val performanceCountCache = Collections.synchronizedMap(mutableMapOf<String, Int>())
+    private val newsCountCache = Collections.synchronizedMap(mutableMapOf<String, Int>())
     private var cooperationWordCache = mutableSetOf<WordWithFollow>()
 
     private val recommendedWordListProcess =
@@ -388,7 +390,7 @@ class WordActionCreator(
         accountRepository.account()
             .map { CheckAccountOnFavoriteWordList(it) }
             .subscribeOn(Schedulers.io())
-            .subscribe(dispatcher::dispatch)
+            .subscribe({ dispatcher.dispatch(it) }, { Logger.e(it, "checkAccountOnFavoriteWordList could not load account.") })
             .addTo(disposable)
     }
 
@@ -399,13 +401,13 @@ class WordActionCreator(
         accountRepository.account()
             .map { needToCancelIfLoggedOut && !it.isLoggedIn }
             .subscribeOn(Schedulers.io())
-            .subscribe { needToCancel ->
+            .subscribe({ needToCancel ->
                 if (needToCancel) {
                     Logger.d("showRecommendedWordList is cancelled.")
                 } else {
                     showRecommendedWordList(wordIdForCorrelation = null)
                 }
-            }
+            }, { Logger.e(it, "showRecommendedWordList could not load account.") })
             .addTo(disposable)
     }
 
@@ -495,8 +497,10 @@ class WordActionCreator(
         // The set grows across calls for the life of this creator, and duplicates collapse only as
         // far as WordWithFollow equality allows. Each result therefore holds every word found so
         // far, not just the latest batch.
-        cooperationWordCache.addAll(wordWithFollow)
-        return cooperationWordCache.toList()
+        return synchronized(cooperationWordCache) {
+            cooperationWordCache.addAll(wordWithFollow)
+            cooperationWordCache.toList()
+        }
     }
 
     /**
