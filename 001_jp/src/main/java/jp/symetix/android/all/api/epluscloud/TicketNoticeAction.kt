@@ -44,15 +44,14 @@ data class TicketNoticeAction(
             val data: NoticeData = when (type) {
                 NoticeType.SCORE_PREORDER, NoticeType.SCORE_FIRSTCOME, NoticeType.SCORE_MIXED -> {
                     val shows = entity.data.shows ?: return null
-                    // Every show gets the first show's campaign param, or null when shows is
-                    // empty.
+                    // Every show gets its own campaign param.
                     val param = shows.map { NoticeCampaignParam(it.campaignParams?.utmContent) }
 
-                    NoticeData.TicketScore(shows.map {
+                    NoticeData.TicketScore(shows.mapIndexed { index, show ->
                         NoticeShow(
-                            PerformanceKey(it.id),
-                            it.words.map { NoticeWord(it.id, it.name) },
-                            param.firstOrNull()
+                            PerformanceKey(show.id),
+                            show.words.map { NoticeWord(it.id, it.name) },
+                            param[index]
                         )
                     }, type)
                 }
