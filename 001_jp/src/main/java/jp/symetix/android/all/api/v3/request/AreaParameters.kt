@@ -38,11 +38,11 @@ data class AreaParameters(
   fun todofukenCodeList(): List<String>? {
       if (areaFilter.isSelectAll()) return null
 
-      // A prefecture is left out when its parent region is selected, so a selected region and its
+      // A prefecture is left out when its parent region is sent, so a sent region and its
       // selected prefecture are never both sent.
       return areaFilter.areaList.filterIsInstance<PrefectureArea>()
         .filter { it.isSelected } // 選択状態な要素
-        .filterNot { it.hasSelectedAncestor } // 祖先に選択状態な要素がない
+        .filterNot { pref -> pref.parentArea(areaFilter.areaList)?.let { it.isSelected && it.isAllDescendantsSelected() } == true } // 親エリアが送信対象でない
         .map { it.areaId.code }
     }
 
