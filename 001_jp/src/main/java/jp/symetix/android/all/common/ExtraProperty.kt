@@ -112,7 +112,7 @@ sealed class ExtraProperty<T> : ReadWriteProperty<Intent, T> {
             thisRef.getSerializableExtra(name, clazz)!!
         } else {
             @Suppress("DEPRECATION")
-            thisRef.getSerializableExtra(name) as C
+            clazz.cast(thisRef.getSerializableExtra(name)!!)
         }
 
         override fun setValue(thisRef: Intent, property: KProperty<*>, value: C) {
@@ -129,7 +129,7 @@ sealed class ExtraProperty<T> : ReadWriteProperty<Intent, T> {
             thisRef.getSerializableExtra(name, clazz)
         } else {
             @Suppress("DEPRECATION")
-            thisRef.getSerializableExtra(name) as? C
+            thisRef.getSerializableExtra(name)?.let { if (clazz.isInstance(it)) clazz.cast(it) else null }
         }
 
         override fun setValue(thisRef: Intent, property: KProperty<*>, value: C?) {
