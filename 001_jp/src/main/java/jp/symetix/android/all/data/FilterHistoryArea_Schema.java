@@ -46,6 +46,13 @@ public class FilterHistoryArea_Schema implements Schema<FilterHistoryArea> {
     public FilterHistoryArea_Schema(Aliases.ColumnPath alias) {
         // Only the alias text is kept, not the ColumnPath object; a null path leaves alias null.
         this.alias = alias != null ? alias.getAlias() : null;
+        this.defaultResultColumns = new String[]{
+            filterHistoryId.getQualifiedName(),
+            areaType.getQualifiedName(),
+            areaCode.getQualifiedName(),
+            updatedAt.getQualifiedName(),
+            id.getQualifiedName()
+        };
     }
 
     /**
@@ -226,13 +233,7 @@ public class FilterHistoryArea_Schema implements Schema<FilterHistoryArea> {
      * newModelFromCursor reads them (index0 + 0 to index0 + 4); every call returns this same
      * array.
      */
-    private final String[] defaultResultColumns = {
-        filterHistoryId.getQualifiedName(),
-        areaType.getQualifiedName(),
-        areaCode.getQualifiedName(),
-        updatedAt.getQualifiedName(),
-        id.getQualifiedName()
-    };
+    private final String[] defaultResultColumns;
 
     @Override
     public String[] getDefaultResultColumns() {
