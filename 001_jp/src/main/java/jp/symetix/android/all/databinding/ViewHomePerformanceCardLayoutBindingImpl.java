@@ -97,10 +97,10 @@ public class ViewHomePerformanceCardLayoutBindingImpl extends ViewHomePerformanc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 42 is the item and 51 is the height, and any other id returns false so the caller
+        // Id 45 is the item and 51 is the height, and any other id returns false so the caller
         // knows this layout has no such variable. The Integer for 51 is unboxed into
         // setPerformanceListHeight(int), so passing null throws a NullPointerException.
-        if (42 == variableId) {
+        if (45 == variableId) {
             setItem((jp.symetix.android.all.ui.main.home.HomeViewItem.HomePerformanceItem) variable);
         }
         else if (51 == variableId) {
@@ -118,9 +118,9 @@ public class ViewHomePerformanceCardLayoutBindingImpl extends ViewHomePerformanc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // notifyPropertyChanged(42) tells property listeners that item changed, and requestRebind
+        // notifyPropertyChanged(45) tells property listeners that item changed, and requestRebind
         // schedules executeBindings instead of binding at once.
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(45);
         super.requestRebind();
     }
     @Override
