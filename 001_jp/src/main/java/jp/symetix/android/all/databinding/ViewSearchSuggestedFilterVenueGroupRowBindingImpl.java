@@ -203,9 +203,9 @@ public class ViewSearchSuggestedFilterVenueGroupRowBindingImpl extends ViewSearc
         // update together.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            jp.symetix.android.all.view.binding.ViewBindingAdaptersKt.setImageSrcDrawable(this.checkStateImage, itemNestExpandedArrowDrawable);
+            jp.symetix.android.all.view.binding.ViewBindingAdaptersKt.setImageSrcDrawable(this.checkStateImage, itemCheckStateResId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitleLabelRootGetContext);
-            jp.symetix.android.all.view.binding.ViewBindingAdaptersKt.setImageSrcDrawable(this.expandableImage, itemCheckStateResId);
+            jp.symetix.android.all.view.binding.ViewBindingAdaptersKt.setImageSrcDrawable(this.expandableImage, itemNestExpandedArrowDrawable);
         }
     }
     // Listener Stub Implementations
