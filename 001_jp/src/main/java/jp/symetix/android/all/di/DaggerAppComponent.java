@@ -5777,7 +5777,7 @@ public final class DaggerAppComponent {
       return AppModule_SystemActionCreatorFactory.systemActionCreator(appModule, dispatcherProvider.get(), appStoreProvider.get(), systemVersionEventObserverProvider.get(), versionUpAnnouncementRepositoryProvider.get());
     }
     ResourceQueueActionCreatable resourceQueueActionCreatable() {
-      return AppModule_ResourceQueueActionCreatorFactory.resourceQueueActionCreator(appModule, dispatcherProvider.get(), accountRepositoryProvider.get(), resourceActionQueueRepositoryProvider.get(), remoteResourceActionRepositoryProvider.get(), remoteResourceActionRepositoryProvider.get());
+      return AppModule_ResourceQueueActionCreatorFactory.resourceQueueActionCreator(appModule, dispatcherProvider.get(), accountRepositoryProvider.get(), resourceActionQueueRepositoryProvider.get(), remoteResourceActionRepositoryProvider.get(), localResourceActionRepositoryProvider.get());
     }
     LogoutActionCreatable logoutActionCreatable() {
       return AppModule_LogoutActionCreatorFactory.logoutActionCreator(appModule, dispatcherProvider.get(), accountRepositoryProvider.get(), localFollowRepositoryProvider.get(), subscriptionRepositoryProvider.get(), localHistoryPerformanceRepositoryProvider.get(), localClipPerformanceRepositoryProvider.get(), localNoticeRepositoryProvider.get(), localTakeNewsRepositoryProvider.get(), localClipArticleRepositoryProvider.get(), resourceActionQueueRepositoryProvider.get(), cacheArticleRepositoryProvider.get());
