@@ -72,8 +72,8 @@ data class HomeContents(
             contentList.add(this.getSectionBannerByPage(1))
             contentList.add(this.getSectionBannerByPage(2))
         } else {
-            // With three or fewer sections, both banner groups are added once; otherwise group i
-            // is added per page, and it is empty past page 2.
+            // With three or fewer sections, both banner groups are added once; otherwise a logged-in
+            // user gets group i per page, and it is empty past page 2.
             if (this.sectionPerformanceCount <= 3) {
                 //add 2 initial banner sections
                 if (!contentHasBannerSectionAdded) {
@@ -84,7 +84,7 @@ data class HomeContents(
                         )
                     )
                 }
-            } else {
+            } else if (this.account.isLoggedIn) {
                 contentList.add(this.getSectionBannerByPage(i))
             }
         }
