@@ -85,13 +85,14 @@ data class PerformanceDetailListItem(
     private fun makeDateWithWeekString(date: LocalDate): String = date.format(shareDateFormatter)
 
     private fun makeDateWithTime(context: Context, date: LocalDate): String =
-            date.format(shareDateFormatter) + dc.`ʒ__͑`(-1263380679) + startTime + context.getString(R.string.reservation_time_at)
+            if (startTime == null) date.format(shareDateFormatter)
+            else date.format(shareDateFormatter) + dc.`ʒ__͑`(-1263380679) + startTime + context.getString(R.string.reservation_time_at)
 
     companion object {
         private val dateFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd", Locale.JAPANESE)
         private val dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm", Locale.JAPANESE)
         private val shareDateFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd (E)", Locale.JAPANESE)
-        private val shareDateTimeFormatterShort = DateTimeFormatter.ofPattern("yyyy/MM/dd(E)hh:mm", Locale.JAPANESE)
+        private val shareDateTimeFormatterShort = DateTimeFormatter.ofPattern("yyyy/MM/dd(E)HH:mm", Locale.JAPANESE)
 
         fun orderStartDateTimeText(orderStartDateTime: LocalDateTime): String = orderStartDateTime.format(shareDateTimeFormatterShort)
     }
