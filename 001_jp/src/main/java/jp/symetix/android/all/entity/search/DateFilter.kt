@@ -30,10 +30,10 @@ data class DateFilter(
     val canMoveToNextMonth: Boolean
         get() {
             // The limit is the last day of the month twelve months after today's month. It
-            // compares the base date itself, not its month start, so a base date inside that last
-            // month still passes, and one more move goes a month past it.
+            // compares the start of the month after the base date, so a base date inside that
+            // last month does not pass.
             val maxDate = dateProvider.today().plusYears(1).endOfMonth()
-            return selectionTargetBaseDate <= maxDate
+            return selectionTargetBaseDate.plusMonths(1).beginningOfMonth() <= maxDate
         }
 
     val canMoveToPreviousMonth: Boolean
