@@ -45,7 +45,8 @@ data class UtmParameter(
             custom_source = deeplinkUtmParameter.custom_source ?: custom_source,
             custom_medium = deeplinkUtmParameter.custom_medium ?: custom_medium,
             custom_campaign = deeplinkUtmParameter.custom_campaign ?: custom_campaign,
-            custom_page = custom_page
+            custom_page = custom_page,
+            slug_campaign = deeplinkUtmParameter.slug_campaign ?: slug_campaign
         )
     }
 
