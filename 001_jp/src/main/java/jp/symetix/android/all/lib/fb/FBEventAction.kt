@@ -2200,6 +2200,9 @@ sealed class FBEventAction {
             return FirebaseEvent(
                 FBScreenName.SCREEN_NAME_S1_1.value,
                 "条件検索履歴",
+                bundleOf(
+                    "クリック" to condition,
+                ),
             )
         }
     }
@@ -2652,7 +2655,7 @@ sealed class FBEventAction {
      */
     object EventActionS1_1_4: FBEventAction() {
         override fun toFirebaseEvent(): FirebaseEvent {
-            return FirebaseEvent("公演情報に席種の貞操度", "S0-1_画面")
+            return FirebaseEvent("S0-1_画面", "公演情報に席種の貞操度")
         }
     }
 
