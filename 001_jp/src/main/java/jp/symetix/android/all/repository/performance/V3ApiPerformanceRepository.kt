@@ -88,7 +88,7 @@ class V3ApiPerformanceRepository(retrofit: Retrofit) : PerformanceRepository {
                 // Data is null only on an unexpected response; raising here makes the Single error
                 // out instead of emitting a count.
                 if (it.data == null) {
-                    throw UnknownException(IllegalStateException(dc.`ʓˎˑʎ`(740364422) + this))
+                    throw UnknownException(IllegalStateException(dc.`ʓˎˑʎ`(740364422) + it))
                 } else {
                     it.data.soKensu
                 }
