@@ -407,8 +407,11 @@ class NotificationReceiveService : FirebaseMessagingService() {
             is NoticeTransition.TransitionOpenPerformanceDetail -> {
                 val performanceEventLabel = PerformanceDetailPath.createFromUri(noticeTransition.performanceUrl)?.getFbEventLabel()
                 // A tracker is made only when the URL parses to a label, the data is
-                // NoticeData.Ticket, and there is exactly one show. Otherwise this returns null.
-                if (performanceEventLabel != null && data is NoticeData.Ticket && data.showList.size == 1) {
+                // NoticeData.Ticket or NoticeData.TicketScore, and there is exactly one show.
+                // Otherwise this returns null.
+                if (performanceEventLabel != null &&
+                        ((data is NoticeData.Ticket && data.showList.size == 1) ||
+                                (data is NoticeData.TicketScore && data.showList.size == 1))) {
                     when (noticeTransition.noticeType) {
                         NoticeType.IN_STORE -> NoticeEventTracker.InStore(performanceEventLabel)
                         NoticeType.SCORE_PREORDER,
