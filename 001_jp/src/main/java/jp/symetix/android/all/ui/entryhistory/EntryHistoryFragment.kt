@@ -146,14 +146,13 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(), EntryHistoryNavigator 
 
 	override fun onDestroyView() {
 		viewModel.onDestroy()
-		disposable.dispose()
+		disposable.clear()
 		super.onDestroyView()
 	}
 
 	private fun bindViewModelEvents() {
-		// The first emission is skipped, so only later lists reach the adapter.
+		// Every list, including the current one replayed on subscribe, reaches the adapter.
 		viewModel.listItems
-			.skip(1)
 			.compose(bindToLifecycle())
 			.observeOnMainThread()
 			.subscribe { adapter.applyItems(it) }
