@@ -320,10 +320,12 @@ sealed class EntryHistoryDetailViewItem : DiffUtilAvailable<EntryHistoryDetailVi
                     openingTime = orderDetail.openingTimeText(context),
                     performanceStartTime1 = orderDetail.performanceStartTime1Text(context),
                     performanceStartTime2 = orderDetail.performanceStartTime2Text(context),
-                    startYear = context.getString(
-                        dc.`_͔͏Ǒ`(-726748125),
-                        startDate?.year
-                    ),
+                    startYear = startDate?.year?.let {
+                        context.getString(
+                            dc.`_͔͏Ǒ`(-726748125),
+                            it
+                        )
+                    },
                     startMonth = startDate?.month?.value?.toString(),
                     startDay = startDate?.dayOfMonth?.toString(),
                     startWeek = startWeek,
