@@ -68,11 +68,15 @@ class ClipNewsFragment : BaseViewPagerItemFragment(), ClipNewsListNavigator,
     }
 
     override fun onDestroyView() {
-        viewModel.onDestroy()
         // Ends the subscriptions added in onCreateView, onViewCreated and onStart together with
         // the view.
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        viewModel.onDestroy()
+        super.onDestroy()
     }
 
     private fun setupViewModel() {
