@@ -112,8 +112,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(),
     }
 
     override fun onDestroyView() {
-        viewModel.onDestroy()
-        disposable.dispose()
+        disposable.clear()
         super.onDestroyView()
     }
 
@@ -282,6 +281,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(),
 
     override fun onDestroy() {
         super.onDestroy()
+        viewModel.onDestroy()
         // This runs after super.onDestroy and reads binding, so onCreateView must have run.
         binding.webView.onDestroyed()
     }
