@@ -150,7 +150,7 @@ abstract class IIPBaseViewModel(
         // Runs on the io scheduler, so the relays below emit from that thread.
         accountRepository.account()
             .subscribeOn(Schedulers.io())
-            .subscribe { data ->
+            .subscribe({ data ->
                 if (data.isLoggedIn) {
                     // Left unchanged when the user is not logged in.
                     isLoggedInAndEmptyMmsToken.accept(data.ninshoToken.isNullOrBlank())
@@ -179,7 +179,13 @@ abstract class IIPBaseViewModel(
                     iipMessage.accept(IIPMessage.LOADING)
                     ninshoToken.accept(Optional.ofNullable(data.ninshoToken))
                 }
-            }.run { disposable.add(this) }
+            }, {
+                subscriptionErrorMessage.accept(
+                    Optional.of(
+                        context.getString(dc.ǒɏƏƔ(-1724489078)) to AppException.AppExceptionType.UNKNOWN
+                    )
+                )
+            }).run { disposable.add(this) }
     }
 
     /**
