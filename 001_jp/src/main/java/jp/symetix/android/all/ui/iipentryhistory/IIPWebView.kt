@@ -273,6 +273,7 @@ class IIPWebView(context: Context, attrs: AttributeSet?) :
     private val customWebChromeClient =
         object : WebChromeClient() {
             private val DOMAIN_SMART_TICKET_DOWNLOAD = "tx.ticket.example"
+            private var lastHeaderLoadedUrl: String? = null
 
             override fun onCreateWindow(
                 view: WebView,
@@ -280,6 +281,7 @@ class IIPWebView(context: Context, attrs: AttributeSet?) :
                 userGesture: Boolean,
                 resultMsg: Message,
             ): Boolean {
+                lastHeaderLoadedUrl = null
                 val webviewNew = WebView(context)
                 webviewNew.webChromeClient = this
                 webviewNew.settings.javaScriptEnabled = true
@@ -332,7 +334,8 @@ class IIPWebView(context: Context, attrs: AttributeSet?) :
                             "encodeURI(document.documentElement.outerHTML);",
                     )
                 } else {
-                    if (!url.startsWith("source://")) {
+                    if (!url.startsWith("source://") && url != lastHeaderLoadedUrl) {
+                        lastHeaderLoadedUrl = url
                         view.loadUrl(url, additionalHttpHeaders)
                     }
                 }
