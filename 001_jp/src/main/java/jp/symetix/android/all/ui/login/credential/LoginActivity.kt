@@ -199,6 +199,7 @@ class LoginActivity : BaseActivity(), LoginNavigator {
     }
 
     private fun showLoginAuthProgressDialog() {
+        if (supportFragmentManager.findFragmentByTag(LoginLauncher.DIALOG_TAG_LOGIN_AUTH_PROGRESS) != null) return
         val dialog = ProgressDialogFragment.createDialog(dc.ǒɏƏƔ(-1724488332))
         dialog.show(supportFragmentManager, LoginLauncher.DIALOG_TAG_LOGIN_AUTH_PROGRESS)
     }
@@ -210,6 +211,7 @@ class LoginActivity : BaseActivity(), LoginNavigator {
     }
 
     private fun showLoginSyncProgressDialog() {
+        if (supportFragmentManager.findFragmentByTag(LoginLauncher.DIALOG_TAG_LOGIN_SYNC_PROGRESS) != null) return
         val dialog = ProgressDialogFragment.createDialog(dc.`ˎƒɎ͍`(159719023))
         dialog.show(supportFragmentManager, LoginLauncher.DIALOG_TAG_LOGIN_SYNC_PROGRESS)
     }
