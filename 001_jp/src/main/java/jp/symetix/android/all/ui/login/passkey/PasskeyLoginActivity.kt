@@ -57,9 +57,12 @@ class PasskeyLoginActivity : BaseActivity() , PasskeyLoginNavigator ,
         viewModel.setNavigator(this)
         bindViewModelEvents()
         // The login flow starts only on a fresh launch. After recreation, the auth tab is not
-        // opened again and revocation is not repeated.
+        // opened again and revocation is not repeated; the callback that onDestroy removed is
+        // added again, so a tab still open reports to this instance.
         if(savedInstanceState == null) {
             checkConnectivityAndProceed()
+        } else {
+            SdkManager.addLoginCallback(loginCallback)
         }
     }
 
@@ -125,6 +128,7 @@ class PasskeyLoginActivity : BaseActivity() , PasskeyLoginNavigator ,
 
     override fun onDestroy() {
         super.onDestroy()
+        SdkManager.removeLoginCallback(loginCallback)
         disposable.dispose()
         viewModel.onDestroy()
     }
