@@ -449,6 +449,7 @@ class MainActivity :
         viewModel.logoutComplete.subscribe {
             // remove the logout flag from the launch intent
             intent.removeExtra(INTENT_WITH_LOGOUT)
+            instanceState.remove(dc.`ʒ__͑`(-1265431031))
         }.addTo(disposable)
     }
 
@@ -553,6 +554,7 @@ class MainActivity :
                 binding.bottomNavigation.setNotification(it, BottomNavigationItem.TICKET.index)
             }
 
+        mainSmartTicketViewModel.smartTicketBannerWrapper.removeObservers(this)
         mainSmartTicketViewModel.smartTicketBannerWrapper.observe(this) { (bannerResponse, index) ->
             if (bannerResponse.forDayPerformanceTickets.isNotEmpty() && index != BottomNavigationItem.TICKET.index) {
                 viewModel.selectTicketTab(TicketTabItem.SMART_TICKET)
