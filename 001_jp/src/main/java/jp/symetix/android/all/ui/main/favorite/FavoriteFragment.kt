@@ -71,7 +71,7 @@ class FavoriteFragment : MainActivityFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.onDestroy()
-        disposable.dispose()
+        disposable.clear()
     }
 
     private fun setupView() {
