@@ -24,6 +24,7 @@ class FavoriteViewModel @Inject constructor() {
     }
 
     fun viewPagerPageChanged(position: Int) {
+        if (disposable.size() == 0) bindBufferRelay()
         viewPagerPage.acceptIfValueChanged(position)
     }
 
