@@ -207,8 +207,11 @@ class HomeFragment : MainActivityFragment(), HomeNavigator, SimpleDialogFragment
     override fun onDestroyView() {
         super.onDestroyView()
 
-        // After dispose, a CompositeDisposable disposes at once anything added to it later.
-        disposable.dispose()
+        disposable.clear()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         viewModel.onDestroy()
     }
 
