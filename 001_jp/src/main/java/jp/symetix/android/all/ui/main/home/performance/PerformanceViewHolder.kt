@@ -102,6 +102,8 @@ sealed class PerformanceViewHolder<T : ViewDataBinding> constructor(
                     .setOldController(binding.backgroundImage.controller)
                     .build()
                 binding.backgroundImage.controller = controller
+            } else {
+                binding.backgroundImage.controller = null
             }
 
             // Decide whether title and date fit on a single line
@@ -180,6 +182,8 @@ sealed class PerformanceViewHolder<T : ViewDataBinding> constructor(
                     .setOldController(binding.backgroundImage.controller)
                     .build()
                 binding.backgroundImage.controller = controller
+            } else {
+                binding.backgroundImage.controller = null
             }
 
             // Decide whether title and date fit on a single line
