@@ -71,9 +71,12 @@ class NewsFragment : MainActivityFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The view model is released with the view, not with the fragment.
+        disposable.clear()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         viewModel.onDestroy()
-        disposable.dispose()
     }
 
     private fun setupView() {
