@@ -83,10 +83,14 @@ class NewsClipListFragment : BaseViewPagerItemFragment(), NewsClipListNavigator,
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.onDestroy()
         // This ends every subscription held here, including those added in onStart and
         // onVisibleToUser.
-        disposable.dispose()
+        disposable.clear()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.onDestroy()
     }
 
     // ViewPagerItemFragment
