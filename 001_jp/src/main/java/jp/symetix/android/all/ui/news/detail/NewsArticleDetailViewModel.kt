@@ -271,7 +271,7 @@ class NewsArticleDetailViewModel @Inject constructor(
             .value
             .orNull
             ?.events
-            ?.first()
+            ?.firstOrNull()
             ?.url
             ?: return
         goToUrl(purchaseURL)
