@@ -82,6 +82,11 @@ class NewsGenreListFragment : BaseViewPagerItemFragment(), NewsNavigator, Simple
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.init(getGenreType())
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_news_article, container, false)
         setupViewModel()
@@ -106,8 +111,12 @@ class NewsGenreListFragment : BaseViewPagerItemFragment(), NewsNavigator, Simple
     override fun onDestroyView() {
         super.onDestroyView()
 
+        disposable.clear()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         viewModel.onDestroy()
-        disposable.dispose()
     }
 
     override fun onVisibleToUser() {
@@ -167,7 +176,6 @@ class NewsGenreListFragment : BaseViewPagerItemFragment(), NewsNavigator, Simple
     }
 
     private fun setupViewModel() {
-        viewModel.init(getGenreType())
         viewModel.setNavigator(this)
         setupRecyclerViewAdapter()
         setupPullToRefresh()
