@@ -55,6 +55,11 @@ class NewsArticleListFragment : BaseViewPagerItemFragment(),
             }
         }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.setup()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -112,7 +117,6 @@ class NewsArticleListFragment : BaseViewPagerItemFragment(),
     }
 
     private fun setupViewModel() {
-        viewModel.setup()
         viewModel.setNavigator(this)
     }
 
@@ -129,6 +133,7 @@ class NewsArticleListFragment : BaseViewPagerItemFragment(),
         // requested. A count equal to the last one that passed never requests again, even after
         // the error clears.
         Observables.combineLatest(recyclerViewScrolledPosition, viewModel.hasPagingError)
+                .compose(bindToLifecycle())
                 .filter { (_, hasPagingError) -> !hasPagingError }
                 .map { (position, _) -> position }
                 .distinctUntilChanged()
