@@ -83,6 +83,8 @@ class NewsArticleListViewModel @Inject constructor(
         newsArticleActionCreator.onDestroy()
         clipArticleActionCreator.onDestroy()
         accountActionCreator.onDestroy()
+
+        disposable.clear()
     }
 
     fun setup() {
