@@ -84,8 +84,12 @@ class NewsRankingFragment : BaseViewPagerItemFragment(), NewsNavigator, SimpleDi
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposable.clear()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         viewModel.onDestroy()
-        disposable.dispose()
     }
 
     override fun onVisibleToUser() {
