@@ -100,8 +100,12 @@ class NewsRecommendFragment :
     override fun onDestroyView() {
         super.onDestroyView()
 
+        disposable.clear()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         viewModel.onDestroy()
-        disposable.dispose()
     }
 
     override fun onVisibleToUser() {
