@@ -64,13 +64,17 @@ class NewsSearchResultFragment : BaseViewPagerItemFragment(), NewsListNavigator,
     }
 
     /**
-     * Subscriptions added to disposable end with the view, after the view model is told to clean
-     * up.
+     * Subscriptions added to disposable end with the view; the view model is cleaned up with the
+     * fragment, as its subscriptions are made once.
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        disposable.clear()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         viewModel.onDestroy()
-        disposable.dispose()
     }
 
     private fun setupViewModel() {
@@ -119,13 +123,16 @@ class NewsSearchResultFragment : BaseViewPagerItemFragment(), NewsListNavigator,
 
         // ページングエラーで無い場合にスクロール位置が更新されたら次の検索結果を表示する
         // ※recyclerViewScrolledPositionを毎回発火させるのではなく、distinctUntilChangedを利用して更新された場合にのみ発火させる
-        Observables.combineLatest(
-                this.recyclerViewScrolledPosition,
-                viewModel.hasPagingError
-        )
-                .filter { it.second.not() }
-                .map { it.first }
-                .distinctUntilChanged()
+        viewModel.articleList
+                .switchMap {
+                    Observables.combineLatest(
+                            this.recyclerViewScrolledPosition,
+                            viewModel.hasPagingError
+                    )
+                            .filter { it.second.not() }
+                            .map { it.first }
+                            .distinctUntilChanged()
+                }
                 .subscribe {
                     viewModel.showNextSearchResult()
                 }
