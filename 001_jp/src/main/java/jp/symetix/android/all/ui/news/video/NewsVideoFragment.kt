@@ -63,8 +63,12 @@ class NewsVideoFragment : BaseViewPagerItemFragment(), NewsNavigator, EventListe
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposable.clear()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         viewModel.onDestroy()
-        disposable.dispose()
     }
 
     override fun onVisibleToUser() {
