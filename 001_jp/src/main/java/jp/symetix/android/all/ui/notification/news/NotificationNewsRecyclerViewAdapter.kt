@@ -91,6 +91,7 @@ class NotificationNewsRecyclerViewAdapter(
                 )
             })
         }
+        notifyDataSetChanged()
     }
 
     /**
