@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
@@ -46,6 +47,7 @@ class NotificationPerformanceFragment : BaseViewPagerItemFragment(),
     lateinit var viewModel: NotificationPerformanceViewModel
     private lateinit var binding: FragmentNotificationPerformanceBinding
     private val disposable = CompositeDisposable()
+    private var errorMessageDisposable: Disposable? = null
     private lateinit var recyclerViewAdapter: NotificationPerformanceRecyclerViewAdapter
     private lateinit var searchResultLayoutManager: LinearLayoutManager
 
@@ -88,10 +90,11 @@ class NotificationPerformanceFragment : BaseViewPagerItemFragment(),
             viewModel.isListLoading.accept(true)
             viewModel.showNoticeResult()
         }
-        // This subscription is added on every visibility and ends through bindToLifecycle.
-        // doneToShowErrorMessage is called after the dialog so the view model can clear the
-        // pending message.
-        viewModel.errorMessage.unwrap()
+        // This subscription replaces the previous one on every visibility and ends through
+        // bindToLifecycle. doneToShowErrorMessage is called after the dialog so the view model
+        // can clear the pending message.
+        errorMessageDisposable?.dispose()
+        errorMessageDisposable = viewModel.errorMessage.unwrap()
             .compose(bindToLifecycle())
             .observeOnMainThread()
             .subscribe { (message, type) ->
@@ -115,10 +118,14 @@ class NotificationPerformanceFragment : BaseViewPagerItemFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.onDestroy()
         // clear() rather than dispose(): the same CompositeDisposable is reused when the view is
         // recreated. A disposed one would drop later additions at once.
         disposable.clear()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.onDestroy()
     }
 
     override fun onClickButtonOfSimpleDialogFragment(
