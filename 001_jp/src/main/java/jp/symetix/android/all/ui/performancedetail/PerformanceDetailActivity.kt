@@ -961,7 +961,7 @@ class PerformanceDetailActivity : BaseActivity(), PerformanceDetailNavigator,
             // parameters from this URI.
             intent.data = uri
             intent.putExtra(PERFORMANCE_DETAIL_UTM_PARAM, utmParam)
-            intent.putExtra(PERFORMANCE_DETAIL_TYPE, noticeType)
+            intent.putExtra(PERFORMANCE_DETAIL_TYPE, noticeType?.rawValue)
             intent.putExtra(STARTING_POINT, startingPoint.rawValue)
             return intent
         }
