@@ -97,6 +97,11 @@ class PerformanceDetailBottomMenuFragment : BottomSheetDialogFragment(), Perform
         return dialog
     }
 
+    override fun onStop() {
+        disposable.clear()
+        super.onStop()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         viewModel.onDestory()
@@ -164,7 +169,9 @@ class PerformanceDetailBottomMenuFragment : BottomSheetDialogFragment(), Perform
             val itemDecoration = DividerItemDecoration(ctx, linearLayoutManager.orientation)
             // The divider drawable must resolve, since a null drawable throws through !!.
             itemDecoration.setDrawable(ContextCompat.getDrawable(ctx, dc.`ǏƑɎǏ`(1037437930))!!)
-            recyclerView.addItemDecoration(itemDecoration)
+            if (recyclerView.itemDecorationCount == 0) {
+                recyclerView.addItemDecoration(itemDecoration)
+            }
         }
     }
 
