@@ -128,6 +128,7 @@ sealed class PerformanceDetailViewHolder<out T : ViewDataBinding>(binding: T) : 
             scrollView.adapter = carouselAdapter
 
             // スクロールボタン・画像双方からcallされる
+            disposable.clear()
             viewModel.carouselPosition
                 .skip(1) // bindImage() when device layout
                 .observeOnMainThread()
