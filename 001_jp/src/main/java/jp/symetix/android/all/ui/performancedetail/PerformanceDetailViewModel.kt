@@ -183,9 +183,7 @@ class PerformanceDetailViewModel @Inject constructor(
         appStore.tourList
             .skip(1)
             .unwrap()
-            .filter { it is Either.Right }
-            .map { it as Either.Right }
-            .map { Optional.of(it.value.entities[0]) }
+            .map { if (it is Either.Right) Optional.of(it.value.entities[0]) else Optional.ofNull<Tour>() }
             .subscribe(tourResult::accept)
             .addTo(disposable)
         appStore.newsPerformanceDetailResult
@@ -500,7 +498,10 @@ class PerformanceDetailViewModel @Inject constructor(
 
     /** The tour of the shown performance, when it has one. */
     fun showTour() {
-        val tour = performanceResult.value?.orNull?.tour ?: return
+        val tour = performanceResult.value?.orNull?.tour ?: run {
+            tourResult.accept(Optional.ofNull())
+            return
+        }
         tourActionCreator.showTour(tour)
     }
 
