@@ -13,6 +13,7 @@ import jp.symetix.android.all.view.recyclerview.DiffUtilAvailable
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.DateTimeParseException
 import org.threeten.bp.format.TextStyle
 
 /**
@@ -249,13 +250,16 @@ sealed class QRTicketViewItem : DiffUtilAvailable<QRTicketViewItem> {
             val timestamp = ticket.performanceDay.toString()
             // 月のみ、年月のみ、年のみの場合は表示しない.
             REGEX.matchEntire(timestamp) ?: return null
-            // REGEX checks only the shape, so a field such as month 13 still reaches parse. Parse
-            // throws DateTimeParseException when the text plus the appended suffix does not fit
-            // FORMATTER.
-            return LocalDateTime.parse(
-                timestamp + dc.`_͍Ǔʌ͔`(-245623811),
-                FORMATTER
-            )
+            // REGEX checks only the shape, so a field such as month 13 still reaches parse. When
+            // the text plus the appended suffix does not fit FORMATTER, no datetime is shown.
+            return try {
+                LocalDateTime.parse(
+                    timestamp + dc.`_͍Ǔʌ͔`(-245623811),
+                    FORMATTER
+                )
+            } catch (e: DateTimeParseException) {
+                null
+            }
         }
 
         // region #DiffUtilAvailable
