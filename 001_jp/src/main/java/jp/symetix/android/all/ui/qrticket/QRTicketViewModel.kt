@@ -64,7 +64,8 @@ class QRTicketViewModel @Inject constructor(
         // Shared so the many subscriptions below reuse one upstream subscription.
         val qrTicketList = appStore.qrTicketList
                 .unwrap()
-                .share()
+                .replay(1)
+                .refCount()
 
         qrTicketList
                 .filter { it is PaginatedResult.Success }
