@@ -695,13 +695,13 @@ sealed class HorizontalViewHistoryListViewItem : DiffUtilAvailable<HorizontalVie
                         if (length > 0) {
                             append("\n")
                         }
-                        var time: String? = startTime
+                        var time: String? = startTime.takeIf { needToShowStartTimeIfExists }
                         // Time line cases: with a start time and other days, the time, a space,
                         // then the other-days label. With no time and other days, the label alone.
                         // With neither, an empty line.
-                        if (startTime != null && hasOtherDay) {
+                        if (time != null && hasOtherDay) {
                             time += " ${context.getString(R.string.search_result_performance_has_other)}"
-                        } else if (startTime == null) {
+                        } else if (time == null) {
                             if (hasOtherDay) {
                                 time = context.getString(R.string.search_result_performance_has_other)
                             } else {
