@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxrelay2.PublishRelay
 import com.lanririo.dc
+import com.trello.rxlifecycle2.android.FragmentEvent
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
@@ -44,12 +45,14 @@ class PerformanceSearchResultFragment :
     /**
      * PaginationScrollListener sends the item count here when the list end is shown. A page is
      * requested only while hasPagingError is false, and distinctUntilChanged lets each count
-     * trigger at most one request in a row.
+     * trigger at most one request in a row until the next pull-to-refresh.
      */
     internal val recyclerViewScrolledPosition: PublishRelay<Int> =
         PublishRelay.create<Int>()
 
     private val disposable = CompositeDisposable()
+
+    private var pullToRefreshCount = 0
 
     private lateinit var binding: FragmentPerformanceSearchResultBinding
     /**
@@ -176,6 +179,7 @@ class PerformanceSearchResultFragment :
         binding.pullToRefresh.setOnRefreshListener {
             // The refresh spinner is cleared by the isLoading subscription once isLoading becomes
             // false.
+            pullToRefreshCount++
             viewModel.refreshSearchResult()
         }
     }
@@ -219,11 +223,13 @@ class PerformanceSearchResultFragment :
         Observables.combineLatest(
             this.recyclerViewScrolledPosition,
             viewModel.hasPagingError,
-        ).filter { (_, hasPagingError) ->
+        ).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).filter { (_, hasPagingError) ->
             hasPagingError == false
         }.map { (scrolledPosition, _) ->
             scrolledPosition
-        }.distinctUntilChanged().subscribe { _ ->
+        }.distinctUntilChanged { scrolledPosition ->
+            scrolledPosition to pullToRefreshCount
+        }.subscribe { _ ->
             viewModel.showNextSearchResult()
         }.addTo(disposable)
     }
