@@ -221,8 +221,8 @@ class VenueSearchResultFragment : BaseViewPagerItemFragment(), VenueSearchResult
         Observables.combineLatest(viewModel.venueList, viewModel.hasPagingError, viewModel.isPaginateLoading)
                 .compose(bindToLifecycle())
                 .observeOnMainThread()
-                .subscribe { (list, showLoading, hasPagingError) ->
-                    recyclerViewAdapter.updateVenueList(list.orNull.orEmpty(), showLoading, hasPagingError)
+                .subscribe { (list, hasPagingError, showLoading) ->
+                    recyclerViewAdapter.updateVenueList(list.orNull.orEmpty(), hasPagingError, showLoading)
                     // Every combined emission redraws the whole list.
                     recyclerViewAdapter.notifyDataSetChanged()
                 }.addTo(disposable)
