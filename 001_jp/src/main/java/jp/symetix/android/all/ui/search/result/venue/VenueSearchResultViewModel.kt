@@ -228,10 +228,10 @@ class VenueSearchResultViewModel @Inject constructor(
     }
 
     private fun subscribeTriggers() {
-        // A search runs only when the screen is visible and a trigger is pending. A trigger set
-        // while hidden waits until onVisibleToUser.
-        Observables.combineLatest(isVisibleToUser, isTriggeredToSearch)
-                .filter { it.first && it.second }
+        // A search runs only when the screen is visible, a trigger is pending and no request is
+        // loading. A trigger set while hidden waits until onVisibleToUser.
+        Observables.combineLatest(isVisibleToUser, isTriggeredToSearch, isLoading)
+                .filter { it.first && it.second && !it.third }
                 .subscribe {
                     showSearchResult()
                     // Reset after each run. Otherwise combineLatest would search again every time
