@@ -568,11 +568,12 @@ class WordSearchResultViewModel @Inject constructor(
     }
 
     private fun subscribeTriggers() {
-        // A search runs only when the screen is visible and a trigger is pending. Resetting the
+        // A search runs only when the screen is visible, a trigger is pending and no load is in
+        // flight. Resetting the
         // trigger after the call means a later visibility change does not search again. The false
         // value re-enters combineLatest but is dropped by the filter.
-        Observables.combineLatest(isVisibleToUser, isTriggeredToSearch)
-            .filter { (isVisibleToUser, trigger) -> isVisibleToUser && trigger }
+        Observables.combineLatest(isVisibleToUser, isTriggeredToSearch, isLoading)
+            .filter { (isVisibleToUser, trigger, loading) -> isVisibleToUser && trigger && !loading }
             .subscribe {
                 showSearchResult()
                 isTriggeredToSearch.accept(false)
