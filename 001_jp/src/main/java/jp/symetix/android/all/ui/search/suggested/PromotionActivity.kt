@@ -353,7 +353,7 @@ class PromotionActivity : BaseActivity(), PromotionNavigator, SimpleDialogFragme
                 isSearchConditionLoaded || isInitialLoaded
             }
             .subscribe {
-                binding.pullToRefresh.isEnabled = true
+                binding.pullToRefresh.isEnabled = it
             }
             .addTo(disposable)
 
