@@ -108,7 +108,7 @@ class PromotionViewModel @Inject constructor(
     }
 
     fun doneToShowPromotionVenueOptionListErrorMessage() {
-        errorMessage.accept(Optional.ofNull())
+        searchConditionErrorMessage.accept(Optional.ofNull())
     }
 
     fun doneToShowErrorMessage() {
