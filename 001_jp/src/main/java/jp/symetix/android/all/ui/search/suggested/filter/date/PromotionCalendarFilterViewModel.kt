@@ -49,6 +49,7 @@ class PromotionCalendarFilterViewModel @Inject constructor(
 ) : SearchFilterToolbarPresenter, PromotionCalendarFilterPresenter, CalendarItemPresenter {
 
     private var isLargePromotion = false
+    private var requestedPromotionCodeList: List<String>? = null
     /**
      * Held weakly so this view model does not keep the navigator alive.
      */
@@ -318,12 +319,13 @@ class PromotionCalendarFilterViewModel @Inject constructor(
     }
 
     private fun getPromotionPerformanceSchedule(promotionCodeList: List<String>) {
-        // While a request is in flight, a new code list is dropped rather than queued, so a
-        // condition change during loading does not fetch again.
-        if (isLoading.value) {
+        // While a request for the same code list is in flight, the call is skipped; a condition
+        // change during loading fetches again for the new code list.
+        if (isLoading.value && promotionCodeList == requestedPromotionCodeList) {
             return
         }
 
+        this.requestedPromotionCodeList = promotionCodeList
         this.isLoading.accept(true)
         this.actionCreator.getPromotionPerformanceSchedule(
             promotionCodeList = promotionCodeList,
