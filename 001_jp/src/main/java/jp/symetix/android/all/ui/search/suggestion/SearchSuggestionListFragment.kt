@@ -101,7 +101,7 @@ class SearchSuggestionListFragment : BaseFragment(), SearchSuggestionListNavigat
         super.onDestroyView()
         // The view model and all subscriptions end with the view, not with the fragment.
         viewModel.onDestroy()
-        disposable.dispose()
+        disposable.clear()
     }
 
     private val screenIdentity: String
