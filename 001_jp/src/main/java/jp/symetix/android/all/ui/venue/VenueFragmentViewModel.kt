@@ -141,8 +141,9 @@ class VenueFragmentViewModel @Inject constructor(
     }
 
     private fun bindBufferRelay() {
-        // share() makes every stream derived below use a single subscription to performanceResult.
-        performanceResult.unwrap().share().run {
+        // replay(1).refCount() makes every stream derived below use a single subscription to
+        // performanceResult, and each of them receives the latest result.
+        performanceResult.unwrap().replay(1).refCount().run {
             val success = filter { it is ConditionalPaginatedResult.Success }
                 .map { it as ConditionalPaginatedResult.Success<String, Performance> }
 
