@@ -67,8 +67,10 @@ abstract class HybridWebViewActivity : BaseActivity(), HybridWebViewNavigator {
             ) || host.contains("console-staging.example", false)
         ) {
           handler?.proceed("<AUTH_USER>", "<AUTH_PASSWORD>")
+        } else {
+          handler?.cancel()
         }
-      }
+      } ?: handler?.cancel()
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -228,7 +230,7 @@ abstract class HybridWebViewActivity : BaseActivity(), HybridWebViewNavigator {
     Logger.d(">>> ワードID： $wordId")
     startActivity(
         WordDetailActivity.createIntent(
-            this, hybridWebViewModel.utmParameter, startingPoint
+            this, wordId, hybridWebViewModel.utmParameter, startingPoint, null
         )
     )
   }
@@ -289,8 +291,10 @@ abstract class HybridWebViewActivity : BaseActivity(), HybridWebViewNavigator {
   }
 
   override fun goToIntent(uri: Uri) {
-    val intent = Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME)
     try {
+      val intent = Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME)
+      intent.component = null
+      intent.selector = null
       startActivity(intent)
     } catch (ex: Exception) {
       Logger.e(ex, dc.`_̍̔ʔƑ`(18075895) + uri)
