@@ -110,12 +110,13 @@ class WebViewActivity : BaseActivity(), WebViewNavigator, ProgressDialogFragment
       host?.let {
         when {
           // ベーシック認証の突破
-          host.contains("api.staging.example") -> handler?.proceed("BASIC_AUTH_USER_1", "BASIC_AUTH_PASSWORD_1")
-          host.contains("orderhistory.staging.example") -> handler?.proceed("BASIC_AUTH_USER_2", "BASIC_AUTH_PASSWORD_2")
-          host.contains("trade.partner.example") -> handler?.proceed("BASIC_AUTH_USER_3", "BASIC_AUTH_PASSWORD_3")
+          isHostOf(host, "api.staging.example") -> handler?.proceed("BASIC_AUTH_USER_1", "BASIC_AUTH_PASSWORD_1")
+          isHostOf(host, "orderhistory.staging.example") -> handler?.proceed("BASIC_AUTH_USER_2", "BASIC_AUTH_PASSWORD_2")
+          isHostOf(host, "trade.partner.example") -> handler?.proceed("BASIC_AUTH_USER_3", "BASIC_AUTH_PASSWORD_3")
           isStagingEnvironment() -> handler?.proceed("BASIC_AUTH_USER_4", "BASIC_AUTH_PASSWORD_4")
+          else -> handler?.cancel()
         }
-      }
+      } ?: handler?.cancel()
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
@@ -541,6 +542,9 @@ class WebViewActivity : BaseActivity(), WebViewNavigator, ProgressDialogFragment
     }
   }
 
+  private fun isHostOf(host: String, domain: String): Boolean =
+    host == domain || host.endsWith(".$domain")
+
   private fun getUaSuffix(): String {
     // Keeps the part before any hyphen. "5.21.2-debug" would give "5.21.2"; here the result is
     // "5.21.2".
@@ -649,6 +653,7 @@ class WebViewActivity : BaseActivity(), WebViewNavigator, ProgressDialogFragment
     webView.loadUrl("about:blank")
     webView.onPause()
     webView.removeAllViews()
+    webView.destroy()
   }
 
   // endregion
