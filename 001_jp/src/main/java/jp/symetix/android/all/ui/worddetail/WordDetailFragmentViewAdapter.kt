@@ -52,6 +52,7 @@ class WordDetailFragmentViewAdapter(
                 // The first carousel position emission is skipped. The subscription goes into
                 // holder.disposable, which onViewRecycled clears, so a recycled holder does not
                 // keep updating from an earlier bind.
+                holder.disposable.clear()
                 viewModel.carouselPosition.skip(1).observeOnMainThread()
                     .subscribe(holder::updatePosition).addTo(holder.disposable)
             }
