@@ -188,11 +188,8 @@ sealed class WordDetailFragmentViewHolder<out T : ViewDataBinding>(binding: T) :
         ) {
 
         fun bind(article: NewsArticle) {
-            // imageUrl is assigned only when both media and its url are present; otherwise the
-            // binding keeps the value it already held.
-            article.media?.url?.let {
-                binding.imageUrl = it
-            }
+            // imageUrl becomes null when media or its url is absent, so no earlier image remains.
+            binding.imageUrl = article.media?.url
             binding.title = article.title
             binding.executePendingBindings()
         }
