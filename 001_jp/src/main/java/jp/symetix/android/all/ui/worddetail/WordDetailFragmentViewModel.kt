@@ -195,6 +195,7 @@ class WordDetailFragmentViewModel @Inject constructor(
 
         // Subscribed before the news request goes out from subscribeProperties, so the first fresh
         // result is not missed.
+        disposableForNewsList = CompositeDisposable()
         subscribeNewsList()
 
         if (wordId == null) {
@@ -202,6 +203,7 @@ class WordDetailFragmentViewModel @Inject constructor(
         } else {
             wordIdRelay.accept(Optional.of(wordId))
             // Subscribed before the request below goes out, so the response is caught.
+            disposableForWordWithFollowResult = CompositeDisposable()
             subscribeSelectedWordResult()
             wordActionCreator.showWordWithFollowByWordId(wordId)
         }
@@ -221,6 +223,8 @@ class WordDetailFragmentViewModel @Inject constructor(
         // nothing.
         clearPerformanceByWordId()
         disposable.dispose()
+        disposableForNewsList.dispose()
+        disposableForWordWithFollowResult.dispose()
         wordActionCreator.onDestroy()
         newsArticleActionCreator.onDestroy()
         searchActionCreator.onDestroy()
@@ -596,9 +600,8 @@ class WordDetailFragmentViewModel @Inject constructor(
             .map { it as Either.Left<AppException> }
             .map { it.value }
             .map { it.type }
-            .subscribe {
-                Optional.of(messageForUser(it, context))
-            }
+            .map { Optional.ofNullable(messageForUser(it, context)?.to(it)) }
+            .subscribe(followErrorMessage::accept)
             .addTo(disposable)
 
         // Mirrors just the list, so the notification-area check below can look words up by id.
