@@ -399,7 +399,7 @@ class RecommendedWordListViewModel @Inject constructor(
         // popup, which then calls tapNotificationButton or tapFavoriteButton.
         when (follow.status) {
             Follow.Status.OFF -> {
-                followActionCreator.updateFollow(storeConsumerId, follow, follow.status.changeNotificationState())
+                followActionCreator.updateFollow(storeConsumerId, follow, follow.status.changeFollowState())
 
                 fbDispatcher.eventTrackingFb(
                     FBEventAction.EventActionK3_3_2(follow.status.changeFollowState().to).toFirebaseEvent()
