@@ -96,10 +96,10 @@ class WordDetailWebViewActivity : HybridWebViewActivity(), WordDetailWebViewNavi
         return """
                var ready = function ( fn ) {
                  if ( typeof fn !== 'function' ) return;
-                 if ( document.readyState === 'complete'  ) {
+                 if ( document.readyState !== 'loading'  ) {
                    return fn();
                  }
-                 document.addEventListener( 'interactive', fn, false );
+                 document.addEventListener( 'DOMContentLoaded', fn, false );
                };
 
                function removeElements(elements) {
