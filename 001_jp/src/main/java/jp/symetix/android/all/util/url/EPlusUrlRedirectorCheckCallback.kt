@@ -20,6 +20,7 @@ class EPlusUrlRedirectorCheckCallback(
 
     override fun onResponse(call: Call, response: Response) {
         val newUrl = response.request.url.toString()
+        response.close()
 
         if (response.isRedirect) {
             listener.redirected(newUrl)
