@@ -246,7 +246,7 @@ public class SaleDao_Impl(
 
   public override suspend fun deleteSaleImages(saleId: String): Unit = execute("DELETE FROM sale_images WHERE sale_id = ?", saleId)
 
-  public override suspend fun allowSameEventSale(allowSameEventSale: Boolean?): Unit = execute("update sale set allow_same_event_sale=?", allowSameEventSale)
+  public override suspend fun allowSameEventSale(allowSameEventSale: Boolean?): Unit = execute("update event_sale_order set allow_same_event_sale=?", allowSameEventSale)
 
   public override suspend fun insert(sale: Sale?): Unit = write { __insertAdapterOfSale.insert(it, sale) }
 
