@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import jp.symetix.edsdk.common.core.model.api.CreditCardApi
 import jp.symetix.edsdk.common.core.model.api.ShippingAddressApi
 import jp.symetix.edsdk.common.core.model.entity.CreditCard
@@ -48,6 +49,7 @@ interface UserDao {
     /**
      * A null list behaves like an empty one: every stored card is deleted and none inserted.
      */
+    @Transaction
     suspend fun insertAllCreditCardsApi(creditCardsApi: List<CreditCardApi>?) {
         val creditCards = arrayListOf<CreditCard>()
 
@@ -83,6 +85,7 @@ interface UserDao {
     /**
      * A null list behaves like an empty one: all stored addresses are cleared.
      */
+    @Transaction
     suspend fun insertAllShippingAddressesApi(shippingAddressesApi: List<ShippingAddressApi>?) {
         val shippingAddresses = arrayListOf<ShippingAddress>()
 
