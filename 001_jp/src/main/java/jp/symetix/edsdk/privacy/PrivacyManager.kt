@@ -19,14 +19,26 @@ object PrivacyManager {
   ) {
     val version = SPUtil(activity).getAgreementPrivacyVer()
     // A missing stored version opens the first-time consent (isInitPrivacy true). An older version
-    // asks for agreement again. Strings compare character by character, so "1.2" < "1.3".
+    // asks for agreement again. Dot-separated numeric parts compare as numbers, so "1.9" < "1.10".
     if (version.isNullOrBlank()) {
       showPrivacy(activity, privacyVer, true, privacyStyle)
-    } else if (version < privacyVer) {
+    } else if (isOlderVersion(version, privacyVer)) {
       showPrivacy(activity, privacyVer, false, privacyStyle)
     } else {
       onVersionAlreadyAgree()
     }
+  }
+
+  private fun isOlderVersion(stored: String, current: String): Boolean {
+    val a = stored.split(".")
+    val b = current.split(".")
+    for (i in 0 until minOf(a.size, b.size)) {
+      val x = a[i].toLongOrNull()
+      val y = b[i].toLongOrNull()
+      val c = if (x != null && y != null) x.compareTo(y) else a[i].compareTo(b[i])
+      if (c != 0) return c < 0
+    }
+    return a.size < b.size
   }
 
   private fun showPrivacy(
