@@ -26,6 +26,7 @@ object ApiInterceptions {
         // Any non-2xx code throws, so callers only ever receive successful responses. 401 and 403
         // both map to UNAUTHORIZED, and 404 maps to NOT_FOUND.
         if (!response.isSuccessful) {
+            response.close()
             when (response.code) {
                 401, 403 -> throw ApiServerException(response.code, response.message, AppException.AppExceptionType.UNAUTHORIZED)
                 404 -> throw ApiServerException(response.code, response.message, AppException.AppExceptionType.NOT_FOUND)
