@@ -63,6 +63,7 @@ data class SmartTicketDownloadResponse(
                 when (reader.nextName()) {
                     "sms_token" -> smsToken = reader.nextString()
                     dc.`ʑȌǍƓ`(-669485702) -> smsAuthFlag = reader.nextString()
+                    else -> reader.skipValue()
                 }
             }
             reader.endObject()
