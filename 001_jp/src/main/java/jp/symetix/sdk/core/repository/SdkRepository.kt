@@ -206,11 +206,11 @@ class SdkRepository
             // events that share a tour.
             val eventImageIfoNeedUpdateWithTourKeys = eventImageIfoNeedUpdate.map { it.tourKey }.distinct().joinToString(dc.`_͍Ǔʌ͔`(-243603539))
             val tourImageInfo = downloadImageSmartTicket(eventImageIfoNeedUpdateWithTourKeys)
-            // Each returned tour goes to the first pending update with the same tourKey. Tours
+            // Each returned tour goes to every pending update with the same tourKey. Tours
             // missing from the response produce no EventImage for their events.
             val eventImages =
-                tourImageInfo.mapNotNull { tourImageInfo ->
-                    eventImageIfoNeedUpdate.find { it.tourKey == tourImageInfo.tourKey }?.let {
+                tourImageInfo.flatMap { tourImageInfo ->
+                    eventImageIfoNeedUpdate.filter { it.tourKey == tourImageInfo.tourKey }.map {
                         EventImage().apply {
                             pictureUpdatedAt = it.pictureUpdatedAt
                             eventId = it.eventId
@@ -1175,8 +1175,8 @@ class SdkRepository
                                 val sptxIds = ids.joinToString(separator) {it.hashCode().toString()}
                                 val currentDate = LocalDateTime.now()
                                 // Read again at report time, so it can differ from the token sent with
-                                // the request if it changed in between.
-                                val deviceToken = spUtils.smartTicketDeviceToken
+                                // the request if it changed in between. Only its hash goes into the report.
+                                val deviceToken = spUtils.smartTicketDeviceToken.hashCode().toString()
                                 it.onRecordException(
                                     FetchDistributeException(
                                         "${dc.`_̍̔ʔƑ`(18641807)}$sptxIds${dc.`ʒ__͑`(-1264671047)}$reasonMsg${dc.`Ȍ͌Ȍʒ`(822101232)}$currentDate${dc.`ʒ__͑`(-1264670991)}$deviceToken${dc.`ʑȌǍƓ`(-669051574)}$tickets"
