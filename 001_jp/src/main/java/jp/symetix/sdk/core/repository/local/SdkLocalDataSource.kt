@@ -53,6 +53,10 @@ import jp.symetix.sdk.utils.InsertDistributeException
 import jp.symetix.sdk.utils.SPUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.combine
@@ -145,14 +149,18 @@ class SdkLocalDataSource @Inject constructor(
 
     /**
      * A coroutine is launched on Dispatchers.IO for every emission of the group source, because
-     * the MediatorLiveData source callback runs on the main thread. Nothing orders these
-     * coroutines against each other or cancels them when the LiveData is no longer observed.
+     * the MediatorLiveData source callback runs on the main thread. Each coroutine cancels the
+     * previous one and waits for it to end before updating, but none of them is cancelled when
+     * the LiveData is no longer observed.
      */
     override fun getListEventGroups(eventRequest: EventRequest) =
         MediatorLiveData<List<EventGroup>>().apply {
             val sources = eventDao.getListEventGroup(eventRequest.uniqueId)
+            var job: Job? = null
             this.addSource(sources) { groups ->
-                CoroutineScope(Dispatchers.IO).launch {
+                val previous = job
+                job = CoroutineScope(Dispatchers.IO).launch {
+                    withContext(NonCancellable) { previous?.cancelAndJoin() }
                     listEventGroupsUpdate(groups, this@apply, this@SdkLocalDataSource)
                 }
             }
@@ -701,9 +709,10 @@ internal fun List<SmartTicketOrder>.sortSmartTickets(sortAscending: Boolean = tr
             // 降順の場合は開催日が新しい順
             o1.eventDatetime.localDateTime.compareTo(o2.eventDatetime.localDateTime) * coefficient
         } else {
-            // When o1 has no period start it goes first in ascending order and last in descending
-            // order. When only o2 lacks one, the order is the reverse.
-            if (o1.termEventFrom == null) return@Comparator -1 * coefficient
+            // When only o1 has no period start it goes first in ascending order and last in descending
+            // order. When only o2 lacks one, the order is the reverse. When both lack one, the order
+            // number decides.
+            if (o1.termEventFrom == null) return@Comparator if (o2.termEventFrom == null) o2.orderNum.compareTo(o1.orderNum) * coefficient else -1 * coefficient
             else if (
                 o2.termEventFrom == null
             ) {
