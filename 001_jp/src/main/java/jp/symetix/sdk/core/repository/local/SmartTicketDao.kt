@@ -122,7 +122,7 @@ interface SmartTicketDao {
      * exactly when there is no matching ticket.
      */
     @Query("""
-        DELETE FROM smart_ticket_dis WHERE id in (select id from smart_ticket_dis
+        DELETE FROM smart_ticket_dis WHERE id in (select smart_ticket_dis.id from smart_ticket_dis
          LEFT JOIN smart_ticket ON smart_ticket_dis.id = smart_ticket.distribute_id
          where smart_ticket.distribute_id is NULL)
     """)
@@ -174,7 +174,7 @@ interface SmartTicketDao {
      * misorders.
      */
     @Query("""
-        SELECT sptx.*, distr.*, ord.event_date_time
+        SELECT ord.*
         FROM smart_ticket sptx
         LEFT JOIN smart_ticket_dis distr ON sptx.distribute_id = distr.id
         LEFT JOIN smart_ticket_order ord ON sptx.order_num = ord.order_num
@@ -362,7 +362,7 @@ interface SmartTicketDao {
     suspend fun getDistributedById(id: Int): SmartTicketDistribute?
 
     @Query("""
-        SELECT * FROM smart_ticket ticket
+        SELECT DISTINCT ticket.* FROM smart_ticket ticket
         LEFT JOIN smart_ticket_bundle bundle ON ticket.id = bundle.smart_ticket_id
         WHERE ticket.id in (:ids)
         """
@@ -373,7 +373,7 @@ interface SmartTicketDao {
     suspend fun getSmartTickets(ids: List<Int>): List<SmartTicketWithBundles>
 
     @Query("""
-        SELECT * FROM smart_ticket ticket
+        SELECT DISTINCT ticket.* FROM smart_ticket ticket
         LEFT JOIN smart_ticket_bundle bundle ON ticket.id = bundle.smart_ticket_id
         WHERE ticket.order_num = :orderNum
         """
