@@ -68,6 +68,7 @@ internal abstract class FragmentBuildersModule {
     @ContributesAndroidInjector()
     abstract fun contributeQRTicketFragment(): QROrderFragment
 
+    @ContributesAndroidInjector()
     abstract fun contributeQRTicketDetailFragment(): QRTicketDetailFragment
 
     @ContributesAndroidInjector()
