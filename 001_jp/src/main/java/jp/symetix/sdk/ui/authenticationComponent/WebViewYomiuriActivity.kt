@@ -100,7 +100,7 @@ class WebViewYomiuriActivity : BaseActivity() {
 
             settings.apply {
                 mixedContentMode =
-                    WebSettings.MIXED_CONTENT_ALWAYS_ALLOW;
+                    WebSettings.MIXED_CONTENT_NEVER_ALLOW;
             }
 
             webViewClient = object : WebViewClient() {
