@@ -239,7 +239,7 @@ class AccountRepository @Inject constructor(
             if (userInfoResult is Result.Success) {
                 // A success with no payload still emits success, but nothing is saved and no
                 // LoggedIn callback fires.
-                userInfoResult.data.data?.let {
+                val emittedUser = userInfoResult.data.data?.let {
                     val newUser = currentUser.copy(
                         login = it.id.orEmpty(),
                         firstName = it.firstName,
@@ -261,10 +261,11 @@ class AccountRepository @Inject constructor(
                     // stores an empty string in that case.
                     setMemberId(it.id)
                     SdkManager.triggerLoginCallbacks(LoginResult.LoggedIn(newUser))
-                }
-                // The emitted value is the user read before the merge; the merged copy is only
-                // persisted.
-                emit(Result.Success(currentUser))
+                    newUser
+                } ?: currentUser
+                // The emitted value is the merged user that was saved, or the stored user when
+                // there is no payload.
+                emit(Result.Success(emittedUser))
             } else if (userInfoResult is Result.Failure) {
                 emit(Result.Failure(
                     "",
