@@ -82,6 +82,7 @@ class TokenSupplyFactory @Inject constructor(
                 LoggerFactory.getLogger(TokenSupplyFactory::class.java)
                     .debug("[Token][User token] Call fetch user token when user is logging in")
                 callback.onFail("Login Screen is showing.")
+                return@withLock
             }
 
             if (accountRepository.get().isUserLoggedIn()) {
