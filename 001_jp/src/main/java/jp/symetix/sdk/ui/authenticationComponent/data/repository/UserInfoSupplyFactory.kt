@@ -85,6 +85,8 @@ class UserInfoSupplyFactory @Inject constructor(
         override fun onFailed(result: LoginResult.Failure<*>) {
             Handler(Looper.getMainLooper()).post {
                 fetchUserInfoCallback?.onFinish(null, result.message)
+                fetchUserInfoCallback = null
+                SdkManager.removeLoginCallback(this@UserInfoSupplyFactory.loginCallback)
             }
         }
 
@@ -106,6 +108,7 @@ class UserInfoSupplyFactory @Inject constructor(
             if (SdkManager.isLoginScreenShown().get()) {
                 Log.d(javaClass.simpleName, "Login screen is being shown")
                 callback.onFinish(null, "Login screen is being shown")
+                return
             }
             val currentUser = accountRepository.get().getUser()
             if (currentUser != null) {
