@@ -257,7 +257,7 @@ class LoginFragment : BaseAuthenticationFragment(), Injectable {
             val snsToken = result.data?.getStringExtra(dc.`ɏ̍Ƒǒ`(-984825338)).orEmpty()
             logger.debug(dc.`_̌ʎɍȒ`(-730108269))
             if (snsToken.isNotBlank()) {
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     delay(KeyboardUtils.KEYBOARD_DELAY_TO_SCROLL_CONTENT)
                     binding.scrollMain.scrollToBottom()
                 }
