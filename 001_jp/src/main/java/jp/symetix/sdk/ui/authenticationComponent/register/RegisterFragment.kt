@@ -488,6 +488,7 @@ class RegisterFragment : BaseAuthenticationFragment(), Injectable {
                             }
                         }
                     }
+                    if (it.data.data?.resultPassword != true) showLoadingProgress(false)
                 }
                 ,
                 fail =
