@@ -99,7 +99,7 @@ internal class RegisterSmsVerifyFragment : BaseAuthenticationFragment(), Injecta
         // Do not send SMS code if offline
         if (!AppUtils.isConnectedToInternet(requireContext())) {
             isDisconnected = true
-        } else {
+        } else if (savedInstanceState == null) {
             sendPhoneSms()
         }
     }
@@ -134,7 +134,7 @@ internal class RegisterSmsVerifyFragment : BaseAuthenticationFragment(), Injecta
                     getLogger().debug(dc.`ɑ̌ˍˎ`(1576975345))
                     // A closed keyboard brings the button back only after a 200 ms pause, not
                     // immediately.
-                    lifecycleScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         delay(200)
                         binding.btNext.isVisible = true
                     }
@@ -278,7 +278,7 @@ internal class RegisterSmsVerifyFragment : BaseAuthenticationFragment(), Injecta
         }
 
         // Opens the keyboard on the first pin cell after 500 ms.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(500)
             KeyboardUtils.forceShowSoftInput(binding.pinview.listEditText[0])
         }
