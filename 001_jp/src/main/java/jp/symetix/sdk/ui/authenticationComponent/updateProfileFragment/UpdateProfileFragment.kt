@@ -114,7 +114,7 @@ class UpdateProfileFragment : BaseAuthenticationFragment(), Injectable {
             updateRegisterData()
         }
 
-        // Pushes the starting state once, so the button color reflects the prefilled birth year
+        // Pushes the starting state, so the button color reflects the prefilled birth year
         // before any edit.
         updateRegisterData()
 
@@ -149,6 +149,7 @@ class UpdateProfileFragment : BaseAuthenticationFragment(), Injectable {
             } else {
                 setGender(false)
             }
+            updateRegisterData()
         }
 
         binding.btNext.setOnClickListener {
@@ -352,6 +353,7 @@ class UpdateProfileFragment : BaseAuthenticationFragment(), Injectable {
 
             field == dc.`ʒ__͑`(-1265237343) -> {
                 binding.tvErrorGender.text = errorMessage
+                binding.tvErrorGender.isVisible = true
             }
         }
     }
