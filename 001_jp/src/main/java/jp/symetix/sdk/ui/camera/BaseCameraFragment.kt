@@ -146,6 +146,7 @@ class BaseCameraFragment : BaseFragment(), Injectable {
             } else {
                 // 背面カメラが無い場合は前の画面へ戻る
                 parentFragment?.findNavController()?.popBackStack()
+                return@Runnable
             }
 
             bindCameraUseCases()
@@ -201,7 +202,7 @@ class BaseCameraFragment : BaseFragment(), Injectable {
         // Frames arrive on cameraExecutor, not on the main thread.
         luminosityAnalyzer.setAnalyzer(cameraExecutor, { imageProxy ->
             synchronized(this@BaseCameraFragment) {
-                onCameraAnalyzeSuccess?.invoke(imageProxy)
+                onCameraAnalyzeSuccess?.invoke(imageProxy) ?: imageProxy.close()
             }
         })
         return luminosityAnalyzer
