@@ -159,6 +159,11 @@ class ScanCreditCardFragment : BaseFragment(), Injectable {
         setupCamera()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        textRecognizer.close()
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         countTimeOut.cancel()
@@ -239,7 +244,7 @@ class ScanCreditCardFragment : BaseFragment(), Injectable {
         // Bitmap conversion runs on the IO dispatcher. The ML Kit completion listener, registered
         // without an executor, is delivered on the main thread, and that is where the scan state
         // is changed.
-        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+        val job = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             val bitmap = BitmapUtil.convertImageProxyToBitmap(
                 requireContext(),
                 imageProxy.image!!,
@@ -280,6 +285,13 @@ class ScanCreditCardFragment : BaseFragment(), Injectable {
                     imageProxy.close()
                     bitmap.recycle()
                 }
+        }
+        // If the work is cancelled before it runs or throws before the listener is registered,
+        // the proxy is released here instead.
+        job.invokeOnCompletion { cause ->
+            if (cause != null) {
+                imageProxy.close()
+            }
         }
     }
 
