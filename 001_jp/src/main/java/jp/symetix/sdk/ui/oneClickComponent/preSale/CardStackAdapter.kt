@@ -73,6 +73,9 @@ class CardStackAdapter(
         if (items?.size == 1) {
             val layout: View = holder.binding.vSurface.ivReorder
             layout.visibility = View.GONE
+        } else if (!firstInitAndIsCollapse || position == 0) {
+            // The cards stacked behind the first keep the handle that onFirstInitAndIsCollapse hid.
+            holder.binding.vSurface.ivReorder.visibility = View.VISIBLE
         }
     }
 
