@@ -141,7 +141,7 @@ class CardStackView @JvmOverloads constructor(
                 if (position > 0) {
                     vh.binding.vSurface.vShadow
                         .setBackgroundResource(R.drawable.edsdk_bg_stack_event_selection_item)
-                    vh.binding.vSurface.vTicket.setBackgroundColor(0xC0C0C0)
+                    vh.binding.vSurface.vTicket.setBackgroundColor(0xFFC0C0C0.toInt())
                     vh.binding.vSurface.ivReorder.visibility = View.GONE
                     vh.itemView.apply {
                         scaleX = cardStackShadowScale
@@ -258,7 +258,7 @@ class CardStackView @JvmOverloads constructor(
                 vh.binding.vSurface.vShadow
                     .setBackgroundResource(R.drawable.edsdk_bg_stack_event_selection_item)
                 vh.binding.vSurface.vTicket
-                    .setBackgroundColor(0xC0C0C0)
+                    .setBackgroundColor(0xFFC0C0C0.toInt())
             }
             // The reorder handle is hidden on every card, including the first, because dragging is
             // disabled while stacked.
