@@ -36,6 +36,8 @@ class PreSaleConfirmDialogFragment(
     private val analyticsFromPreSaleConfirmDialogFragmentCallBack: () -> Unit
 ) : DialogFragment(), Injectable {
 
+    constructor() : this({})
+
     @Inject
     lateinit var sp: SPUtils
 
