@@ -315,7 +315,7 @@ class SelectDeliveryFragment : BaseFragment(), Injectable {
             handleNetworkResult(result,
                 success = { response ->
                     hideLoading()
-                    if(addAddressId != DELIVERY_ID_ADDRESS_1.value && addAddressId != DELIVERY_ID_ADDRESS_2.value) {
+                    if((addAddressId != DELIVERY_ID_ADDRESS_1.value && addAddressId != DELIVERY_ID_ADDRESS_2.value) || !::listAddress.isInitialized) {
                         setListAddresses(response.data)
                     } else {
                         listAddressTmp = listAddress
