@@ -86,9 +86,8 @@ class CreditCardAdapter(val onItemClick: (holder: CreditCardAdapter.CreditCardHo
                 notifyDataSetChanged()
                 onItemClick.invoke(this)
             }
-            // Shows the mask from index 12 on. For example, a 16-character mask gives its last 4
-            // characters.
-            binding.endCardNumber.text = item.cardNumberMask.substring(12)
+            // Shows the last 4 characters of the mask, or the whole mask if it is shorter.
+            binding.endCardNumber.text = item.cardNumberMask.takeLast(4)
 
         }
 
