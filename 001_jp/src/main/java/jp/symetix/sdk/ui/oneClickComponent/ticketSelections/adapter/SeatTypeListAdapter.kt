@@ -87,6 +87,8 @@ internal class SeatTypeListAdapter(
                 // check for Inventory Status ( enough or low inventory )
                 binding.tvSeatTypeStatus.visibility =
                     if (itemSeatType.status == SeatTypeAndSale.SeatTypeStatus.TICKET_STATUS_ENOUGH.status) View.GONE else View.VISIBLE
+            } else {
+                binding.tvSeatTypeStatus.visibility = View.VISIBLE
             }
 
             // check condition ticket status for Sale-end or ticket status finished
