@@ -433,9 +433,9 @@ class TicketSelectionFragment : BaseFragment(), Injectable {
         var tickets: List<QuantityTicketBundle>
         val item = viewModel.getNoteByPosition(tabPosition)
         item.run {
-            // Only tickets picked on the current tab are counted. A null selectedTickets throws
-            // here.
-            tickets = getSelectedTickets()?.filter { it.tabPosition == this@TicketSelectionFragment.tabPosition }!!
+            // Only tickets picked on the current tab are counted. A null selectedTickets counts
+            // as none.
+            tickets = getSelectedTickets()?.filter { it.tabPosition == this@TicketSelectionFragment.tabPosition }.orEmpty()
         }
         // The total is summed as a side effect of the joinToString transform, as price × quantity
         // for each ticket. For example, 3000 × 2 plus 1500 × 1 gives 7500.
