@@ -322,7 +322,7 @@ class TicketSelectionQuantityFragment : BaseFragment(), Injectable {
 
         // Increase with @Unit
         var value = unit
-        while (value < upperLimit) {
+        while (unit > 0 && value < upperLimit) {
             value += unit
             if (value > upperLimit) break
             result.add(value)
