@@ -84,9 +84,9 @@ class PaymentContainerFragment : BaseFragment(), Injectable {
     }
 
     private fun handleBackPress() {
-        // Tied to this fragment's lifecycle and enabled from the start, so back always shows the
-        // confirm dialog instead of popping while the fragment is active.
-        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+        // Tied to this fragment's view lifecycle and enabled from the start, so back always shows
+        // the confirm dialog instead of popping while the fragment's view is active.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // 警告ダイアログ
                 TicketDeletionConfirmDialogFragment {
