@@ -153,7 +153,7 @@ class PurchaseHistoryAdapter(
                     // TYPE_3 for start and end) and swap which of the open-time and end-day rows
                     // is visible. INVISIBLE keeps the hidden row's space, so the layout does not
                     // shift between items.
-                    if (!requestInfo?.isValidPeriod!!) {
+                    if (requestInfo?.isValidPeriod != true) {
                         // Without a valid period, the dates come from the event date info
                         tvStartDayName.text = DateUtils.changeDateFormat(
                             eventDateInfo,
@@ -204,9 +204,9 @@ class PurchaseHistoryAdapter(
 
                     // The open time and its label are filled in both branches, though their row is
                     // visible only when the period is not valid.
-                    tvOpenTime.text = DateUtils.formatJapanTime(requestInfo!!.startTimeApis.time1).orEmpty()
-                    tvOpenTimeName.text = requestInfo.startTimeApis.name1.orEmpty()
-                    val requestInfoVenue = requestInfo.venue
+                    tvOpenTime.text = requestInfo?.let { DateUtils.formatJapanTime(it.startTimeApis.time1) }.orEmpty()
+                    tvOpenTimeName.text = requestInfo?.startTimeApis?.name1.orEmpty()
+                    val requestInfoVenue = requestInfo?.venue
                     val prefectureName = requestInfoVenue?.prefecture.orEmpty()
                     val venueName = requestInfoVenue?.name.orEmpty()
 
