@@ -30,7 +30,11 @@ class QRTicketWebViewActivity : WebViewActivity() {
         Log.d(dc.`_̍̔ʔƑ`(18370431), dc.`_͍Ǔʌ͔`(-245948499) + uri)
         if (uri.scheme?.contains(dc.`ʑȌǍƓ`(-669114726)) == true || uri.scheme?.contains(dc.`ʒ__͑`(-1264603951)) == true) {
             try {
-                startActivity(Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME))
+                val intent = Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME)
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                intent.component = null
+                intent.selector = null
+                startActivity(intent)
             } catch (_: ActivityNotFoundException) {
             } catch (_: URISyntaxException) {
             }
