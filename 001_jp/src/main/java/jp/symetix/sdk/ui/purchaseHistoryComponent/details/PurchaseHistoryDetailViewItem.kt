@@ -326,7 +326,7 @@ sealed class PurchaseHistoryDetailViewItem : DiffUtilAvailable<PurchaseHistoryDe
                         ?.let { listOfNotNull(it, request.startTimeApis.name2).joinToString(dc.`ɓƏɓǎ`(384890984)) }
                 // Prefecture and venue name are concatenated directly with no separator between
                 // them.
-                val place = request.venue?.prefecture + request.venue?.name
+                val place = (request.venue?.prefecture ?: "") + (request.venue?.name ?: "")
                 // The venue-detail button depends only on venue.id being present; venueCode
                 // carries that same id for the button.
                 val canMoveVenueDetail = request.venue?.id != null
@@ -1072,7 +1072,7 @@ sealed class PurchaseHistoryDetailViewItem : DiffUtilAvailable<PurchaseHistoryDe
                     )
                 // The refund method name is followed directly by the trade description, with no
                 // separator between them.
-                val tradeMessage = orderHistoryDetailsApi.refundMethod?.name + orderHistoryDetailsApi.trade?.description
+                val tradeMessage = (orderHistoryDetailsApi.refundMethod?.name ?: "") + (orderHistoryDetailsApi.trade?.description ?: "")
                 // The trade link is enabled only when trade.isShow is true; a missing trade or
                 // flag counts as false.
                 val enableTrade = orderHistoryDetailsApi.trade?.isShow ?: false
@@ -1082,7 +1082,7 @@ sealed class PurchaseHistoryDetailViewItem : DiffUtilAvailable<PurchaseHistoryDe
                 // The section title puts the refund method name into a string resource from the
                 // entry-history screen.
                 val titleHeader =
-                    context.getString(R.string.edsdk_entry_history_detail_section_trade, orderHistoryDetailsApi.refundMethod?.name)
+                    context.getString(R.string.edsdk_entry_history_detail_section_trade, orderHistoryDetailsApi.refundMethod?.name.orEmpty())
                 return TradeItem(
                     termText = termText,
                     tradeMessage = tradeMessage,
