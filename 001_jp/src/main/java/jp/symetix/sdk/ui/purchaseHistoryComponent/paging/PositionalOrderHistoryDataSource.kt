@@ -1,7 +1,7 @@
 /*
  * Loads order-history pages for the paging library by calling the remote source synchronously with
  * a position offset. The initial load posts Loading, then Success or Failure, to both initialLoad
- * and networkState. Later range loads only pass their items to the callback.
+ * and networkState. Later range loads pass their items to the callback, or post a Failure to networkState.
  */
 package jp.symetix.sdk.ui.purchaseHistoryComponent.paging
 
@@ -58,6 +58,9 @@ class PositionalOrderHistoryDataSource(private val remoteSource: SdkRemoteDataSo
                             .data
                             ?.items ?: emptyList()
                     callback.onResult(items)
+                }
+                is Result.Failure -> {
+                    networkState.postValue(Result.Failure(errorId = response.errorId, message = response.message, code = response.code, errors = response.errors))
                 }
                 else -> {}
             }
