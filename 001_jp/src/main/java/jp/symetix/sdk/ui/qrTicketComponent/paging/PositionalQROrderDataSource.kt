@@ -54,6 +54,9 @@ internal class PositionalQROrderDataSource(
                     val items =  result?.items ?: listOf()
                     callback.onResult(items)
                 }
+                is Result.Failure -> {
+                    networkState.postValue(Result.Failure(errorId = result.errorId,message = result.message,code = result.code,errors = result.errors))
+                }
                 else -> {}
             }
         }
