@@ -51,9 +51,9 @@ class QROrderRemoteMediator(
 
                 LoadType.APPEND -> {
                     val lastQrOrder = qrOrderDao.getLastQrOrder()
-                    val nextKey = lastQrOrder?.offset ?: 0
-                    // No stored order, or a last order at offset 0, ends appending; otherwise
-                    // fetching resumes at that order's own offset.
+                    val nextKey = lastQrOrder?.offset?.plus(1) ?: 0
+                    // No stored order ends appending; otherwise fetching resumes just after
+                    // the last stored order.
                     if (nextKey == 0) return MediatorResult.Success(true)
                     nextKey
                 }
