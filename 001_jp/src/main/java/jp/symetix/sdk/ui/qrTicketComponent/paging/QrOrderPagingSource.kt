@@ -30,7 +30,7 @@ class QrOrderPagingSource(
                 LoadResult.Page(
                     data = itemsResponse?.items ?: emptyList(),
                     prevKey = null,
-                    nextKey = if (itemsResponse?.items?.isEmpty() == true) null else currentPage + itemsResponse?.items!!.size
+                    nextKey = if (size == 0) null else currentPage + size
                 )
             }
 
