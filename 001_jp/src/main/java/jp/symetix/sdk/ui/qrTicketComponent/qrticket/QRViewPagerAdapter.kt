@@ -139,6 +139,7 @@ internal class QRViewPagerAdapter :
                     ContextCompat.getColor(context,R.color.edsdk_qr_ticket_invalid_color)
                 )
             } else {
+                binding.flQrTicketContainer.visibility = View.VISIBLE
                 binding.ivQrCode.visibility = View.VISIBLE
                 binding.tvInvalidQrticket.visibility = View.GONE
                 binding.tvTitle.setTextColor(ContextCompat.getColor(context, getTextColorBasedOnMode(context,R.attr.EDSDKActiveBlackColor)))
@@ -310,6 +311,8 @@ internal class QRViewPagerAdapter :
                 }
             } else {
                 binding.divider.visibility = View.INVISIBLE
+                binding.lnBundles.removeAllViews()
+                binding.tvShowAll.visibility = View.INVISIBLE
                 setDefaultHeightForLayoutBundle()
             }
 
