@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.JsonEncodingException
 import com.squareup.moshi.Moshi
 import com.lanririo.dc
 import okhttp3.OkHttpClient
@@ -101,8 +102,8 @@ class WebSocketManager @Inject constructor(
             Log.d(tag, dc.`Ɏ͏ˏʍ`(1025209203) + text)
 
             try {
-                // JSON null parses to null and is skipped below. A JsonDataException is logged and
-                // the message dropped.
+                // JSON null parses to null and is skipped below. A JsonDataException or
+                // JsonEncodingException is logged and the message dropped.
                 val response = moshi.adapter(GatePassSocketResponse::class.java)
                     .fromJson(text)
                 // The callback always runs on the main thread, never on the socket thread.
@@ -112,6 +113,8 @@ class WebSocketManager @Inject constructor(
                     }
                 }
             } catch (ex: JsonDataException) {
+                Log.d(tag, "Wrong response format from endpoint. Value: $text")
+            } catch (ex: JsonEncodingException) {
                 Log.d(tag, "Wrong response format from endpoint. Value: $text")
             }
         }
@@ -123,13 +126,14 @@ class WebSocketManager @Inject constructor(
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             super.onFailure(webSocket, t, response)
+            isConnected = false
             Log.d("WebSocketManager", "onFailure fail = ${t.message}")
 
             client.dispatcher.cancelAll()
 
             if (isNeedReconnect) {
                 // Reconnects on the main thread after TIMEOUT_RECONNECT, for example 3000 ms.
-                Handler(Looper.getMainLooper()).postDelayed({ connect() }, TIMEOUT_RECONNECT)
+                Handler(Looper.getMainLooper()).postDelayed({ if (isNeedReconnect) connect() }, TIMEOUT_RECONNECT)
             }
         }
 
