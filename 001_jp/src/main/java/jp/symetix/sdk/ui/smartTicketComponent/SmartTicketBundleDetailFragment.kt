@@ -247,11 +247,11 @@ class SmartTicketBundleDetailFragment : BaseFragment() {
     private fun onUpdateGatePassButtonStatus(items: List<SmartTicketBundleItem.Ticket>) {
         smartTicketBundleViewModel.ticketBundleNavigateAction = getBundleNavigationAction(items)
         when (smartTicketBundleViewModel.ticketBundleNavigateAction) {
-            // These two actions leave isEnabled as it was. The button keeps its previous enabled
-            // state, and a click shows the period alert.
+            // These two actions enable the button, and a click shows the period alert.
             TicketBundleNavigateAction.ACTION_INVALID_GATE_PASS_PERIOD_OK_FROM,
             TicketBundleNavigateAction.ACTION_INVALID_GATE_PASS_PERIOD_OK_TO -> {
                 binding.intoButtonContainer.setImageResource(R.drawable.edsdk_btn_goto_gatepass_bundle_close)
+                binding.intoButtonContainer.isEnabled = true
             }
             TicketBundleNavigateAction.ACTION_CANCEL_DISTRIBUTE,
             TicketBundleNavigateAction.ACTION_GATE_PASS -> {
@@ -437,7 +437,7 @@ class SmartTicketBundleDetailFragment : BaseFragment() {
                         // distribution date in DISTRIBUTE_DATE_TIME_FORMAT.
                         buildString {
                             it.mailAddress?.let { append(it) }
-                            append(it.distributeDate?.format(DISTRIBUTE_DATE_TIME_FORMAT))
+                            it.distributeDate?.format(DISTRIBUTE_DATE_TIME_FORMAT)?.let { append(it) }
                         }
                     }.toTypedArray()
                     SingleChoiseDialogFragment.newInstance(
