@@ -228,7 +228,7 @@ sealed class SmartTicketBundleDetailViewHolder<T : ViewDataBinding>(view: T) :
                     )
                 }
 
-                if (ticket.sampleDataFlag.toBoolean()) {
+                if (binding.sampleMark.isVisible) {
                     updateIconHeight(
                         binding.sampleMark,
                         expansionFraction,
