@@ -31,8 +31,7 @@ data class SmartTicketComparator(val bundleType: SmartTicketBundleType = SmartTi
             // An earlier left date returns 1, so later distribute dates come first.
             return if (left.distributeDate?.isBefore(right.distributeDate) == true) 1 else -1
         }
-        // Last tie-break is barcode ascending, and a null right barcode compares as an empty
-        // string.
-        return left.txBarcodeNum()?.compareTo(right.txBarcodeNum() ?: "") ?: 0
+        // Last tie-break is barcode ascending, and a null barcode compares as an empty string.
+        return (left.txBarcodeNum() ?: "").compareTo(right.txBarcodeNum() ?: "")
     }
 }
