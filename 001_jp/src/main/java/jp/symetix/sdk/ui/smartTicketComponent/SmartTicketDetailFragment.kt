@@ -118,7 +118,7 @@ class SmartTicketDetailFragment : BaseFragment(), SmartTicketDetailViewListener,
         binding.apply {
             viewModel = smartTicketDetailViewModel
             listener = this@SmartTicketDetailFragment
-            lifecycleOwner = this@SmartTicketDetailFragment
+            lifecycleOwner = this@SmartTicketDetailFragment.viewLifecycleOwner
             ticketAdapter = SmartTicketDetailAdapter(
                 layoutInflater,
                 this@SmartTicketDetailFragment
