@@ -28,7 +28,6 @@ class NoDefaultSpinner @JvmOverloads constructor(
     override fun getSelectedItem(): Any? = if (chosen) super.getSelectedItem() else null
 
     override fun performClick(): Boolean {
-        chosen = true
         return super.performClick()
     }
 }
