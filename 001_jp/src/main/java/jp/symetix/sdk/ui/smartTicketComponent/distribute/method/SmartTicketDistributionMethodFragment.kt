@@ -297,7 +297,7 @@ internal class SmartTicketDistributionMethodFragment : BaseFragment() {
                         DateUtils.FormatType.TYPE_16.value,
                         Locale.JAPANESE
                     )
-                ) + dc.`ʒ__͑`(-1263380679) + order.eventStartText1
+                )?.let { it + dc.`ʒ__͑`(-1263380679) + order.eventStartText1 }
             } else {
                 order.eventDateText
             }.takeUnless { it.isNullOrBlank() }
