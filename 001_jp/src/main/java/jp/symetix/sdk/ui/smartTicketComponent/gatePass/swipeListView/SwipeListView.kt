@@ -50,8 +50,9 @@ class SwipeListView @JvmOverloads constructor(
     fun closeSwipeListView(position: Int) {
         val row = getChildAt(position - firstVisiblePosition) ?: return
         val front = row.findViewById<View>(R.id.front) ?: return
-        listener?.onStartClose(position, front.translationX > 0)
-        front.animate().translationX(0f).withEndAction { listener?.onClosed(position, front.translationX > 0) }.start()
+        val fromRight = front.translationX > 0
+        listener?.onStartClose(position, fromRight)
+        front.animate().translationX(0f).withEndAction { listener?.onClosed(position, fromRight) }.start()
     }
 
     fun cancelAnimation() {
