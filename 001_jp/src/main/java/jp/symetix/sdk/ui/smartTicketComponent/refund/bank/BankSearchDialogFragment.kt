@@ -90,6 +90,7 @@ internal class BankSearchDialogFragment : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The dialog is not cancelable, so every back press must go through handleBackPress.
+        isCancelable = false
         return object: Dialog(requireContext(), R.style.EDSDKBankSearchDialogTheme){
             private var backCallback: OnBackInvokedCallback? = null
             init {
