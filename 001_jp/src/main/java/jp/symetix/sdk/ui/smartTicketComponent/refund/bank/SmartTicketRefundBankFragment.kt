@@ -483,12 +483,12 @@ class SmartTicketRefundBankFragment : SmartTicketRefundBaseFragment() {
         val messageView = rootView.findViewById<TextView>(R.id.validate_message_textview)
         // This matches only when the whole joined text equals that single message. With other
         // messages beside it, the check is false and the caller falls through to validating again.
-        return messageView.visibility == View.VISIBLE
+        return rootView.findViewById<View>(R.id.validate_message_layout).visibility == View.VISIBLE
                 && messageView.text == getString(R.string.edsdk_select_bank_required_message)
     }
 
     private fun isErrorMessageViewShowing(): Boolean {
-        return rootView.findViewById<View>(R.id.validate_message_textview).visibility == View.VISIBLE
+        return rootView.findViewById<View>(R.id.validate_message_layout).visibility == View.VISIBLE
     }
 
     private fun checkNetworkAndProceed(onNetworkAvailable: () -> Unit) {
