@@ -90,7 +90,7 @@ class SingleChoiseDialogFragment : AppCompatDialogFragment(), DialogInterface.On
             (arguments?.getInt(EXTRA_POSITIVE_RES).takeIf { it != 0 }?.let { context.getString(it) }
                 ?: arguments?.getString(dc.`ʒ__͑`(-1265485231)))?.let { setPositiveButton(it, this@SingleChoiseDialogFragment) }
             (arguments?.getInt(EXTRA_NEGATIVE_RES).takeIf { it != 0 }?.let { context.getString(it) }
-                ?: arguments?.getString(EXTRA_NEGATIVE))?.let { setNegativeButton(it) { _, _ -> sendResult(dc.`ʑȌǍƓ`(-670993518)) } }
+                ?: arguments?.getString(EXTRA_NEGATIVE))?.let { setNegativeButton(it) { _, _ -> sendResult(dc.`ʑȌǍƓ`(-670993518), tag = tag ?: DIALOG_TAG_DEFAULT) } }
         }.create().apply {
             // The divider height, in pixels, serves as the spacing between rows.
             listView.dividerHeight = itemSpacing
