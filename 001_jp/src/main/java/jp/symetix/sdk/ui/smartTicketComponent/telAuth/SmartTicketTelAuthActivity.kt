@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import android.os.SystemClock
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -53,6 +54,10 @@ class SmartTicketTelAuthActivity : BaseActivity() {
 
     private var countDownTelAuth: TelCountDownTimer? = null
 
+    private var telCountDownEndMillis = 0L
+
+    private var restoredTelCountDownEndMillis = 0L
+
     @Inject
     lateinit var factory: ViewModelProvider.Factory
     private val viewModel: SmartTicketTelAuthViewModel by viewModels { factory }
@@ -77,6 +82,7 @@ class SmartTicketTelAuthActivity : BaseActivity() {
         binding.viewModel = viewModel
         binding.setLifecycleOwner(this)
 
+        restoredTelCountDownEndMillis = savedInstanceState?.getLong(KEY_TEL_COUNT_DOWN_END) ?: 0L
         initViews()
         subscribeUI()
     }
@@ -189,7 +195,16 @@ class SmartTicketTelAuthActivity : BaseActivity() {
                 // telAuthResult must be set before isTelNumberAuthed becomes true. The wait
                 // seconds are truncated to Int.
                 val waitSecond = viewModel.getTelAuthResult()!!.appCallWaitSeconds.toInt()
-                onStartTelCountDown(waitSecond)
+                val restoredEnd = restoredTelCountDownEndMillis
+                restoredTelCountDownEndMillis = 0L
+                if (restoredEnd > 0L) {
+                    if (viewModel.isTelCountDownFinished.value != true) {
+                        val remaining = ((restoredEnd - SystemClock.elapsedRealtime()) / 1000L).toInt()
+                        onStartTelCountDown(remaining.coerceAtLeast(0))
+                    }
+                } else {
+                    onStartTelCountDown(waitSecond)
+                }
                 binding.submit.visibility = View.GONE
                 // dropLast(4) hides the last four characters, so an 11-character number shows only
                 // its first 7.
@@ -287,6 +302,7 @@ class SmartTicketTelAuthActivity : BaseActivity() {
     private fun onStartTelCountDown(waitSeconds: Int) {
         // Cancelling first keeps only one timer running when isTelNumberAuthed emits true again.
         countDownTelAuth?.cancel()
+        telCountDownEndMillis = SystemClock.elapsedRealtime() + waitSeconds * 1000L
         countDownTelAuth =
             TelCountDownTimer(waitSeconds,
                 onTick = { viewModel.countDownTelAuthSeconds.value = it.toInt() },
@@ -410,6 +426,11 @@ class SmartTicketTelAuthActivity : BaseActivity() {
         })
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong(KEY_TEL_COUNT_DOWN_END, telCountDownEndMillis)
+    }
+
     override fun onDestroy() {
         // Stops ticks from writing into the view model after the activity is gone.
         countDownTelAuth?.cancel()
@@ -430,6 +451,7 @@ class SmartTicketTelAuthActivity : BaseActivity() {
         const val RESULT_DISCONNECT_NETWORK_CODE = 404
         const val KEY_DATA_DOWNLOAD_INFO = "KEY_DATA_DOWNLOAD_INFO"
         private const val KEY_TICKET_INFO = "KEY_TICKET_INFO"
+        private const val KEY_TEL_COUNT_DOWN_END = "KEY_TEL_COUNT_DOWN_END"
         private const val DIALOG_TAG_PROGRESS =
             "${"SmartTicketTelAuthActivity"}.DIALOG_TAG_PROGRESS"
         private const val DIALOG_TAG_AUTH_EXPIRED =
