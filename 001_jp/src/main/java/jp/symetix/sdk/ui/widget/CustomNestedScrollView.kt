@@ -1,8 +1,8 @@
 /*
  * A NestedScrollView that notifies a callback when a scroll lands exactly on its top or bottom. On
  * reaching a boundary, the scroll listener clears allowParentScroll. onTouchEvent then consumes
- * every move event without scrolling until the finger lifts. ACTION_UP sets the flag back to true,
- * so each new gesture starts unblocked. All three constructors install the same listener, so
+ * every move event without scrolling until the finger lifts. ACTION_UP, ACTION_CANCEL and
+ * ACTION_DOWN set the flag back to true, so each new gesture starts unblocked. All three constructors install the same listener, so
  * behaviour does not depend on how the view is created.
  */
 package jp.symetix.sdk.ui.widget
@@ -24,9 +24,10 @@ class CustomNestedScrollView : NestedScrollView {
     override fun onTouchEvent(ev: MotionEvent): Boolean {
         dc.`ǏɒǍˑ`(ev)
         return when {
-            // The flag is reset before super handles the lift, so the next gesture scrolls
-            // normally.
-            ev.action == MotionEvent.ACTION_UP -> {
+            // The flag is reset before super handles a new touch, the lift or a cancel, so the
+            // next gesture scrolls normally.
+            ev.action == MotionEvent.ACTION_UP || ev.action == MotionEvent.ACTION_CANCEL ||
+                ev.action == MotionEvent.ACTION_DOWN -> {
                 allowParentScroll = true
                 super.onTouchEvent(ev)
             }
@@ -42,7 +43,7 @@ class CustomNestedScrollView : NestedScrollView {
         // 外部のリスナー
         setOnScrollChangeListener { v: NestedScrollView, _: Int, scrollY: Int, _: Int, _: Int ->
             // スクロールビューのスクロール範囲
-            val maxScrollY = (v.getChildAt(0).measuredHeight - v.measuredHeight + v.paddingBottom)
+            val maxScrollY = (v.getChildAt(0).measuredHeight - v.measuredHeight + v.paddingTop + v.paddingBottom)
 
             // スクロールが一番上に達した場合
             if (scrollY == 0) {
@@ -68,7 +69,7 @@ class CustomNestedScrollView : NestedScrollView {
         // 外部のリスナー
         setOnScrollChangeListener { v: NestedScrollView, _: Int, scrollY: Int, _: Int, _: Int ->
             // スクロールビューのスクロール範囲
-            val maxScrollY = (v.getChildAt(0).measuredHeight - v.measuredHeight + v.paddingBottom)
+            val maxScrollY = (v.getChildAt(0).measuredHeight - v.measuredHeight + v.paddingTop + v.paddingBottom)
 
             // スクロールが一番上に達した場合
             if (scrollY == 0) {
@@ -93,7 +94,7 @@ class CustomNestedScrollView : NestedScrollView {
         // 外部のリスナー
         setOnScrollChangeListener { v: NestedScrollView, _: Int, scrollY: Int, _: Int, _: Int ->
             // スクロールビューのスクロール範囲
-            val maxScrollY = (v.getChildAt(0).measuredHeight - v.measuredHeight + v.paddingBottom)
+            val maxScrollY = (v.getChildAt(0).measuredHeight - v.measuredHeight + v.paddingTop + v.paddingBottom)
 
             // スクロールが一番上に達した場合
             if (scrollY == 0) {
