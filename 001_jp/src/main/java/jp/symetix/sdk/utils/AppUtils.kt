@@ -50,7 +50,7 @@ object AppUtils {
     }
 
     /**
-     * The venue gets the semibold font object and bold style, and " (prefecture)" is appended
+     * The venue gets the semibold typeface span and bold style, and " (prefecture)" is appended
      * after it unstyled. For "Hall A" both spans cover 0..6. The !! throws NullPointerException if
      * the font cannot be loaded.
      */
@@ -62,7 +62,7 @@ object AppUtils {
         val startSemiboldText = spannableStringBuilderTicketHall.length
         spannableStringBuilderTicketHall.append(venue)
         spannableStringBuilderTicketHall.setSpan(
-            fontSemibold,
+            CustomTypefaceSpan("", fontSemibold),
             startSemiboldText,
             spannableStringBuilderTicketHall.length,
             SPAN_INCLUSIVE_EXCLUSIVE
@@ -129,9 +129,9 @@ object AppUtils {
             }
         }
 
-        // The clickable range starts at index 1. With "Details" (7 chars) it covers 1..7. An empty
-        // paymentDetail gives start 1 > end 0, and setSpan throws.
-        spannableStringBuilder.setSpan(paymentDetailSpan, 1, linkText.length, SPAN_EXCLUSIVE_EXCLUSIVE)
+        // The clickable range starts at index 0. With "Details" (7 chars) it covers 0..7. An empty
+        // paymentDetail gives a zero-length range.
+        spannableStringBuilder.setSpan(paymentDetailSpan, 0, linkText.length, SPAN_EXCLUSIVE_EXCLUSIVE)
 
         val color = ForegroundColorSpan(linkColor)
         // The start is 0 here, so the colour covers all of paymentDetail. The " $check" appended
@@ -244,7 +244,7 @@ object AppUtils {
             val startSemiboldText = roundedPriceSpanSpannableStringBuilder.length
             roundedPriceSpanSpannableStringBuilder.append("${ticketClassName[i]}")
             roundedPriceSpanSpannableStringBuilder.setSpan(
-                fontSemibold!!,
+                CustomTypefaceSpan("", fontSemibold!!),
                 startSemiboldText,
                 roundedPriceSpanSpannableStringBuilder.length,
                 SPAN_INCLUSIVE_EXCLUSIVE
