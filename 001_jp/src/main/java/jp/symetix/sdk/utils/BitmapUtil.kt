@@ -25,8 +25,9 @@ internal object BitmapUtil {
             0.0f, 0.0f, contrast, 0.0f, brightness,
             0.0f, 0.0f, 0.0f, 1.0f, 0.0f
         )
-        val colorFilter = ColorMatrix(colorTransform)
+        val colorFilter = ColorMatrix()
         colorFilter.setSaturation(0.0f)
+        colorFilter.postConcat(ColorMatrix(colorTransform))
         paint.colorFilter = ColorMatrixColorFilter(colorFilter)
         val canvas = Canvas(bitmap)
         canvas.drawBitmap(originalBitmap, 0f, 0f, paint)
