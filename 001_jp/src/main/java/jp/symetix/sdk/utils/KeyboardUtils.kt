@@ -44,7 +44,8 @@ object KeyboardUtils {
         content.viewTreeObserver.addOnGlobalLayoutListener {
             val visible = Rect()
             content.getWindowVisibleDisplayFrame(visible)
-            val height = (content.rootView.height - visible.bottom).coerceAtLeast(0)
+            val navigationBar = content.rootWindowInsets?.stableInsetBottom ?: 0
+            val height = (content.rootView.height - visible.bottom - navigationBar).coerceAtLeast(0)
             if (height != lastHeight) {
                 lastHeight = height
                 listener(height)
