@@ -29,7 +29,7 @@ internal fun String.md5DigestedBytes(): ByteArray {
 }
 
 internal fun String.md5Hex(): String {
-    return BigInteger(this.md5DigestedBytes()).toString(16)
+    return BigInteger(1, this.md5DigestedBytes()).toString(16).padStart(32, '0')
 }
 
 internal fun String.encryptAES128(key: String): String? {
