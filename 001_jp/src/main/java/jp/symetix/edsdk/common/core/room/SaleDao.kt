@@ -333,9 +333,9 @@ interface SaleDao {
     suspend fun deleteSaleImages(saleId: String)
 
     /**
-     * There is no WHERE clause, so every stored sale gets the same value.
+     * There is no WHERE clause, so every stored order gets the same value.
      */
-    @Query("update sale set allow_same_event_sale=:allowSameEventSale")
+    @Query("update event_sale_order set allow_same_event_sale=:allowSameEventSale")
     suspend fun allowSameEventSale(allowSameEventSale: Boolean?)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
