@@ -90,9 +90,9 @@ public class SaleDao_Impl(
   public override fun getDeepSale(eventId: String): LiveData<List<DeepSale>> = liveData(
     """
        select 
-       id as `sale_s.id`,
+       sale.id as `sale_s.id`,
        sale_method_id as `sale_s.sale_method_id`,
-       event_id as `sale_s.event_id`,
+       sale.event_id as `sale_s.event_id`,
        start_datetime as `sale_s.start_datetime`,
        end_datetime as `sale_s.end_datetime`,
        is_seat as `sale_s.is_seat`,
@@ -112,7 +112,7 @@ public class SaleDao_Impl(
        position_id as position_id,
        certify_id as certify_id,
        platform_display_priority_id as platform_display_priority_id
-        from sale left join saleimage on sale.id = saleimage.sale_id inner join saletype on sale.id = saletype.sale_id where event_id = ? 
+        from sale left join saleimage on sale.id = saleimage.sale_id inner join saletype on sale.id = saletype.sale_id where sale.event_id = ? 
       """, arrayOf("sale", "saleimage", "saletype"), eventId) { it.map(::deepSale) }
 
   public override fun getDeepSaleBySaleId(saleId: String): LiveData<DeepSale> = liveData(
