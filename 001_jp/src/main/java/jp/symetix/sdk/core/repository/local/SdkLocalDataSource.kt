@@ -534,13 +534,13 @@ class SdkLocalDataSource @Inject constructor(
 
         // Reports when the distribution row cannot be read back or no ticket ended up linked to
         // it. The message holds hashCodes of the ids, not the ids themselves, plus the current
-        // time and the device token.
+        // time and the device token's hashCode.
         if (distributedData == null || sptxIdList.isEmpty()) {
             val separator = dc.`_͍Ǔʌ͔`(-243603539)
             val eTicketIdList = sptxIds.joinToString(separator) { it.hashCode().toString() }
             val sptxIdStr = sptxIdList.joinToString(separator) { it.hashCode().toString() }
             val currentTime = LocalDateTime.now()
-            val deviceToken = spUtils.smartTicketDeviceToken
+            val deviceToken = spUtils.smartTicketDeviceToken.hashCode()
             val message =
                 "${dc.`_̍̔ʔƑ`(18641807)}$eTicketIdList${dc.`_͍Ǔʌ͔`(-246209643)}$distributedData${dc.`Ǐʏɍ̔`(-2119078068)}$sptxIdStr${dc.`Ȍ͌Ȍʒ`(822101232)}$currentTime${dc.`Ɏ͏ˏʍ`(1025484043)}$deviceToken"
 
