@@ -189,7 +189,7 @@ class SyncTicketFactory @Inject constructor(
                                 val message =
                                     dc.`ʓˎˑʎ`(741199870) + isAllSync + dc.`ʒ__͑`(-1264671047) +
                                         exceptionMessage + dc.`Ȍ͌Ȍʒ`(822101232) + LocalDateTime.now() +
-                                        dc.`ʒ__͑`(-1264670991) + sPUtils.smartTicketDeviceToken
+                                        dc.`ʒ__͑`(-1264670991) + sPUtils.smartTicketDeviceToken.hashCode()
                                 it.onRecordException(
                                     SyncDistributeException(
                                         message
@@ -479,7 +479,7 @@ class SyncTicketFactory @Inject constructor(
                     val message =
                         dc.`_̍̔ʔƑ`(18641807) + it.sptxId.hashCode() + dc.`_̍̔ʔƑ`(18432999) + it.id +
                             dc.`Ȍ͌Ȍʒ`(822101232) + LocalDateTime.now() + dc.`ʒ__͑`(-1264670991) +
-                            sPUtils.smartTicketDeviceToken
+                            sPUtils.smartTicketDeviceToken.hashCode()
                     saleNavigator.onRecordException(
                         SyncDistributeException(
                             message
