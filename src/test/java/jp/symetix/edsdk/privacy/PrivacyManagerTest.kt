@@ -35,6 +35,10 @@ class PrivacyManagerTest {
         assertTrue(check("1.1"))
         assertFalse(check("1.3"))
         assertEquals(PrivacyPolicyActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        // Parts compare as numbers: a tenth minor version is newer than a ninth.
+        PrivacyManager.agreePrivacy(activity, "1.9")
+        assertFalse(check("1.10"))
     }
 
     @Test
