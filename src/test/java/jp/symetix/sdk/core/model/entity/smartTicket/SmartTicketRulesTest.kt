@@ -1,6 +1,7 @@
 package jp.symetix.sdk.core.model.entity.smartTicket
 
 import jp.symetix.sdk.core.api.smartTicket.SmartTicketHelper
+import jp.symetix.sdk.core.repository.local.sortSmartTickets
 import jp.symetix.sdk.ui.smartTicketComponent.SmartTicketType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,5 +88,14 @@ class SmartTicketRulesTest {
         assertEquals(SmartTicketType.INVALID, type(OrderStatus.INVALID, 0, open))
         assertEquals(SmartTicketType.GATE_BEFORE, type(OrderStatus.AVAILABLE, 0, ticket(1, gatepassOkFrom = now.plusDays(1))))
         assertEquals(SmartTicketType.UNUSED, type(OrderStatus.AVAILABLE, 0, open.copy(invalidFlag = 1)))
+    }
+
+    @Test
+    fun periodOrdersWithoutAStartGoByOrderNumberWhateverTheirPlace() {
+        val first = order.copy(eventType = EventType.TERM.value, orderNum = "101")
+        val second = first.copy(orderNum = "100")
+
+        assertEquals(listOf("101", "100"), listOf(first, second).sortSmartTickets().map { it.orderNum })
+        assertEquals(listOf("101", "100"), listOf(second, first).sortSmartTickets().map { it.orderNum })
     }
 }
