@@ -205,10 +205,9 @@ class SearchMenuActionCreator(
         localHistoryPerformanceRepository.list(1, perPage).flatMap {
             totalCountUpdatedIfNeeded(it)
         }.doOnSuccess {
-            // The listed contents are cleared only when the reload succeeded. On error the
-            // existing contents stay. The clear is dispatched on its own io subscription, so its
-            // order against the refresh action is not fixed.
-            clearListedViewHistoryContentList()
+            // The listed contents are cleared only when the reload succeeded, just before the
+            // refreshed list. On error the existing contents stay.
+            dispatcher.dispatch(SearchMenuAction.ClearListedViewHistoryContentList)
         }
             .subscribeOn(Schedulers.io())
             .map {
