@@ -102,16 +102,13 @@ class SyncLinkCatalogActionCreatorTest {
     }
 
     @Test
-    fun aFailedFetchKeepsTheOldVersionAndOnlyAnotherVersionFetchesAgain() {
+    fun aFailedFetchKeepsTheOldVersionAndTheSameVersionFetchesAgain() {
         status = 500
         creator.syncLinkCatalogIfNeeded(3)
         assertEquals(LinkCatalogVersion(0), versionRepository.current().blockingGet())
 
         status = 200
         creator.syncLinkCatalogIfNeeded(3)
-        assertEquals(1, requests)
-
-        creator.syncLinkCatalogIfNeeded(4)
         assertEquals(2, requests)
         assertEquals(LinkCatalogVersion(3), versionRepository.current().blockingGet())
         assertEquals(1, dispatched.filterIsInstance<LinkCatalogAction.SetLinkCatalog>().size)
