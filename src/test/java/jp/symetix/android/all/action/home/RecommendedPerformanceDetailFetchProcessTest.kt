@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.threeten.bp.LocalDate
 
 /**
  * The home's recommended performances, through the repository that AppModule hands to
@@ -43,19 +44,23 @@ class RecommendedPerformanceDetailFetchProcessTest {
     private fun recommendation(code: String) =
         PerformanceRecommendation(code, "T$code", listOf("01"), "name", "comment", "", null, "", "3", "slug", null)
 
-    private fun application(code: String) =
-        KanrenUketsukeKoen(code, "01", "U1", "K1", ApplicationStatus.WITHIN_TERM_AVAILABLE.status, null, null, true, false, null, null)
+    private fun application(code: String, status: ApplicationStatus) =
+        KanrenUketsukeKoen(code, "01", "U1", "K1", status.status, null, null, true, false, null, null)
 
-    private fun promotion(code: String, term: String) =
-        PromotionResponse(code, "01", "name $code", null, term, "https://example.test/$code", null, listOf(application(code)), null, null, null)
+    private fun promotion(code: String, term: String, status: ApplicationStatus = ApplicationStatus.WITHIN_TERM_AVAILABLE) =
+        PromotionResponse(code, "01", "name $code", null, term, "https://example.test/$code", null, listOf(application(code, status)), null, null, null)
 
     private fun <T> page(cls: Class<T>, records: List<T>): String {
         val type = Types.newParameterizedType(V3Envelope::class.java, Types.newParameterizedType(V3List::class.java, cls))
         return moshi.adapter<V3Envelope<V3List<T>>>(type).toJson(V3Envelope(V3List(records.size, records), null))
     }
 
-    private fun fetch(recommendations: List<PerformanceRecommendation>, soldCodes: List<String>): List<RecommendedPerformance> {
-        val promotions = page(PromotionResponse::class.java, listOf(promotion("A", "20250101"), promotion("B", "20250101"), promotion("B", "20250202")))
+    private fun fetch(
+        recommendations: List<PerformanceRecommendation>,
+        soldCodes: List<String>,
+        promotionList: List<PromotionResponse> = listOf(promotion("A", "20250101"), promotion("B", "20250101"), promotion("B", "20250202"))
+    ): List<RecommendedPerformance> {
+        val promotions = page(PromotionResponse::class.java, promotionList)
         val sales = page(ApplicationPerformanceResponse::class.java, soldCodes.map {
             ApplicationPerformanceResponse(it, "01", "U1", "K1", emptyList(), "1", ApplicationStatus.WITHIN_TERM_AVAILABLE.status, true)
         })
@@ -84,5 +89,14 @@ class RecommendedPerformanceDetailFetchProcessTest {
         val result = fetch(listOf(recommendation("A"), recommendation("B")), soldCodes = listOf("B"))
 
         assertEquals(listOf("B"), result.map { it.performanceRecommendation.promotionCode })
+    }
+
+    @Test
+    fun theEntryIsTheChosenPromotionWhenItIsNotTheFirst() {
+        val result = fetch(listOf(recommendation("B")), soldCodes = listOf("B"), promotionList = listOf(
+            promotion("B", "20250101", ApplicationStatus.BEFORE_TERM_AVAILABLE), promotion("B", "20250202")
+        ))
+
+        assertEquals(listOf(LocalDate.of(2025, 2, 2)), result.map { it.promotion.startDate })
     }
 }
