@@ -47,4 +47,12 @@ class SearchFilterTest {
         assertEquals(true, statuses.isFiltered)
         assertEquals(false, statuses.sortAndSelectionReset().isFiltered)
     }
+
+    @Test
+    fun theCalendarGoesForwardUpToTheTwelfthMonthAheadAndNoFurther() {
+        val lastMonth = (1..12).fold(DateFilter.default(dateProvider)) { filter, _ -> filter.moveToNextMonth() }
+
+        assertEquals(true, lastMonth.moveToPreviousMonth().canMoveToNextMonth)
+        assertEquals(false, lastMonth.canMoveToNextMonth)
+    }
 }
