@@ -6,7 +6,13 @@ import jp.symetix.android.all.api.epluscloud.ActionType
 import jp.symetix.android.all.api.epluscloud.DataType
 import jp.symetix.android.all.api.epluscloud.Entity
 import jp.symetix.android.all.api.epluscloud.FollowAction
+import jp.symetix.android.all.api.epluscloud.NoticeCampaignParams
+import jp.symetix.android.all.api.epluscloud.NoticeData
+import jp.symetix.android.all.api.epluscloud.NoticeShow
+import jp.symetix.android.all.api.epluscloud.TicketNoticeAction
 import jp.symetix.android.all.entity.FollowFeed
+import jp.symetix.android.all.entity.notice.NoticeCategory
+import jp.symetix.android.all.entity.notice.NoticeType
 import jp.symetix.android.all.entity.resourcequeue.ResourceAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,5 +43,19 @@ class CloudActionJsonTest {
         assertEquals(FollowFeed.Follow("performer-1", recordedAt), follow.toFeed())
         assertEquals(ResourceAction.UpdateFollowAction("performer-1", recordedAt), follow.toEntity())
         assertNull(FollowAction.from(read[1]))
+    }
+
+    @Test
+    fun eachShowOfAScoreNoticeKeepsItsOwnCampaign() {
+        val shows = listOf("a", "b").map { NoticeShow("show-$it", emptyList(), NoticeCampaignParams("campaign-$it")) }
+        val entity = Entity(
+            null, "notice-1", null, null, null, null, null, null, null, null, null, null,
+            category = NoticeCategory.TICKET.rawValue, subCategory = null, type = NoticeType.SCORE_MIXED.rawValue, media = null,
+            message = "message", data = NoticeData(null, shows, null, null, null, null, null, null)
+        )
+        val notice = TicketNoticeAction.from(Action(1, "uid", ActionType.NOTICE, URI("https://example.invalid/n/1"), entity, recordedAt))!!
+
+        val score = notice.data as jp.symetix.android.all.entity.notice.NoticeData.TicketScore
+        assertEquals(listOf("campaign-a", "campaign-b"), score.showList.map { it.campaignParam?.utmContent })
     }
 }
