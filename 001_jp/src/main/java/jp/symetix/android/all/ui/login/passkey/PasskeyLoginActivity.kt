@@ -208,6 +208,7 @@ class PasskeyLoginActivity : BaseActivity() , PasskeyLoginNavigator ,
      * ログイン認証処理中のメッセージを表示する
      */
     private fun showLoginAuthProgressDialog() {
+        if (supportFragmentManager.findFragmentByTag(LoginLauncher.DIALOG_TAG_LOGIN_AUTH_PROGRESS) != null) return
         ProgressDialogFragment.createDialog(dc.`ʎʍʒƌ`(1679108530))
             .also { dialog ->
                 dialog.show(
@@ -229,6 +230,7 @@ class PasskeyLoginActivity : BaseActivity() , PasskeyLoginNavigator ,
      * ログイン同期処理中のメッセージを表示する
      */
     private fun showLoginSyncProgressDialog() {
+        if (supportFragmentManager.findFragmentByTag(LoginLauncher.DIALOG_TAG_LOGIN_SYNC_PROGRESS) != null) return
         ProgressDialogFragment.createDialog(dc.`ʎʍʒƌ`(1679108140))
             .also { dialog ->
                 dialog.show(
