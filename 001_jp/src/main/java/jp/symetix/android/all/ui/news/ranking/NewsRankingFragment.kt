@@ -42,6 +42,7 @@ class NewsRankingFragment : BaseViewPagerItemFragment(), NewsNavigator, SimpleDi
     internal val recyclerViewScrolledPosition = PublishRelay.create<Int>()
 
     private val disposable = CompositeDisposable()
+    private val visibleDisposable = CompositeDisposable()
 
     /**
      * Registered as a field initializer because result launchers must be registered before the
@@ -94,6 +95,7 @@ class NewsRankingFragment : BaseViewPagerItemFragment(), NewsNavigator, SimpleDi
 
     override fun onVisibleToUser() {
         super.onVisibleToUser()
+        visibleDisposable.clear()
         // Loads the ranking only the first time the page becomes visible. Later visits keep the
         // loaded list.
         if (!viewModel.isInitialLoaded.value) showNewsRankingResult()
@@ -105,7 +107,7 @@ class NewsRankingFragment : BaseViewPagerItemFragment(), NewsNavigator, SimpleDi
                 showErrorDialog(contents, type)
                 // Marks the message as consumed so the same error is not shown again.
                 viewModel.doneToShowErrorMessage()
-            }.addTo(disposable)
+            }.addTo(visibleDisposable)
 
         viewModel.notLoginErrorMessage.unwrap()
             .compose(bindToLifecycle())
@@ -114,7 +116,7 @@ class NewsRankingFragment : BaseViewPagerItemFragment(), NewsNavigator, SimpleDi
                 showConfirmLoginDialog(message)
                 // Marks the message as consumed so the login prompt is not shown again.
                 viewModel.doneToShowNotLoginMessage()
-            }.addTo(disposable)
+            }.addTo(visibleDisposable)
     }
 
     override fun goToDetail(article: NewsArticle) {
