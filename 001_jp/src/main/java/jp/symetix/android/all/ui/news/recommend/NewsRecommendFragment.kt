@@ -51,6 +51,7 @@ class NewsRecommendFragment :
     private lateinit var recommendLayoutManager: LinearLayoutManager
     private lateinit var recyclerViewAdapter: NewsViewAdapter
     private val disposable = CompositeDisposable()
+    private val visibleDisposable = CompositeDisposable()
 
     /**
      * Registered as a property initializer because the Activity Result API requires registration
@@ -110,6 +111,7 @@ class NewsRecommendFragment :
 
     override fun onVisibleToUser() {
         super.onVisibleToUser()
+        visibleDisposable.clear()
 
         // 初回のみAPIの結果を表示する
         if (!viewModel.isInitialLoaded.value) {
@@ -128,7 +130,7 @@ class NewsRecommendFragment :
                 // handled.
                 viewModel.doneToShowErrorMessage()
             }
-            .addTo(disposable)
+            .addTo(visibleDisposable)
 
         // ログインしていないエラーメッセージを表示する
         viewModel
@@ -140,7 +142,7 @@ class NewsRecommendFragment :
                 showConfirmLoginDialog(title)
                 viewModel.doneToShowNotLoginMessage()
             }
-            .addTo(disposable)
+            .addTo(visibleDisposable)
     }
 
     private fun setupViewModel() {
