@@ -40,6 +40,7 @@ class NewsVideoFragment : BaseViewPagerItemFragment(), NewsNavigator, EventListe
     val recyclerViewScrolledPosition: PublishRelay<Int> = PublishRelay.create()
 
     private val disposable = CompositeDisposable()
+    private val visibleDisposable = CompositeDisposable()
 
     override fun onAttach(context: Context) {
         // Injection happens before super.onAttach, so viewModel is set before any later lifecycle
@@ -73,6 +74,7 @@ class NewsVideoFragment : BaseViewPagerItemFragment(), NewsNavigator, EventListe
 
     override fun onVisibleToUser() {
         super.onVisibleToUser()
+        visibleDisposable.clear()
 
         // Only the first visibility before the initial load has finished starts a load. Later page
         // switches keep the current list.
@@ -88,7 +90,7 @@ class NewsVideoFragment : BaseViewPagerItemFragment(), NewsNavigator, EventListe
                     showErrorDialog(it.component1(), it.component2())
                     // The message is reported as handled right after the dialog opens.
                     viewModel.doneToShowErrorMessage()
-                }.addTo(disposable)
+                }.addTo(visibleDisposable)
 
         viewModel.notLoginErrorMessage
                 .unwrap()
@@ -97,7 +99,7 @@ class NewsVideoFragment : BaseViewPagerItemFragment(), NewsNavigator, EventListe
                 .subscribe {
                     showConfirmLoginDialog(it)
                     viewModel.doneToShowNotLoginMessage()
-                }.addTo(disposable)
+                }.addTo(visibleDisposable)
     }
 
     override fun goToLogin() {
