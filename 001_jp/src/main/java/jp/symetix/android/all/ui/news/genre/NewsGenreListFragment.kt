@@ -43,6 +43,7 @@ class NewsGenreListFragment : BaseViewPagerItemFragment(), NewsNavigator, Simple
     val recyclerViewScrolledPosition = PublishRelay.create<Int>()
 
     private val disposable = CompositeDisposable()
+    private val visibleDisposable = CompositeDisposable()
 
     companion object {
         private const val EXTRA_KEY_GENRE_TYPE = "EXTRA_KEY_GENRE_TYPE"
@@ -121,6 +122,7 @@ class NewsGenreListFragment : BaseViewPagerItemFragment(), NewsNavigator, Simple
 
     override fun onVisibleToUser() {
         super.onVisibleToUser()
+        visibleDisposable.clear()
 
         // The first load runs only once. Later visits keep the list that is already loaded.
         if (!viewModel.isInitialLoaded.value) {
@@ -137,7 +139,7 @@ class NewsGenreListFragment : BaseViewPagerItemFragment(), NewsNavigator, Simple
                 // handled.
                 viewModel.doneToShowErrorMessage()
             }
-            .addTo(disposable)
+            .addTo(visibleDisposable)
 
         viewModel.notLoginErrorMessage.unwrap()
             .compose(bindToLifecycle())
@@ -146,7 +148,7 @@ class NewsGenreListFragment : BaseViewPagerItemFragment(), NewsNavigator, Simple
                 showConfirmLoginDialog(it)
                 viewModel.doneToShowNotLoginMessage()
             }
-            .addTo(disposable)
+            .addTo(visibleDisposable)
     }
 
     override fun goToDetail(article: NewsArticle) {
