@@ -41,6 +41,7 @@ class NewsArticleListFragment : BaseViewPagerItemFragment(),
 
     @Inject lateinit var viewModel: NewsArticleListViewModel
     private val disposable = CompositeDisposable()
+    private val visibleDisposable = CompositeDisposable()
 
     lateinit var recyclerViewLayoutManager: LinearLayoutManager
     internal val recyclerViewScrolledPosition = PublishRelay.create<Int>()
@@ -205,6 +206,7 @@ class NewsArticleListFragment : BaseViewPagerItemFragment(),
 
     override fun onVisibleToUser() {
         super.onVisibleToUser()
+        visibleDisposable.clear()
 
         // isInitialLoaded must already hold a value, or the !! throws. The first page is loaded
         // only until the initial load is done.
@@ -222,7 +224,7 @@ class NewsArticleListFragment : BaseViewPagerItemFragment(),
                 // again.
                 viewModel.doneToShowErrorMessage()
             }
-            .addTo(disposable)
+            .addTo(visibleDisposable)
 
         viewModel.notLoginErrorMessage
             .unwrap()
@@ -233,7 +235,7 @@ class NewsArticleListFragment : BaseViewPagerItemFragment(),
                 // Clearing the message after showing it stops the login prompt from repeating.
                 viewModel.doneToShowNotLoginMessage()
             }
-            .addTo(disposable)
+            .addTo(visibleDisposable)
     }
 
     private fun bindViewModelEventsOnStart() {
