@@ -52,6 +52,7 @@ class ClipNewsFragment : BaseViewPagerItemFragment(), ClipNewsListNavigator,
     private lateinit var recyclerViewLayoutManager: LinearLayoutManager
 
     private val compositeDisposable = CompositeDisposable()
+    private val visibleDisposable = CompositeDisposable()
 
     private val recyclerViewScrolledPosition = PublishRelay.create<Int>()
 
@@ -122,14 +123,15 @@ class ClipNewsFragment : BaseViewPagerItemFragment(), ClipNewsListNavigator,
 
     override fun onVisibleToUser() {
         super.onVisibleToUser()
+        visibleDisposable.clear()
         // The list is only requested the first time the page becomes visible; later visits keep
         // the loaded data.
         if (viewModel.isInitialLoaded.value.not()) {
             viewModel.triggerNewsClipListResult()
         }
 
-        // Its lifetime is bounded only by bindToLifecycle, since it is not added to
-        // compositeDisposable. doneToShowErrorMessage runs after the error is handled.
+        // It replaces the one made on the previous visibility and ends through bindToLifecycle.
+        // doneToShowErrorMessage runs after the error is handled.
         viewModel.errorMessage.unwrap()
             .compose(bindToLifecycle())
             .observeOnMainThread()
@@ -140,6 +142,7 @@ class ClipNewsFragment : BaseViewPagerItemFragment(), ClipNewsListNavigator,
                 handleAppException(it)
                 viewModel.doneToShowErrorMessage()
             }
+            .addTo(visibleDisposable)
     }
 
     private fun bindViewEvents() {
