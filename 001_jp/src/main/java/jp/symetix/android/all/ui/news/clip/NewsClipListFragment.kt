@@ -44,6 +44,7 @@ class NewsClipListFragment : BaseViewPagerItemFragment(), NewsClipListNavigator,
     @Inject
     lateinit var viewModel: NewsClipListViewModel
     private val disposable = CompositeDisposable()
+    private val visibleDisposable = CompositeDisposable()
     internal val recyclerViewScrolledPosition: PublishRelay<Int> = PublishRelay.create()
 
     /**
@@ -83,8 +84,7 @@ class NewsClipListFragment : BaseViewPagerItemFragment(), NewsClipListNavigator,
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // This ends every subscription held here, including those added in onStart and
-        // onVisibleToUser.
+        // This ends every subscription held here, including those added in onStart.
         disposable.clear()
     }
 
@@ -96,13 +96,14 @@ class NewsClipListFragment : BaseViewPagerItemFragment(), NewsClipListNavigator,
     // ViewPagerItemFragment
     override fun onVisibleToUser() {
         super.onVisibleToUser()
+        visibleDisposable.clear()
 
         // isInitialLoaded must already hold a value here, or the !! throws.
         if (!viewModel.isInitialLoaded.value!!) {
             viewModel.triggerNewsClipListResult()
         }
 
-        disposable.add(viewModel.errorMessage.unwrap()
+        visibleDisposable.add(viewModel.errorMessage.unwrap()
                 .compose(bindToLifecycle())
                 .observeOnMainThread()
                 .flatMap { Observable.just(it) }
