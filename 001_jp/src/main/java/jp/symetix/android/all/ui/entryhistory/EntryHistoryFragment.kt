@@ -44,6 +44,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(), EntryHistoryNavigator 
 	private lateinit var binding: FragmentEntryHistoryBinding
 	private lateinit var adapter: EntryHistoryAdapter
 	private val disposable = CompositeDisposable()
+	private val visibleDisposable = CompositeDisposable()
 	val recyclerViewScrolledPosition = PublishRelay.create<Int>()
 
 	override fun onAttach(context: Context) {
@@ -190,11 +191,13 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(), EntryHistoryNavigator 
 	}
 
 	private fun bindViewModelEventsOnVisibleToUser() {
+		visibleDisposable.clear()
 		viewModel.needRefresh
 			.compose(bindToLifecycle())
 			.filter { it }
 			.observeOnMainThread()
 			.subscribe { viewModel.refreshEntryHistory() }
+			.addTo(visibleDisposable)
 
 		viewModel.errorMessage.unwrap()
 			.compose(bindToLifecycle())
@@ -205,6 +208,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(), EntryHistoryNavigator 
 				// know it has been handled.
 				viewModel.showedErrorMessage()
 			}
+			.addTo(visibleDisposable)
 	}
 
 	override fun showErrorDialog(
