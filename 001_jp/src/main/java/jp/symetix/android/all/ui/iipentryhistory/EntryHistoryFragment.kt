@@ -31,6 +31,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(),
     IIPWebViewNavigator {
     private lateinit var binding: FragmentIipEntryHistoryBinding
     private val disposable = CompositeDisposable()
+    private val visibleDisposable = CompositeDisposable()
 
     @Inject
     lateinit var viewModel: EntryHistoryViewModel
@@ -237,6 +238,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(),
     }
 
     private fun bindViewModelEventsOnVisibleToUser() {
+        visibleDisposable.clear()
         // Only true values trigger a reload.
         viewModel.needRefresh
             .compose(bindToLifecycle())
@@ -245,6 +247,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(),
             .subscribe {
                 viewModel.loadIIP()
             }
+            .addTo(visibleDisposable)
 
         val errorMessageDisposable =
             viewModel.subscriptionErrorMessage.unwrap()
@@ -255,7 +258,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(),
                     // The view model is told once the dialog has been shown.
                     viewModel.showedErrorMessage()
                 }
-        errorMessageDisposable.addTo(disposable)
+        errorMessageDisposable.addTo(visibleDisposable)
 
         // still loading 30 seconds after the last message: treat as a timeout
         val handleTimeoutDisposable = viewModel.iipMessage.skip(1).debounce(30L, TimeUnit.SECONDS)
@@ -271,7 +274,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(),
                     }
                 }
             }
-        handleTimeoutDisposable.addTo(disposable)
+        handleTimeoutDisposable.addTo(visibleDisposable)
     }
 
     override fun goToLogin() {
