@@ -79,4 +79,20 @@ class NewsArticleDetailViewModelTest {
         await("login message") { viewModel.notLoginErrorMessage.value!!.getOrNull() != null }
         assertEquals(context.getString(R.string.news_clip_not_login_message), viewModel.notLoginErrorMessage.value!!.getOrNull())
     }
+
+    @Test
+    fun thePurchaseButtonOfAnArticleWithNoEventsDoesNothing() {
+        val viewModel = NewsArticleDetailViewModel(
+            context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
+            recording<WordActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        )
+        viewModel.setNavigator(recording<NewsArticleDetailNavigator>().also { screens += it })
+        viewModel.setup("12", null, PerformanceDetailStartingPoint.OTHER)
+        val article = NewsArticle(12, "https://example.test/a/12", LocalDateTime.now(), "article 12", null, null, null, emptyList(), false, null)
+        dispatcher.dispatch(NewsArticleAction.NewsArticleInfo(Either.right(article)))
+        await("article") { viewModel.article.value!!.getOrNull() == article }
+
+        viewModel.tapPurchaseButton()
+        assertEquals(listOf("requestNewsArticle(12)"), calls)
+    }
 }
