@@ -46,6 +46,7 @@ class FavoriteWordListFragment : BaseViewPagerItemFragment(),
     private var favoriteHorizontalListAdapter: FavoriteHorizontalListAdapter? = null
     private lateinit var favoritePopup: FavoritePopup
     private val disposable = CompositeDisposable()
+    private val visibleDisposable = CompositeDisposable()
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModel is set before any lifecycle code that
@@ -176,23 +177,25 @@ class FavoriteWordListFragment : BaseViewPagerItemFragment(),
 
     override fun onVisibleToUser() {
         super.onVisibleToUser()
+        visibleDisposable.clear()
         // The result is loaded only on the first visible pass; later passes keep the current list.
         if (!viewModel.isInitialLoaded.value!!) {
             viewModel.showResult()
         }
 
-        // These subscriptions are made on every visible pass and are ended by bindToLifecycle.
+        // These subscriptions replace those of the previous visible pass and are ended by
+        // bindToLifecycle.
         viewModel.favoriteWordListError.unwrap().compose(bindToLifecycle()).observeOnMainThread().subscribe {
             handleAppException(it)
             // Marking the error as shown after handling keeps the same error from being handled
             // again.
             viewModel.doneToShowFavoriteWordListErrorMessage()
-        }
+        }.addTo(visibleDisposable)
 
         viewModel.followErrorMessage.unwrap().compose(bindToLifecycle()).observeOnMainThread().subscribe {
             showErrorDialog(it.first, it.second)
             viewModel.doneToShowFollowErrorMessage()
-        }
+        }.addTo(visibleDisposable)
     }
 
     private fun bindViewModelEvents() {
