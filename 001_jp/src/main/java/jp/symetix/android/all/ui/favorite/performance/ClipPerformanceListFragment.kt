@@ -70,6 +70,7 @@ class ClipPerformanceListFragment : BaseViewPagerItemFragment(),
     lateinit var viewModel: ClipPerformanceListViewModel
 
     private val disposable = CompositeDisposable()
+    private val visibleDisposable = CompositeDisposable()
 
     /**
      * Injection comes before super.onAttach, so viewModel is set before any later lifecycle
@@ -306,6 +307,7 @@ class ClipPerformanceListFragment : BaseViewPagerItemFragment(),
 
     override fun onVisibleToUser() {
         super.onVisibleToUser()
+        visibleDisposable.clear()
         // The first load is requested only until the view model reports that it has finished
         // loading once.
         if (!viewModel.isInitialLoaded.value) {
@@ -319,6 +321,7 @@ class ClipPerformanceListFragment : BaseViewPagerItemFragment(),
                     handleAppException(it)
                     viewModel.doneToShowErrorMessage()
                 }
+                .addTo(visibleDisposable)
     }
 
     private fun bindViewModelEvents() {
