@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxrelay2.PublishRelay
 import com.lanririo.dc
+import com.trello.rxlifecycle2.android.FragmentEvent
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
@@ -39,6 +40,7 @@ class VenueSearchResultFragment : BaseViewPagerItemFragment(), VenueSearchResult
 
     private lateinit var recyclerViewLayoutManager: LinearLayoutManager
     private val recyclerViewScrolledPosition: PublishRelay<Int> = PublishRelay.create<Int>()
+    private var pullToRefreshCount = 0
 
     companion object {
         fun newInstance(): VenueSearchResultFragment {
@@ -174,6 +176,7 @@ class VenueSearchResultFragment : BaseViewPagerItemFragment(), VenueSearchResult
 
     private fun setupPullToRefresh() {
         binding.pullToRefresh.setOnRefreshListener {
+            pullToRefreshCount++
             viewModel.refreshSearchResult()
         }
     }
@@ -202,12 +205,13 @@ class VenueSearchResultFragment : BaseViewPagerItemFragment(), VenueSearchResult
 
     private fun bindViewEvents() {
         // Paging runs only while there is no paging error, and at most once per item count in a
-        // row. The count that last passed is kept while an error blocks the stream, so the same
-        // count arriving again after the error clears is dropped.
+        // row until the next pull-to-refresh. The count that last passed is kept while an error
+        // blocks the stream, so the same count arriving again after the error clears is dropped.
         Observables.combineLatest(recyclerViewScrolledPosition, viewModel.hasPagingError)
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .filter { !it.second }
                 .map { it.first }
-                .distinctUntilChanged()
+                .distinctUntilChanged { count -> count to pullToRefreshCount }
                 .subscribe {
                     viewModel.showNextSearchResult()
                 }.addTo(disposable)
