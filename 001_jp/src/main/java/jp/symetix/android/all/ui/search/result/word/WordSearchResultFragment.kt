@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.jakewharton.rxrelay2.PublishRelay
 import com.lanririo.dc
+import com.trello.rxlifecycle2.android.FragmentEvent
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
@@ -54,6 +55,7 @@ class WordSearchResultFragment : BaseViewPagerItemFragment(), WordSearchResultNa
 
     private val disposable = CompositeDisposable()
     internal val recyclerViewScrolledPosition = PublishRelay.create<Int>()
+    private var pullToRefreshCount = 0
 
     override fun onAttach(context: Context) {
         // viewModel has to be injected before any lifecycle code reads it, so injection runs
@@ -211,6 +213,7 @@ class WordSearchResultFragment : BaseViewPagerItemFragment(), WordSearchResultNa
 
     private fun setupPullToRefresh() {
         binding.pullToRefresh.setOnRefreshListener {
+            pullToRefreshCount++
             viewModel.refreshSearchResult()
         }
     }
@@ -241,13 +244,15 @@ class WordSearchResultFragment : BaseViewPagerItemFragment(), WordSearchResultNa
     private fun bindViewEvents() {
         // A next page is requested only while there is no paging error. distinctUntilChanged drops
         // repeated scroll events at the same item count, so one page is requested per count. For
-        // example, 20 then 20 gives one request, and 40 gives the next.
+        // example, 20 then 20 gives one request, and 40 gives the next; a pull-to-refresh lets the
+        // same count request again.
         val disposable = Observables.combineLatest(recyclerViewScrolledPosition,
                 viewModel.hasPagingError)
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .filter { !it.second }
                 // 更新後も同じ位置でスクロールされているときの対応
                 .map { it.first }
-                .distinctUntilChanged()
+                .distinctUntilChanged { count -> count to pullToRefreshCount }
                 .subscribe {
                     viewModel.showNextSearchResult()
                 }
