@@ -175,9 +175,9 @@ class VenueSearchResultViewModel @Inject constructor(
     }
 
     private fun bindBufferRelay() {
-        // share() gives all the derived streams below a single subscription. unwrap drops the
-        // empty Optional, so only real results flow.
-        val cachedSearchResult = searchResult.unwrap().share()
+        // replay(1).refCount() gives all the derived streams below a single subscription, and each
+        // of them the latest result. unwrap drops the empty Optional, so only real results flow.
+        val cachedSearchResult = searchResult.unwrap().replay(1).refCount()
 
         val successResult = cachedSearchResult.filter { it is ConditionalPaginatedResult.Success<SearchCondition, Venue> }
                 .map { it as ConditionalPaginatedResult.Success<SearchCondition, Venue> }
