@@ -360,14 +360,15 @@ class WordSearchResultViewModel @Inject constructor(
     }
 
     /**
-     * share() lets the success and failure branches below, and the loading flags, use one upstream
-     * subscription. unwrap skips the initial empty value, so nothing here fires before the first
+     * replay(1).refCount() lets the success and failure branches below, and the loading flags, use
+     * one upstream subscription, each receiving the latest result. unwrap skips the initial empty value, so nothing here fires before the first
      * result.
      */
     private fun bindBufferRelay() {
         val searchResults = searchResult
             .unwrap()
-            .share()
+            .replay(1)
+            .refCount()
         val success = searchResults
             .filter { it is ConditionalPaginatedResult.Success }
             .map { it as ConditionalPaginatedResult.Success<SearchCondition, WordWithFollow> }
