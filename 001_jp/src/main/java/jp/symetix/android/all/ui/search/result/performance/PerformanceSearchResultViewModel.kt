@@ -173,7 +173,7 @@ class PerformanceSearchResultViewModel @Inject constructor(
   }
 
   private fun bindBufferRelay() {
-    val sharedSearchResult = searchResult.unwrap().share()
+    val sharedSearchResult = searchResult.unwrap().replay(1).refCount()
 
     val notNullSearchResult = sharedSearchResult
       .filter { searchResult -> searchResult is ConditionalPaginatedResult.Success<SearchCondition, Performance> }
