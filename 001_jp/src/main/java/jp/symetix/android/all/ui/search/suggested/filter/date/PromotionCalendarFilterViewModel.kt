@@ -213,8 +213,9 @@ class PromotionCalendarFilterViewModel @Inject constructor(
     }
 
     private fun bindScheduleBufferRelay() {
-        // Shared so that the five subscribers below use one upstream subscription.
-        val schedule = this.promotionPerformanceSchedule.unwrap().share()
+        // Shared so that the five subscribers below use one upstream subscription, and each of them
+        // receives the latest schedule.
+        val schedule = this.promotionPerformanceSchedule.unwrap().replay(1).refCount()
 
         schedule.subscribe {
             this.firstPerformanceDate.accept(Optional.ofNullable(it.schedule?.firstDate))
