@@ -62,9 +62,9 @@ abstract class HybridWebViewActivity : BaseActivity(), HybridWebViewNavigator {
         realm: String?
     ) {
       host?.let {
-        if (it.contains(
-                "app-staging.example", false
-            ) || host.contains("console-staging.example", false)
+        if (listOf("app-staging.example", "console-staging.example").any { domain ->
+              it == domain || it.endsWith(".$domain")
+            }
         ) {
           handler?.proceed("<AUTH_USER>", "<AUTH_PASSWORD>")
         } else {
