@@ -29,6 +29,7 @@ import jp.symetix.android.all.util.unwrap
 
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.DateTimeParseException
 
 class QRTicketViewModel @Inject constructor(
         private val context: Context,
@@ -293,7 +294,11 @@ class QRTicketViewModel @Inject constructor(
 
         // Example: "2020/01/05(日)" becomes 2020-01-06T00:00. The day after the performance is
         // returned, so the ticket counts as usable for the whole performance day.
-        return LocalDateTime.parse("$performanceDay 00:00:00", FORMATTER).plusDays(1L)
+        return try {
+            LocalDateTime.parse("$performanceDay 00:00:00", FORMATTER).plusDays(1L)
+        } catch (e: DateTimeParseException) {
+            null
+        }
     }
 
     /**
@@ -309,7 +314,11 @@ class QRTicketViewModel @Inject constructor(
         if (REGEX.matchEntire(performanceDay) == null) {
             return null
         }
-        return LocalDateTime.parse("$performanceDay 00:00:00", FORMATTER).plusDays(1L)
+        return try {
+            LocalDateTime.parse("$performanceDay 00:00:00", FORMATTER).plusDays(1L)
+        } catch (e: DateTimeParseException) {
+            null
+        }
     }
 
     private fun createNotLoginItems(): List<QRTicketViewItem> {
