@@ -180,9 +180,10 @@ class WordDetailFragment :
     }
 
     override fun onDestroyView() {
-        // The view model is torn down before the fragment's own subscriptions are disposed.
+        // The view model is torn down before the fragment's own subscriptions are cleared; both
+        // are set up again when the view is recreated.
         viewModel.onDestroy()
-        disposable.dispose()
+        disposable.clear()
         super.onDestroyView()
     }
 
