@@ -268,8 +268,11 @@ class PerformanceSearchResultViewModel @Inject constructor(
   }
 
   private fun subscribeTriggers() {
-    // Searches again once the condition has changed; a filter change disables the fallback search.
-    Observables.combineLatest(isVisibleToUser, isConditionChanged, isFilter)
+    // Searches again once the condition has changed and no search is loading; a filter change
+    // disables the fallback search.
+    Observables.combineLatest(isVisibleToUser, isConditionChanged, isFilter, isLoading) { visible, changed, filter, loading ->
+      Triple(visible, changed && !loading, filter)
+    }
       .filter { (_, isConditionChanged, _) -> isConditionChanged }
       .subscribe { (_, _, filter) ->
         val fallBack = filter.not()
