@@ -341,6 +341,7 @@ abstract class HybridWebViewActivity : BaseActivity(), HybridWebViewNavigator {
     loadUrl("about:blank")
     onPause()
     removeAllViews()
+    destroy()
   }
 
   private fun bindViewModelEventsForWebView() {
