@@ -3,6 +3,7 @@ package jp.symetix.android.all.ui.performancedetail
 import jp.symetix.android.all.action.beacon.BeaconActionCreatable
 import jp.symetix.android.all.action.clip.performance.ClipPerformanceActionCreatable
 import jp.symetix.android.all.action.main.MainActionCreatable
+import jp.symetix.android.all.action.news.NewsArticleAction
 import jp.symetix.android.all.action.news.NewsArticleActionCreatable
 import jp.symetix.android.all.action.performancedetail.PerformanceDetailAction
 import jp.symetix.android.all.action.performancedetail.PerformanceDetailActionCreatable
@@ -10,9 +11,11 @@ import jp.symetix.android.all.action.performancedetail.filter.PerformanceDetailF
 import jp.symetix.android.all.action.tour.TourActionCreatable
 import jp.symetix.android.all.dispatcher.Dispatcher
 import jp.symetix.android.all.entity.PerformanceDetail
+import jp.symetix.android.all.entity.common.PagingList
 import jp.symetix.android.all.lib.fb.FirebaseAnalyticsDispatchable
 import jp.symetix.android.all.store.AppStore
 import jp.symetix.android.all.ui.performancedetail.venue.PerformanceDetailStartingPoint
+import jp.symetix.android.all.ui.await
 import jp.symetix.android.all.ui.recorder
 import jp.symetix.android.all.util.Either
 import org.junit.Assert.assertEquals
@@ -71,5 +74,25 @@ class PerformanceDetailViewModelTest {
             ),
             calls.drop(2).filter { it != "showBottomMenu" }
         )
+    }
+
+    @Test
+    fun aPerformanceWithoutATourFinishesLoadingOnceItsNewsHasCome() {
+        val viewModel = PerformanceDetailViewModel(
+            RuntimeEnvironment.getApplication(), AppStore(dispatcher), recording<PerformanceDetailActionCreatable>(),
+            recording<PerformanceDetailFilterActionCreatable>(), recording<TourActionCreatable>(), recording<NewsArticleActionCreatable>(),
+            recording<ClipPerformanceActionCreatable>(), recording<BeaconActionCreatable>(), recording<FirebaseAnalyticsDispatchable>(),
+            recording<MainActionCreatable>()
+        )
+        viewModel.setNavigator(recording<PerformanceDetailNavigator>().also { screens += it })
+        viewModel.setup("https://example.com/sf/detail/ABCDEF/", false, false, null, null, PerformanceDetailStartingPoint.OTHER)
+        dispatcher.dispatch(PerformanceDetailAction.Show(Either.right(PerformanceDetail("title", null, null, emptyList(), emptyList(), emptyList()))))
+        await("detail") { viewModel.performanceResult.value!!.orNull != null }
+
+        // As the screen asks once the detail has come: no tour to show, and the news.
+        viewModel.showTour()
+        viewModel.showNews()
+        dispatcher.dispatch(NewsArticleAction.ShowNewsPerformanceDetail(Either.right(PagingList(0, 0, 20, emptyList()))))
+        await("loaded") { viewModel.isLoadFinished.value!! }
     }
 }

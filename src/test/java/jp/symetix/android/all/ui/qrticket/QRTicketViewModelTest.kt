@@ -16,6 +16,7 @@ import jp.symetix.android.all.ui.await
 import jp.symetix.android.all.ui.recorder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,5 +81,15 @@ class QRTicketViewModelTest {
         assertEquals(null, viewModel.errorMessage.value.orNull)
         viewModel.tapLogin()
         assertEquals("goToLogin", calls.last())
+    }
+
+    @Test
+    fun aTicketWhoseWeekdayDoesNotFitItsDayIsListedUsableWithNoDatetime() {
+        // 2020/01/05 was a Sunday.
+        val ticket = ticket(3, "2020/01/05(月)")
+        dispatcher.dispatch(QRTicketAction.SetQRTicketList(PaginatedResult.Success(PaginatedList(1, 0, 1, listOf(ticket)))))
+        await("ticket") { viewModel.listItems.value.size > 1 }
+        assertEquals(listOf(QRTicketViewItem.SectionHeader(QRTicketType.USE_OK), QRTicketViewItem.Ticket(context, ticket)), viewModel.listItems.value)
+        assertNull((viewModel.listItems.value[1] as QRTicketViewItem.Ticket).performanceDatetime())
     }
 }

@@ -185,6 +185,23 @@ class SearchResultListsTest {
     }
 
     @Test
+    fun aConditionSetWhileTheVenuesLoadIsSearchedOnceTheyHaveCome() {
+        val viewModel = VenueSearchResultViewModel(context, store, recording<SearchActionCreatable>(), recording<VenueActionCreatable>(), analytics)
+            .also { it.setNavigator(recording<VenueSearchResultNavigator>()) }
+        val plain = condition("")
+        setCondition(plain)
+        viewModel.onVisibleToUser()
+        await("search") { calls.isNotEmpty() }
+        assertEquals(listOf("searchVenueList(,20)"), asked())
+
+        setCondition(condition("jazz"))
+        await("keyword") { viewModel.isKeywordSearch.value!! }
+        dispatcher.dispatch(VenueSearchAction.ShowVenueList(plain, Either.right(PagingList(1, 1, 20, listOf(venue("v1"))))))
+        await("next search") { calls.isNotEmpty() }
+        assertEquals(listOf("searchVenueList(jazz,20)"), asked())
+    }
+
+    @Test
     fun aFilteredConditionIsSearchedWithoutTheFallbackAndTheHeaderCountsAndNamesIt() {
         val viewModel = PerformanceSearchResultViewModel(context, store, recording<SearchActionCreatable>())
         viewModel.onVisibleToUser()
