@@ -652,7 +652,7 @@ class SmartTicketDetailFragment : BaseFragment(), SmartTicketDetailViewListener,
                     if (mailAddress != null) {
                         append(mailAddress)
                     }
-                    append(distribute.distributeDate?.format(DISTRIBUTE_DATE_TIME_FORMAT))
+                    distribute.distributeDate?.format(DISTRIBUTE_DATE_TIME_FORMAT)?.let { append(it) }
                 }.toString()
             }
 
