@@ -357,12 +357,12 @@ sealed class SmartTicketBundleDetailViewHolder<T : ViewDataBinding>(view: T) :
                 val distribute = item.distribute
                 binding.distributeTimestamp.setVisibilityVisibleIf(distribute != null)
 
-                // With a null distributeDate, the argument passed to the format string is null.
+                // With a null distributeDate, an empty date is passed to the format string.
                 distribute?.let { dto ->
                     binding.distributeTimestamp.text =
                         binding.root.context.getString(
                             R.string.edsdk_smart_ticket_detail_distribution_timestamp,
-                            dto.distributeDate?.format(DateUtils.DISPLAY_DATE_TIME_FORMAT)
+                            dto.distributeDate?.format(DateUtils.DISPLAY_DATE_TIME_FORMAT).orEmpty()
                         )
                 }
 
