@@ -169,7 +169,7 @@ internal class SmartTicketsFragment : BaseFragment(),
 
     private fun initViews() {
         binding.apply {
-            lifecycleOwner = this@SmartTicketsFragment
+            lifecycleOwner = this@SmartTicketsFragment.viewLifecycleOwner
             selectedUnusedTab = true
             selectedUsedOrInvalidTab = false
             viewListener = this@SmartTicketsFragment
