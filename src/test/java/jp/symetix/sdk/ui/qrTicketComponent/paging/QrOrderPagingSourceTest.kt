@@ -22,8 +22,8 @@ import retrofit2.Response
 
 /**
  * The QR order list pages by offset: each page's next key is its offset plus its size, an empty
- * page ends the list and a failed page becomes a load error. The service answers in code, since
- * the SDK's JSON names are hidden.
+ * page or one without an item list ends the list and a failed page becomes a load error. The
+ * service answers in code, since the SDK's JSON names are hidden.
  */
 @RunWith(RobolectricTestRunner::class)
 class QrOrderPagingSourceTest {
@@ -34,14 +34,14 @@ class QrOrderPagingSourceTest {
         null, null, null, null, null, null, null, null, null, null, null
     )
 
-    private val pages = mapOf(0 to List(10) { order("a$it") }, 10 to List(3) { order("b$it") }, 13 to emptyList())
+    private val pages = mapOf(0 to List(10) { order("a$it") }, 10 to List(3) { order("b$it") }, 13 to emptyList(), 30 to null)
 
     private val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RetrofitService::class.java)) { _, method, args ->
         check(method.name == "getQROrders")
         val offset = args[0] as Int
         offsets += offset
-        pages[offset]?.let { Response.success(ResultsResponse(ItemsResponse(it))) }
-            ?: Response.error<Any>(500, "{}".toResponseBody())
+        if (offset in pages) Response.success(ResultsResponse(ItemsResponse(pages[offset])))
+        else Response.error<Any>(500, "{}".toResponseBody())
     } as RetrofitService
 
     private val smartTicketService = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SmartTicketService::class.java)) { _, _, _ ->
@@ -63,6 +63,9 @@ class QrOrderPagingSourceTest {
 
         val failed = source.load(LoadParams.Append(20, 10, false)) as LoadResult.Error
         assertTrue(failed.throwable is PagingException)
-        assertEquals(listOf(0, 10, 13, 20), offsets)
+        val noList = source.load(LoadParams.Append(30, 10, false)) as LoadResult.Page
+        assertTrue(noList.data.isEmpty())
+        assertNull(noList.nextKey)
+        assertEquals(listOf(0, 10, 13, 20, 30), offsets)
     }
 }
