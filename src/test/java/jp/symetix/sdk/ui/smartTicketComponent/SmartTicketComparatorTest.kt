@@ -7,6 +7,7 @@ import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketDistribute
 import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketOrder
 import jp.symetix.sdk.core.model.entity.smartTicket.SmartTicketWithDistributionAndOrder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.threeten.bp.LocalDateTime
 
@@ -17,7 +18,7 @@ class SmartTicketComparatorTest {
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "order-1"
     )
 
-    private fun ticket(barcode: String, gatepassFlag: Int = 0, refundStatus: Int = 0, distribute: SmartTicketDistribute? = null) =
+    private fun ticket(barcode: String?, gatepassFlag: Int = 0, refundStatus: Int = 0, distribute: SmartTicketDistribute? = null) =
         SmartTicketWithDistributionAndOrder(
             SmartTicket(
                 "order-1", "sptx-$barcode", 0, 0, 1, gatepassFlag, refundStatus, null, null, null, null, 0, barcode,
@@ -43,5 +44,13 @@ class SmartTicketComparatorTest {
         val sorted = tickets.sortedWith(SmartTicketComparator()).map { it.smartTicket.txBarcodeNum }
 
         assertEquals(listOf("1", "9", "3", "2", "4", "5"), sorted)
+    }
+
+    @Test
+    fun aTicketWithoutBarcodeComesFirstFromEitherSide() {
+        val comparator = SmartTicketComparator()
+
+        assertTrue(comparator.compare(ticket(null), ticket("1")) < 0)
+        assertTrue(comparator.compare(ticket("1"), ticket(null)) > 0)
     }
 }
