@@ -366,9 +366,8 @@ open class PaymentFragment : BaseFragment(), Injectable {
         calculatePaymentViewModel.creditCard.observe(viewLifecycleOwner, Observer { creditCard ->
             logger.debug(dc.`_̍̔ʔƑ`(18376679))
             creditCard?.let {
-                // Keeps everything from index 12 on, so a 16-character mask leaves its last four
-                // characters.
-                binding.tvCcLastNumbers.text = it.cardNumberMask?.substring(12) ?: ""
+                // Shows the last 4 characters of the mask, or the whole mask if it is shorter.
+                binding.tvCcLastNumbers.text = it.cardNumberMask?.takeLast(4) ?: ""
             } ?: let {
                 binding.tvCcLastNumbers.text = ""
             }
