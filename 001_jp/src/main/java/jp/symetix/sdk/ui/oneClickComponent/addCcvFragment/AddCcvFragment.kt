@@ -117,9 +117,9 @@ class AddCcvFragment : BaseFragment(), Injectable {
         }
 
         calculatePaymentViewModel.creditCard.observe(viewLifecycleOwner) {
-            // The text from index 12 on, so a 16-character mask "************1234" gives "1234".
-            // With no card the title gets an empty string.
-            val lastFourDigits = it?.cardNumberMask?.substring(12) ?: ""
+            // The last 4 characters, so a mask "************1234" gives "1234". With no card the
+            // title gets an empty string.
+            val lastFourDigits = it?.cardNumberMask?.takeLast(4) ?: ""
             binding.tvInputCcv.text = getString(R.string.edsdk_text_input_ccv)
             binding.tvTitleCcv.text = getString(R.string.edsdk_enter_ccv_title, lastFourDigits)
         }
