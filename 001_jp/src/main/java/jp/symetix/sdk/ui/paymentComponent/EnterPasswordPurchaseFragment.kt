@@ -159,7 +159,7 @@ class EnterPasswordPurchaseFragment : BaseFragment(), Injectable {
             }.show().setOnDismissListener {
                 // Waits 100 ms after the dialog closes before asking for the keyboard, so the
                 // request comes after the dialog has gone.
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     delay(100)
                     KeyboardUtils.showSoftInput(binding.etPass)
                 }
