@@ -171,7 +171,7 @@ class AddCcvFragment : BaseFragment(), Injectable {
             }
             .show()
             .setOnDismissListener {
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     // Waits 100 ms after the dialog closes before focusing the field and reopening
                     // the keyboard.
                     delay(100)
