@@ -29,6 +29,8 @@ class TicketDeletionConfirmDialogFragment(
     private val analyticsFromTicketDeletionConfirmDialogFragmentCallBack: () -> Unit
 ) : DialogFragment(), Injectable {
 
+    constructor() : this({})
+
     private var _binding: EdsdkDialogConfirmBackBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
