@@ -10,6 +10,8 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import jp.symetix.edsdk.common.core.data.Result
+import jp.symetix.edsdk.common.core.model.api.EmailAddressApi
+import jp.symetix.edsdk.common.core.model.api.PhoneNumberApi
 import jp.symetix.edsdk.common.core.model.response.ResultsResponse
 import jp.symetix.edsdk.common.core.model.response.UserResponse
 import jp.symetix.sdk.core.model.User
@@ -21,6 +23,8 @@ import jp.symetix.sdk.protocol.LoginResult
 import jp.symetix.sdk.protocol.LogoutCallback
 import jp.symetix.sdk.startSdkAsTheHost
 import jp.symetix.sdk.ui.authenticationComponent.AuthenticationActivity
+import jp.symetix.sdk.ui.authenticationComponent.data.repository.TokenSupplyFactory
+import jp.symetix.sdk.ui.authenticationComponent.data.repository.UserInfoSupplyFactory
 import jp.symetix.sdk.ui.headerComponent.HeaderComponentView
 import jp.symetix.sdk.ui.purchaseHistoryComponent.PurchaseHistoryActivity
 import jp.symetix.sdk.ui.smartTicketComponent.EdsdkSmartTicketSettingActivity
@@ -28,6 +32,7 @@ import jp.symetix.sdk.ui.smartTicketComponent.tracking.SmartTicketTrackingViewMo
 import jp.symetix.sdk.utils.PassKeyVerifier
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -131,6 +136,37 @@ class SdkManagerTest {
         )
         assertTrue(calls[3].body.contains("fcm-1") && calls[3].headers.values.flatten().any { it.endsWith("user-tok") })
         assertFalse(SdkManager.isUserLoggedIn())
+    }
+
+    @Test
+    fun whileTheLoginScreenShowsTheHostsTokenAndUserRequestsAreAnsweredOnce() {
+        init()
+        AppInjector.getAppComponent().getSpUtils().setUser(User(
+            login = "member-7", token = "user-tok", tokenUpdateTime = System.currentTimeMillis(), tokenExpireDuration = 3600,
+            emailAddresses = listOf(EmailAddressApi("e-1", "hanako@example.com", true)),
+            phoneNumbers = listOf(PhoneNumberApi("p-1", "09012345678", true))
+        ))
+        SdkManager.isLoginScreenShown.set(true)
+        val heard = CopyOnWriteArrayList<String>()
+
+        // The token's answers come on the main thread, as the host's would.
+        val asked = SdkManager.applicationScope.launch {
+            SdkManager.fetchUserToken(object : TokenSupplyFactory.FetchUserTokenCallback {
+                override fun onSuccess(token: String) { heard += "token $token" }
+                override fun onCancel(reason: String) { heard += "token cancel" }
+                override fun onFail(reason: String) { heard += "token fail" }
+            }, true)
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!asked.isCompleted && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        SdkManager.fetchUserInfo(object : UserInfoSupplyFactory.FetchUserInfoCallback {
+            override fun onFinish(userInfo: User?, extraInfo: String?) { heard += "user ${userInfo?.login}" }
+        }, true)
+
+        assertEquals(listOf("token fail", "user null"), heard)
     }
 
     @Test
