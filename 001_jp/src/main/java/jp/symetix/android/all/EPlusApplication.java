@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * It also holds the landing screen of this start for the landing event. Before the graph, it starts
  * what the app's code uses and nothing else starts: Fresco, whose views the screens show, and the
  * ticket SDK, whose component the graph's SDK providers and the main screen read, with the host's
- * settings ({@code res/values/p0_sdk_host.xml}).
+ * settings ({@code res/values/sdk_host.xml}).
  */
 public class EPlusApplication extends Application implements HasAndroidInjector {
     @Inject DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
