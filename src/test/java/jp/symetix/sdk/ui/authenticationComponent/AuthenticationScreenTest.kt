@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: signing in, started the way SdkManager starts it, and the links that come back from the browser. */
+/** Signing in, started the way SdkManager starts it, and the links that come back from the browser. */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationScreenTest {
     @Test

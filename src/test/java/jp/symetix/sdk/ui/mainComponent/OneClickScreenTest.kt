@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 2: the one-click purchase, opened the way SdkManager opens it for a tour. The event
+ * The one-click purchase, opened the way SdkManager opens it for a tour. The event
  * selection that OneClickActivity starts on reads the tour's request under a hidden key and its
  * view model needs the SDK repository, which the graph builds on a hidden base URL, so the test
  * stops at the opened screen's intent.

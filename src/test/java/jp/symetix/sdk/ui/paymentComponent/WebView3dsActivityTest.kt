@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 3: the 3-D Secure step of a purchase, opened as ProcessPaymentFragment opens it. Only the
+ * The 3-D Secure step of a purchase, opened as ProcessPaymentFragment opens it. Only the
  * issuer's return with the purchase's own request id confirms it; closing the page earlier cancels.
  * The screens before it take the SDK repository, which the graph builds on a hidden base URL.
  */

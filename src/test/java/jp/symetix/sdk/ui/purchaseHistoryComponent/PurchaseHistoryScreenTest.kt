@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 4: the purchase history, opened the way SdkManager opens the smart tickets. The screen's
+ * The purchase history, opened the way SdkManager opens the smart tickets. The screen's
  * injection builds the smart ticket service on a hidden base URL, so the test stops at the start;
  * the list's rows are bound by the history's adapter alone.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 5: the QR tickets, opened the way SdkManager opens them, in the purchase history. The
+ * The QR tickets, opened the way SdkManager opens them, in the purchase history. The
  * history reads the QR flag under a hidden key and its injection builds the smart ticket service on
  * a hidden base URL, so the test stops at the opened screen's intent.
  */

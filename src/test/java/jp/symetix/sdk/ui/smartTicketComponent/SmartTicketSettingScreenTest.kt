@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: the smart ticket settings, opened the way SdkManager opens them. */
+/** The smart ticket settings, opened the way SdkManager opens them. */
 @RunWith(RobolectricTestRunner::class)
 class SmartTicketSettingScreenTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 1, the bottom menu: a tapped item reaches the nearest listener (a parent fragment before the
+ * The bottom menu: a tapped item reaches the nearest listener (a parent fragment before the
  * activity) with the sheet's tag, and the sheet closes. Nothing in the app opens this sheet and its
  * layout id is hidden (`FragmentBottomMenuBinding.inflate`), so it is held short of its view.
  */

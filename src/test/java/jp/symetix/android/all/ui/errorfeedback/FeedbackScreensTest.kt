@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 7, error and app-migration feedback: the screens the main screen opens when a queued
+ * Error and app-migration feedback: the screens the main screen opens when a queued
  * operation or the migration fails, opened by their intents and injected by the app's graph.
  */
 @RunWith(RobolectricTestRunner::class)

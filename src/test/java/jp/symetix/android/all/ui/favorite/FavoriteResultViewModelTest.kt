@@ -22,11 +22,11 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 4, the favourite word list as its screen drives it: a tapped word is selected and opens the
+ * The favourite word list as its screen drives it: a tapped word is selected and opens the
  * native word detail, or its web view when the word has an information page; a tapped
  * notification area opens the word's notification setting; a word not yet followed is followed
  * at once, a followed one offers the favourite popup. The app's screens stop before this list at
- * the app's start (see README, P6c), so the list's view model is wired here with its store.
+ * the app's start (see README), so the list's view model is wired here with its store.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteResultViewModelTest {

@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 5, the feature detail, opened as the search menu opens it (a feature page's address with the
- * search's UTM parameters). Its injection stops at the search API's hidden base URL (README, P6),
+ * The feature detail, opened as the search menu opens it (a feature page's address with the
+ * search's UTM parameters). Its injection stops at the search API's hidden base URL (README),
  * so the test goes on with its view model wired on the app's store, as the screen would: the page
  * it was opened with is fetched for the view history. Past the fetch, the page's tags are looked up
  * under hidden names (`FeatureDetailViewModel.kt:66`), so the page served here is a missing one.

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 8, login: the chain that the login screen's view model runs on the app's store, as DI builds
+ * Login: the chain that the login screen's view model runs on the app's store, as DI builds
  * it (the screen itself is not opened: the app's start stops at a hidden system-service name in
  * ShowTimeReminderHelper). The action creators record the calls they get.
  */

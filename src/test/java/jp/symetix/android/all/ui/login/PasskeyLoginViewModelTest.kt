@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 8, passkey login: the revoke-then-login chain that the passkey screen's view model runs on
+ * Passkey login: the revoke-then-login chain that the passkey screen's view model runs on
  * the app's store (the screen itself stops before it opens: its injection reaches
  * `AppModule.searchApiRetrofit`, whose base address is a hidden string id). The action creators and
  * the screen record the calls they get.

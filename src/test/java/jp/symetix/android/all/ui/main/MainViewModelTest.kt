@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 1, main screen: its bottom navigation and the feedback it opens, as its view model runs them
+ * Main screen: its bottom navigation and the feedback it opens, as its view model runs them
  * on the app's store (the screen itself stops before it opens: the ticket SDK's repository that its
  * injection needs reaches the SDK's `AppModule.provideSmartTicketRetrofit`, whose base address is a
  * hidden string, `jp/symetix/sdk/di/AppModule.kt:104`). The setup here is the one with a logout, so

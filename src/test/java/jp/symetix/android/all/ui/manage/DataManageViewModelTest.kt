@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 7, data manage: a deletion the screen's view model runs only once it is confirmed, and what it
+ * Data manage: a deletion the screen's view model runs only once it is confirmed, and what it
  * reloads or tells afterwards (the screen itself stops before it opens: its injection needs the
  * encrypted database, `AppModule.provideEplusDb`, whose native library does not run on the JVM).
  * The action creators and the screen record the calls they get.

@@ -51,7 +51,7 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 1, the main screen's news tab: its latest, ranking, recommend, genre, video, feature, clip and
+ * The main screen's news tab: its latest, ranking, recommend, genre, video, feature, clip and
  * search pages. Their injection stops
  * at the news API's hidden base URL (`AppModule.spiceRetrofit`, `AppModule.kt:756`), so each view
  * model is wired here with the app's store; the creators and the page record what is asked of

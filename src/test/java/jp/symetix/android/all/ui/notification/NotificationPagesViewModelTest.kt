@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 1, the main screen's notification tab: its news, order and performance pages. Their
+ * The main screen's notification tab: its news, order and performance pages. Their
  * injection needs the encrypted database (`AppModule.provideEplusDb`, README), so each view model
  * is wired here with the app's store; the notice creator and the page record what is asked of
  * them, and the test dispatches what the notice API answers.

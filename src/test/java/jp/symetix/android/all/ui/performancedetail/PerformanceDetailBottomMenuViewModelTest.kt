@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 3, the performance detail's bottom menu, as the performance detail shows it (its injection
- * stops at the search API's hidden base URL, README, P6c): the clip that the store holds for the
+ * The performance detail's bottom menu, as the performance detail shows it (its injection
+ * stops at the search API's hidden base URL, README): the clip that the store holds for the
  * performance marks it clipped, and the clip button removes or registers it accordingly.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,9 +27,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 3, the performance detail's status and venue filters, opened as the performance detail opens
+ * The performance detail's status and venue filters, opened as the performance detail opens
  * them and injected through the app's graph. Their layouts stop at the toolbar that each includes
- * under a hidden layout id (see README, P6c), after the view model is injected and handed its
+ * under a hidden layout id (see README), after the view model is injected and handed its
  * screen; the test goes on through that view model, its store and its filter creator, the graph's
  * own, and hands them the condition that the performance detail hands on.
  */

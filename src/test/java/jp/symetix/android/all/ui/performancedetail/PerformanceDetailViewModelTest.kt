@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 3, the performance detail, as the router and the lists open it with a performance's address.
- * Its injection stops at the search API's hidden base URL (README, P6c), so its view model is
+ * The performance detail, as the router and the lists open it with a performance's address.
+ * Its injection stops at the search API's hidden base URL (README), so its view model is
  * wired here with the app's store; the creators and the screen record what is asked of them, and
  * the test dispatches the detail that the API answers.
  */

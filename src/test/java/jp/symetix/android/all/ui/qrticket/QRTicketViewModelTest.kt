@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 1, the main screen's ticket tab: its QR ticket page. Its creator reaches the app's hidden
- * base URLs (README, P6), so the view model is wired here with the app's store; the creator and the
+ * The main screen's ticket tab: its QR ticket page. Its creator reaches the app's hidden
+ * base URLs (README), so the view model is wired here with the app's store; the creator and the
  * page record what is asked of them, and the test dispatches what the QR ticket API answers.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,8 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 8, routing, as its view model runs it on the app's store (the screen's injection stops at the
- * app's Retrofits, README, P6): a routed word is selected, and a link's parameters take those that
+ * Routing, as its view model runs it on the app's store (the screen's injection stops at the
+ * app's Retrofits, README): a routed word is selected, and a link's parameters take those that
  * the last deep link holds, but stay as given while no deep link held any.
  */
 @RunWith(RobolectricTestRunner::class)

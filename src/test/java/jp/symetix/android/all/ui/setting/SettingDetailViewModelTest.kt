@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 7, setting detail: the logout that the settings screen's view model runs on the app's store
+ * Setting detail: the logout that the settings screen's view model runs on the app's store
  * (the screen itself stops before it opens: its injection reaches `AppModule.searchApiRetrofit`,
  * whose base address is a hidden string id). The action creators record the calls they get; the
  * account kept on the device is a logged-in one. A push switch turned on while the device's

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 7, the settings list and the prefecture setting, opened by their intents in the started app
+ * The settings list and the prefecture setting, opened by their intents in the started app
  * (the main screen's setting button and the app settings' prefecture row open them). The list is
  * injected by the app's graph and stops at its binding's hidden layout id
  * (`ActivitySettingBinding.inflate`); the prefecture screen's injection stops at the encrypted

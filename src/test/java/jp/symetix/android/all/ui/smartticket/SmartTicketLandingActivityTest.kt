@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 8, the smart ticket landing, opened by a ticket link's intent as the IIP web view opens it
+ * The smart ticket landing, opened by a ticket link's intent as the IIP web view opens it
  * (whose link host is a hidden string, `IIPWebView.kt:154`, so the test builds the intent). Its
  * injection stops at the ticket SDK's address (`jp/symetix/sdk/di/AppModule.kt:104`), so the ticket
  * is not handed to the SDK; reopened from the recent apps, once the privacy check lets it on, it

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 1, splash: the banners that the splash screen's view model asks for and hands on to the
+ * Splash: the banners that the splash screen's view model asks for and hands on to the
  * screen (the screen itself stops before it opens: the banner repository that its injection needs
  * reaches `AppModule.searchApiRetrofit`, whose base address is a hidden string id). The splash
  * action creator records the calls it gets.

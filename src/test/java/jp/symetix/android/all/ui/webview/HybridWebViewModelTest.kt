@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 10, hybrid web view: where the view model of the hybrid web views (feature detail, word
+ * Hybrid web view: where the view model of the hybrid web views (feature detail, word
  * detail's web view) sends a tapped link. Other links stop at the app's own scheme, a hidden string
  * id (`HybridWebViewModel.kt:130`), and are not tapped here. The screen records the calls it gets.
  */

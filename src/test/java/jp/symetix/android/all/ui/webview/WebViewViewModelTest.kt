@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 10, web view: what the web view screen's view model asks of its page (the screen itself is
+ * Web view: what the web view screen's view model asks of its page (the screen itself is
  * not opened: the app's start stops at a hidden system-service name in ShowTimeReminderHelper).
  * Its action creators and the screen record the calls they get.
  */

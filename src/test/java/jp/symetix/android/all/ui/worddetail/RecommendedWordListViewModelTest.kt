@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 4, the words recommended beside the selected one, as the word detail opens the list. Its
- * injection stops at the search API's hidden base URL (README, P6c), so its view model is wired
+ * The words recommended beside the selected one, as the word detail opens the list. Its
+ * injection stops at the search API's hidden base URL (README), so its view model is wired
  * here with the app's store; the creators record what it asks, and the test dispatches what the
  * word API answers.
  */

@@ -35,9 +35,9 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 4, the word detail's page (its word, performances, news and recommended words), as the word
+ * The word detail's page (its word, performances, news and recommended words), as the word
  * detail shows it for the word that a list selected. The screen's injection stops at the search
- * API's hidden base URL (README, P6c), so its view model is wired here with the app's store; the
+ * API's hidden base URL (README), so its view model is wired here with the app's store; the
  * creators and the page record what is asked of them, and the test dispatches what the APIs answer.
  */
 @RunWith(RobolectricTestRunner::class)

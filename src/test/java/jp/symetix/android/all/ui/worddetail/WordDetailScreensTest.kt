@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 4, the word detail and its web view, as the word lists open them. Their injection stops at
- * the search API's hidden base URL (README, P6c), so their view models are wired here with the
+ * The word detail and its web view, as the word lists open them. Their injection stops at
+ * the search API's hidden base URL (README), so their view models are wired here with the
  * app's store; the creators record what the screens ask of them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 4, the word's notification setting and its region setting, as the word detail opens them.
- * Their injection stops at the app's encrypted database (README, P6c), so their view models are
+ * The word's notification setting and its region setting, as the word detail opens them.
+ * Their injection stops at the app's encrypted database (README), so their view models are
  * wired here with the app's store; the subscription creator records what the screens ask of it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,9 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 2, the favorite cooperation search result (the words of the device's music library), as the
+ * The favorite cooperation search result (the words of the device's music library), as the
  * add-favorite-word screen opens it. Its injection stops at the search API's hidden base URL
- * (README, P6c), so its view model is wired here with the app's store; the creators and the screen
+ * (README), so its view model is wired here with the app's store; the creators and the screen
  * record what is asked of them, and the test dispatches what the word API answers.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,9 +24,9 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 4 (and the main screen's favourite tab), the clipped news: the articles of the user's clips,
+ * The clipped news, in the favourites and the main screen's favourite tab: the articles of the user's clips,
  * newest clip first, twenty at a time, and the menu of an article. The tab's lists stop where the
- * main screen does (README, P6), so the view models are wired here with the app's store; the clip
+ * main screen does (README), so the view models are wired here with the app's store; the clip
  * creator records what is asked, and the test dispatches what the news API answers.
  */
 @RunWith(RobolectricTestRunner::class)

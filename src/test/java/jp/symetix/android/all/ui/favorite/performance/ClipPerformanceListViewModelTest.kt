@@ -25,8 +25,8 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 4 (and the main screen's favourite tab), the clipped performances and the menu of one. The
- * tab's lists stop where the main screen does (README, P6), so the view models are wired here with
+ * The clipped performances, in the favourites and the main screen's favourite tab, and the menu of one. The
+ * tab's lists stop where the main screen does (README), so the view models are wired here with
  * the app's store; the clip creator records what is asked, and the test dispatches what the API
  * answers. A removal's answer is matched by a hidden consumer id
  * (`ClipPerformanceListViewModel.kt:162`): the test stops at the removal it asks for.

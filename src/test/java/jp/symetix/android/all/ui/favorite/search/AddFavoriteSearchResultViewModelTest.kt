@@ -24,8 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 2, the add-favorite search result, as the add-favorite-word screen opens it. Its injection
- * stops at the search API's hidden base URL (README, P6c), so its view model is wired here with the
+ * The add-favorite search result, as the add-favorite-word screen opens it. Its injection
+ * stops at the search API's hidden base URL (README), so its view model is wired here with the
  * app's store; the creators and the screen record what is asked of them, and the test dispatches
  * what the word search answers.
  */

@@ -15,9 +15,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 4, the add-favorite-word screen, opened as the favourite word list opens it and injected
+ * The add-favorite-word screen, opened as the favourite word list opens it and injected
  * through the app's graph. Its layout stops at the search toolbar that it includes under a hidden
- * layout id (see README, P6c), before it hands itself to its view model; the test hands it on as
+ * layout id (see README), before it hands itself to its view model; the test hands it on as
  * the screen does next, and goes on through that view model.
  */
 @RunWith(RobolectricTestRunner::class)

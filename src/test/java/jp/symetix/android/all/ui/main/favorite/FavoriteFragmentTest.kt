@@ -21,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 1 (and 4), the main screen's favourite tab. The main screen's tab container has a hidden id
- * and its injection stops (README, P6), so the tab is placed here in a plain screen with the app's
+ * The main screen's favourite tab. The main screen's tab container has a hidden id
+ * and its injection stops (README), so the tab is placed here in a plain screen with the app's
  * theme, and is injected through the app's graph (its `FavoriteViewModel` keeps the page turned to,
  * which nothing reads). Its looping pager opens on the favourite words,
  * with the clipped news and performances on either side; the word list's own injection stops at

@@ -35,8 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 1, the home tab, as its view model runs it on the app's store (the screen's injection and
- * views stop at hidden values, README, P6): loading asks for the account, the first page and the
+ * The home tab, as its view model runs it on the app's store (the screen's injection and
+ * views stop at hidden values, README): loading asks for the account, the first page and the
  * view history, a second load while the first is under way asks nothing, a failed page ends the
  * loading so that the next load asks again, and tapped bottom menu items reach the tab; a page
  * scrolled to its end asks for the page after it, once until that page or an error answers; a

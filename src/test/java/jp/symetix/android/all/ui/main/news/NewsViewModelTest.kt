@@ -16,9 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 1, the main screen's news tab: the tab's view model reloads the clipped articles that its
+ * The main screen's news tab: the tab's view model reloads the clipped articles that its
  * pages mark when it opens and after each login and logout. It sits in `MainActivity`, whose
- * injection stops (README, P6), so it is wired here with the app's store; the clip creator records
+ * injection stops (README), so it is wired here with the app's store; the clip creator records
  * its calls and the test dispatches what the sync and auth APIs answer.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,9 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 1, the main screen's ticket tab: the tab that the main screen asks for through the ticket
+ * The main screen's ticket tab: the tab that the main screen asks for through the ticket
  * creator reaches the tab's view model by the app's store. It sits in `MainActivity`, whose
- * injection stops (README, P6), so it is wired here with the app's store.
+ * injection stops (README), so it is wired here with the app's store.
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketViewModelTest {

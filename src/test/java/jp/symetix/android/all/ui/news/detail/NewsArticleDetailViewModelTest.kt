@@ -24,8 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDateTime
 
 /**
- * Job 5, the article detail, as the news lists and the router open it with an article's id. Its
- * injection stops at the news API's hidden base URL (README, P6c), so its view model is wired here
+ * The article detail, as the news lists and the router open it with an article's id. Its
+ * injection stops at the news API's hidden base URL (README), so its view model is wired here
  * with the app's store; the creators and the screen record what is asked of them, and the test
  * dispatches what the news API answers.
  */

@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDateTime
 
 /**
- * Job 5, the feature detail: the articles of the feature the feature list hands on, page by page.
- * Its injection stops at the news API's hidden base URL (README, P6c), so its view model is wired
+ * The feature detail: the articles of the feature the feature list hands on, page by page.
+ * Its injection stops at the news API's hidden base URL (README), so its view model is wired
  * here with the app's store; the news creator records the pages asked for, and the test dispatches
  * what the news API answers.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 6, notification performance list: what its view model asks for and shows as the app's store
+ * Notification performance list: what its view model asks for and shows as the app's store
  * answers (the screen itself stops before it opens: its injection needs the encrypted database,
  * `AppModule.provideEplusDb`, whose native library does not run on the JVM). The notice action
  * creator records the calls it gets.

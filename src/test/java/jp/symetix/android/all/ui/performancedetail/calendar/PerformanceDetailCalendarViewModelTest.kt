@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDate
 
 /**
- * Job 3, the performance detail's calendar, on the dates the performance detail hands it. Its
- * injection stops at the search API's hidden base URL (README, P6c), so its view model is wired
+ * The performance detail's calendar, on the dates the performance detail hands it. Its
+ * injection stops at the search API's hidden base URL (README), so its view model is wired
  * here with the app's store; the creators record what the calendar asks of them.
  */
 @RunWith(RobolectricTestRunner::class)

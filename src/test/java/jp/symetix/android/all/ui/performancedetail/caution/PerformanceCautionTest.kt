@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 3, the caution that a performance asks its buyers to read, fixed text or a web page, as the
+ * The caution that a performance asks its buyers to read, fixed text or a web page, as the
  * performance detail opens it. The injection of both screens stops at the search API's hidden base
- * URL (README, P6c), so their view models are wired here with the app's store; the performance
+ * URL (README), so their view models are wired here with the app's store; the performance
  * detail creator records the purchase page asked for, and the test dispatches what it answers.
  */
 @RunWith(RobolectricTestRunner::class)

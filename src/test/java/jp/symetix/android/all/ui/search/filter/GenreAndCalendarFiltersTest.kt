@@ -31,9 +31,9 @@ import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDate
 
 /**
- * Job 2, the search's genre and calendar filters, opened by their intents as the sort-and-filter
+ * The search's genre and calendar filters, opened by their intents as the sort-and-filter
  * screen opens them, in the started app and injected by its graph. Their layouts stop after the
- * injection (README, P6b), so the test goes on through the injected view model, its store and its
+ * injection (README), so the test goes on through the injected view model, its store and its
  * filter creator, as each screen's onCreate goes on next: each edits its part of the candidate
  * condition and hands it back to the sort-and-filter screen on submit.
  */

@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 2, the view history list as the search menu opens it. Its injection stops at the app's
- * encrypted database (README, P6c), so its view model is wired here with the app's store; the
+ * The view history list as the search menu opens it. Its injection stops at the app's
+ * encrypted database (README), so its view model is wired here with the app's store; the
  * creators and the screen record what is asked of them, and the test dispatches what the history
  * and its contents answer.
  */

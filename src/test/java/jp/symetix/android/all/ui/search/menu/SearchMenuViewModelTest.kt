@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 2, the search menu as its screen drives it: a typed keyword becomes the search's condition,
+ * The search menu as its screen drives it: a typed keyword becomes the search's condition,
  * opens the keyword's results and is reported; a blank one does nothing. The menu's injection
- * stops at the database (see README, P6b), so its view model is wired here with the app's store.
+ * stops at the database (see README), so its view model is wired here with the app's store.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchMenuViewModelTest {

@@ -59,9 +59,9 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Job 2, the search result's word, venue and performance tabs, on the condition that the search
+ * The search result's word, venue and performance tabs, on the condition that the search
  * menu or the filter sets in the app's store. The result screen's injection stops at the database
- * (README, P6c), so the tabs' view models are wired here with the app's store; the creators and the
+ * (README), so the tabs' view models are wired here with the app's store; the creators and the
  * tabs record what is asked of them, and the test dispatches what the search API answers.
  */
 @RunWith(RobolectricTestRunner::class)

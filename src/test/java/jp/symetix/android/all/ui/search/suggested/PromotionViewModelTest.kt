@@ -21,10 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 2, the promotion screen's date filter: it opens once a result has counted the promotion's
+ * The promotion screen's date filter: it opens once a result has counted the promotion's
  * performances, asking to confirm from 1,000 on; before any result a tap does nothing. Its list
  * asks for the promotion's condition again after a failure, and searches the first page of each
- * condition that it gets or that a filter applies. The screen's injection stops at the search API's base URL (see README, P6b), so its view model is
+ * condition that it gets or that a filter applies. The screen's injection stops at the search API's base URL (see README), so its view model is
  * wired here with the app's store.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 2, the suggestion list that the search menu and the search result show under their search
- * field, each under its own store id. The screens' injection stops at the database (README, P6c),
+ * The suggestion list that the search menu and the search result show under their search
+ * field, each under its own store id. The screens' injection stops at the database (README),
  * so its view model is wired here with the app's store; the creators and the list's host record
  * what is asked of them, and the test dispatches the suggestions the API answers.
  */

@@ -44,9 +44,9 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalDate
 
 /**
- * Job 2, the promotion screen's filters (sort and status, venue, calendar with its day list), on
+ * The promotion screen's filters (sort and status, venue, calendar with its day list), on
  * the condition that the promotion screen holds and copies before it opens one. Their injection
- * stops at the search API's hidden base URL (README, P6c), so their view models are wired here
+ * stops at the search API's hidden base URL (README), so their view models are wired here
  * with the app's store and the promotion's own creator; the creator's repositories are not reached
  * by these filters, and the calendar's schedule is dispatched as the API answers it. The calendar's
  * month label is a hidden string (PromotionCalendarFilterViewModel.kt:278): it stays empty, unchecked.
