@@ -11,8 +11,8 @@ fun AppStore.subscribeSearchSuggestion() {
   // The filter runs before the casting map, and observeOn keeps every relay update on
   // reducerThread.
   dispatcher.processor
-    .filter(AppStore_SearchSuggestionKt_subscribeSearchSuggestion_inlined_onImpl_1)
-    .map(AppStore_SearchSuggestionKt_subscribeSearchSuggestion_inlined_onImpl_2)
+    .filter(IsShowSuggestionItemList)
+    .map(AsShowSuggestionItemList)
     .observeOn(reducerThread)
     .map { action ->
       val (consumerId, items) = action as SearchSuggestionAction.ShowSuggestionItemList
@@ -21,8 +21,8 @@ fun AppStore.subscribeSearchSuggestion() {
     .subscribe(lastSuggestionItemList::accept)
 
   dispatcher.processor
-    .filter(AppStore_SearchSuggestionKt_subscribeSearchSuggestion_inlined_onImpl_3)
-    .map(AppStore_SearchSuggestionKt_subscribeSearchSuggestion_inlined_onImpl_4)
+    .filter(IsClearSuggestionList)
+    .map(AsClearSuggestionList)
     .observeOn(reducerThread)
     .map { action ->
       val clear = action as SearchSuggestionAction.ClearSuggestionList

@@ -3,9 +3,9 @@ package jp.symetix.android.all.store
 import jp.symetix.android.all.action.Action
 import jp.symetix.android.all.action.search.SearchSuggestionAction
 
-object AppStore_SearchSuggestionKt_subscribeSearchSuggestion_inlined_onImpl_4 : (Action) -> Action {
+object AsClearSuggestionList : (Action) -> Action {
   /**
-   * Precondition: the input already passed onImpl_3; anything else throws ClassCastException.
+   * Precondition: the input already passed IsClearSuggestionList; anything else throws ClassCastException.
    */
   override fun invoke(it: Action): Action = it as SearchSuggestionAction.ClearSuggestionList
 }

@@ -3,9 +3,9 @@ package jp.symetix.android.all.store
 import jp.symetix.android.all.action.Action
 import jp.symetix.android.all.action.word.FavoriteWordSearchAction
 
-object AppStore_SearchKt_subscribeSearch_inlined_onImpl_36 : (Action) -> Action {
+object AsShowFavoriteWordList : (Action) -> Action {
   /**
-   * Precondition: the input already passed onImpl_35; anything else throws ClassCastException.
+   * Precondition: the input already passed IsShowFavoriteWordList; anything else throws ClassCastException.
    */
   override fun invoke(it: Action): Action = it as FavoriteWordSearchAction.ShowFavoriteWordList
 }

@@ -3,7 +3,7 @@ package jp.symetix.android.all.store
 import jp.symetix.android.all.action.Action
 import jp.symetix.android.all.action.search.GlobalSearchAction
 
-object AppStore_SearchKt_subscribeSearch_inlined_onImpl_4 : (Action) -> Action {
+object AsClearGlobalSearchCondition : (Action) -> Action {
   /**
    * Only reached after a filter admits ClearGlobalSearchCondition; any other Action throws
    * ClassCastException.

@@ -3,9 +3,9 @@ package jp.symetix.android.all.store
 import jp.symetix.android.all.action.Action
 import jp.symetix.android.all.action.word.FavoriteWordSearchAction
 
-object AppStore_SearchKt_subscribeSearch_inlined_onImpl_41 : (Action) -> Boolean {
+object IsClearFavoriteWordList : (Action) -> Boolean {
   override fun invoke(it: Action): Boolean {
-    // Gate for onImpl_42: true only for ClearFavoriteWordList, which keeps that cast safe.
+    // Gate for AsClearFavoriteWordList: true only for ClearFavoriteWordList, which keeps that cast safe.
     return it is FavoriteWordSearchAction.ClearFavoriteWordList
   }
 }

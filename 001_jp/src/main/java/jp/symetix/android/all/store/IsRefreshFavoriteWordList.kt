@@ -3,9 +3,9 @@ package jp.symetix.android.all.store
 import jp.symetix.android.all.action.Action
 import jp.symetix.android.all.action.word.FavoriteWordSearchAction
 
-object AppStore_SearchKt_subscribeSearch_inlined_onImpl_39 : (Action) -> Boolean {
+object IsRefreshFavoriteWordList : (Action) -> Boolean {
   override fun invoke(it: Action): Boolean {
-    // Gate for onImpl_40: true only for RefreshFavoriteWordList, which keeps that cast safe.
+    // Gate for AsRefreshFavoriteWordList: true only for RefreshFavoriteWordList, which keeps that cast safe.
     return it is FavoriteWordSearchAction.RefreshFavoriteWordList
   }
 }

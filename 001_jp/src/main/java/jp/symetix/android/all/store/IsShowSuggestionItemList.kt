@@ -3,9 +3,9 @@ package jp.symetix.android.all.store
 import jp.symetix.android.all.action.Action
 import jp.symetix.android.all.action.search.SearchSuggestionAction
 
-object AppStore_SearchSuggestionKt_subscribeSearchSuggestion_inlined_onImpl_1 : (Action) -> Boolean {
+object IsShowSuggestionItemList : (Action) -> Boolean {
   override fun invoke(it: Action): Boolean {
-    // Gate for onImpl_2: true only for ShowSuggestionItemList, which keeps that cast safe.
+    // Gate for AsShowSuggestionItemList: true only for ShowSuggestionItemList, which keeps that cast safe.
     return it is SearchSuggestionAction.ShowSuggestionItemList
   }
 }

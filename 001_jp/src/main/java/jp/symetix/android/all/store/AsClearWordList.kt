@@ -3,7 +3,7 @@ package jp.symetix.android.all.store
 import jp.symetix.android.all.action.Action
 import jp.symetix.android.all.action.search.WordSearchAction
 
-object AppStore_SearchKt_subscribeSearch_inlined_onImpl_34 : (Action) -> Action {
+object AsClearWordList : (Action) -> Action {
   /**
    * Must run after a ClearWordList filter; otherwise this cast throws ClassCastException.
    */
