@@ -6,8 +6,8 @@ package jp.symetix.android.all.store
 fun AppStore.subscribePrefecture() {
     // Filter must precede the cast map, or other actions throw ClassCastException.
     dispatcher.processor
-        .filter(SubscribePrefectureOnImpl1)
-        .map(SubscribePrefectureOnImpl2)
+        .filter(IsGetPrefectureList)
+        .map(AsGetPrefectureList)
         .observeOn(reducerThread)
         .map { it.result }
         .subscribe(prefectureList)

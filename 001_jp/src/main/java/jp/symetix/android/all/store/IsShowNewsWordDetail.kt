@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Filter predicate; keeps the ShowNewsWordDetail cast from seeing other actions.
  */
-internal val SubscribeNewsArticleOnImpl41 = { it: Action -> it is NewsArticleAction.ShowNewsWordDetail }
+internal val IsShowNewsWordDetail = { it: Action -> it is NewsArticleAction.ShowNewsWordDetail }

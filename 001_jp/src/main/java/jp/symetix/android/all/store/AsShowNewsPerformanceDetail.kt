@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Assumes the action already passed the ShowNewsPerformanceDetail type check.
  */
-internal val SubscribeNewsArticleOnImpl40 = { it: Action -> it as NewsArticleAction.ShowNewsPerformanceDetail }
+internal val AsShowNewsPerformanceDetail = { it: Action -> it as NewsArticleAction.ShowNewsPerformanceDetail }

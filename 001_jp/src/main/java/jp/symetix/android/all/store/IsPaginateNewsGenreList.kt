@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Filter predicate letting only PaginateNewsGenreList actions through to the cast.
  */
-internal val SubscribeNewsArticleOnImpl7 = { it: Action -> it is NewsArticleAction.PaginateNewsGenreList }
+internal val IsPaginateNewsGenreList = { it: Action -> it is NewsArticleAction.PaginateNewsGenreList }

@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Filter predicate guarding the ShowNewsVideoList cast that follows it.
  */
-internal val SubscribeNewsArticleOnImpl35 = { it: Action -> it is NewsArticleAction.ShowNewsVideoList }
+internal val IsShowNewsVideoList = { it: Action -> it is NewsArticleAction.ShowNewsVideoList }

@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Unchecked cast; any action other than ShowNewsWordDetail throws here.
  */
-internal val SubscribeNewsArticleOnImpl42 = { it: Action -> it as NewsArticleAction.ShowNewsWordDetail }
+internal val AsShowNewsWordDetail = { it: Action -> it as NewsArticleAction.ShowNewsWordDetail }

@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Unchecked cast; throws ClassCastException unless a matching type check filtered first.
  */
-internal val SubscribeNewsArticleOnImpl4 = { it: Action -> it as NewsArticleAction.PaginateNewsArticleList }
+internal val AsPaginateNewsArticleList = { it: Action -> it as NewsArticleAction.PaginateNewsArticleList }

@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Cast is safe only after the ShowNewsGenreList check; other actions throw.
  */
-internal val SubscribeNewsArticleOnImpl6 = { it: Action -> it as NewsArticleAction.ShowNewsGenreList }
+internal val AsShowNewsGenreList = { it: Action -> it as NewsArticleAction.ShowNewsGenreList }

@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Assumes a prior ShowNewsRankingList check; any other action fails the cast.
  */
-internal val SubscribeNewsArticleOnImpl32 = { it: Action -> it as NewsArticleAction.ShowNewsRankingList }
+internal val AsShowNewsRankingList = { it: Action -> it as NewsArticleAction.ShowNewsRankingList }

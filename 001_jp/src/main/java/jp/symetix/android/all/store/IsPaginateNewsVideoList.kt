@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Only PaginateNewsVideoList actions pass, making the paired cast safe.
  */
-internal val SubscribeNewsArticleOnImpl37 = { it: Action -> it is NewsArticleAction.PaginateNewsVideoList }
+internal val IsPaginateNewsVideoList = { it: Action -> it is NewsArticleAction.PaginateNewsVideoList }

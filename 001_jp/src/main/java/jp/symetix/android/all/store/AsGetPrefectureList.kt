@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.prefecture.PrefectureAction
 /**
  * Unchecked cast; safe only behind the GetPrefectureList filter in subscribePrefecture.
  */
-internal val SubscribePrefectureOnImpl2 = { it: Action -> it as PrefectureAction.GetPrefectureList }
+internal val AsGetPrefectureList = { it: Action -> it as PrefectureAction.GetPrefectureList }

@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Filter predicate; keep it ahead of the PaginateNewsRankingList cast.
  */
-internal val SubscribeNewsArticleOnImpl33 = { it: Action -> it is NewsArticleAction.PaginateNewsRankingList }
+internal val IsPaginateNewsRankingList = { it: Action -> it is NewsArticleAction.PaginateNewsRankingList }

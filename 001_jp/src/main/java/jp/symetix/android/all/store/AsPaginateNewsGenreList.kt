@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Throws ClassCastException for any action not already checked as PaginateNewsGenreList.
  */
-internal val SubscribeNewsArticleOnImpl8 = { it: Action -> it as NewsArticleAction.PaginateNewsGenreList }
+internal val AsPaginateNewsGenreList = { it: Action -> it as NewsArticleAction.PaginateNewsGenreList }

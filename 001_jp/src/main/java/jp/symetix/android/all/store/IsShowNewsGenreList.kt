@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Filter predicate; only ShowNewsGenreList actions pass, so the following cast holds.
  */
-internal val SubscribeNewsArticleOnImpl5 = { it: Action -> it is NewsArticleAction.ShowNewsGenreList }
+internal val IsShowNewsGenreList = { it: Action -> it is NewsArticleAction.ShowNewsGenreList }

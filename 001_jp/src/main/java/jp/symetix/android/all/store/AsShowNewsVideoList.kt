@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Throws ClassCastException unless preceded by the ShowNewsVideoList type check.
  */
-internal val SubscribeNewsArticleOnImpl36 = { it: Action -> it as NewsArticleAction.ShowNewsVideoList }
+internal val AsShowNewsVideoList = { it: Action -> it as NewsArticleAction.ShowNewsVideoList }

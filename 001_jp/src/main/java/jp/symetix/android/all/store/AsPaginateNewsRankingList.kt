@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Unchecked cast; relies on the PaginateNewsRankingList filter running first.
  */
-internal val SubscribeNewsArticleOnImpl34 = { it: Action -> it as NewsArticleAction.PaginateNewsRankingList }
+internal val AsPaginateNewsRankingList = { it: Action -> it as NewsArticleAction.PaginateNewsRankingList }

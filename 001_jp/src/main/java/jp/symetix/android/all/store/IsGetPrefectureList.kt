@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.prefecture.PrefectureAction
 /**
  * Only GetPrefectureList actions pass, so the later cast cannot fail.
  */
-internal val SubscribePrefectureOnImpl1 = { it: Action -> it is PrefectureAction.GetPrefectureList }
+internal val IsGetPrefectureList = { it: Action -> it is PrefectureAction.GetPrefectureList }

@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Type check only; passing actions are NewsArticleInfo instances, nothing else.
  */
-internal val SubscribeNewsArticleOnImpl9 = { it: Action -> it is NewsArticleAction.NewsArticleInfo }
+internal val IsNewsArticleInfo = { it: Action -> it is NewsArticleAction.NewsArticleInfo }

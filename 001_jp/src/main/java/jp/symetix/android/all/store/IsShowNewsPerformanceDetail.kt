@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Filter predicate that must precede the ShowNewsPerformanceDetail cast.
  */
-internal val SubscribeNewsArticleOnImpl39 = { it: Action -> it is NewsArticleAction.ShowNewsPerformanceDetail }
+internal val IsShowNewsPerformanceDetail = { it: Action -> it is NewsArticleAction.ShowNewsPerformanceDetail }

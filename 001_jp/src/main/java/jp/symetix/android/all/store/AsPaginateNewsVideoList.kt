@@ -6,4 +6,4 @@ import jp.symetix.android.all.action.news.NewsArticleAction
 /**
  * Cast valid only after the PaginateNewsVideoList filter; otherwise it throws.
  */
-internal val SubscribeNewsArticleOnImpl38 = { it: Action -> it as NewsArticleAction.PaginateNewsVideoList }
+internal val AsPaginateNewsVideoList = { it: Action -> it as NewsArticleAction.PaginateNewsVideoList }
