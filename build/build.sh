@@ -1,17 +1,17 @@
 #!/bin/bash
 # Called by Maven (generate-sources) after dependency:copy-dependencies put every AAR in target/aar-files/.
-# 0) links the sources of 001_jp, 002_lanririo, 003_lanririo and stubs/ under target/src/main, less build/left-out.txt
+# 0) links the sources of src/main/java and stubs/ under target/src/main, less build/left-out.txt
 # 1) jetifies the pre-AndroidX AARs, unzips every AAR, classes.jar -> target/classes
 # 2) aapt v1: app res + AAR res (+ AAR assets) -> R.java (app + SDK + library packages, non-final ids) + target/resources.ap_
 # 3) Robolectric's test_config.properties pointing at the apk and manifest
 set -euo pipefail
-base=$1; out=$base/target; aars=$out/aar; app=$base/001_jp/src/main
+base=$1; out=$base/target; aars=$out/aar; app=$base/src/main
 fw=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null && [ -f "$fw" ] || { echo "need: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 
 # 0) sources less the left-out list
 rm -rf "$out/src/main"; mkdir -p "$out/src/main"
-( cd "$base" && for root in 001_jp/src/main/java 002_lanririo/src/main/java 003_lanririo/src/main/java stubs; do
+( cd "$base" && for root in src/main/java stubs; do
     find "$root" -type f \( -name '*.java' -o -name '*.kt' \) | sed "s#^#$root\t#"
   done ) | python3 -c '
 import os, sys
