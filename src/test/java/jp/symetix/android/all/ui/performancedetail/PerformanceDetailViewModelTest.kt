@@ -42,16 +42,20 @@ class PerformanceDetailViewModelTest {
             if (!method.name.startsWith("eventTracking")) calls += method.name
         }
 
+    /** The screen's view model as the screen sets it up for a performance's address. */
+    private fun setUpViewModel() = PerformanceDetailViewModel(
+        RuntimeEnvironment.getApplication(), AppStore(dispatcher), recording<PerformanceDetailActionCreatable>(),
+        recording<PerformanceDetailFilterActionCreatable>(), recording<TourActionCreatable>(), recording<NewsArticleActionCreatable>(),
+        recording<ClipPerformanceActionCreatable>(), recording<BeaconActionCreatable>(), recording<FirebaseAnalyticsDispatchable>(),
+        recording<MainActionCreatable>()
+    ).also {
+        it.setNavigator(recording<PerformanceDetailNavigator>().also { navigator -> screens += navigator })
+        it.setup("https://example.com/sf/detail/ABCDEF/", false, false, null, null, PerformanceDetailStartingPoint.OTHER)
+    }
+
     @Test
     fun theDetailIsAskedForAndItsFiltersOpenOnceItHasCome() {
-        val viewModel = PerformanceDetailViewModel(
-            RuntimeEnvironment.getApplication(), AppStore(dispatcher), recording<PerformanceDetailActionCreatable>(),
-            recording<PerformanceDetailFilterActionCreatable>(), recording<TourActionCreatable>(), recording<NewsArticleActionCreatable>(),
-            recording<ClipPerformanceActionCreatable>(), recording<BeaconActionCreatable>(), recording<FirebaseAnalyticsDispatchable>(),
-            recording<MainActionCreatable>()
-        )
-        viewModel.setNavigator(recording<PerformanceDetailNavigator>().also { screens += it })
-        viewModel.setup("https://example.com/sf/detail/ABCDEF/", false, false, null, null, PerformanceDetailStartingPoint.OTHER)
+        val viewModel = setUpViewModel()
         assertEquals(listOf("show", "getClipPerformanceList"), calls)
 
         // Before the detail has come, the filters open nothing.
@@ -78,14 +82,7 @@ class PerformanceDetailViewModelTest {
 
     @Test
     fun aPerformanceWithoutATourFinishesLoadingOnceItsNewsHasCome() {
-        val viewModel = PerformanceDetailViewModel(
-            RuntimeEnvironment.getApplication(), AppStore(dispatcher), recording<PerformanceDetailActionCreatable>(),
-            recording<PerformanceDetailFilterActionCreatable>(), recording<TourActionCreatable>(), recording<NewsArticleActionCreatable>(),
-            recording<ClipPerformanceActionCreatable>(), recording<BeaconActionCreatable>(), recording<FirebaseAnalyticsDispatchable>(),
-            recording<MainActionCreatable>()
-        )
-        viewModel.setNavigator(recording<PerformanceDetailNavigator>().also { screens += it })
-        viewModel.setup("https://example.com/sf/detail/ABCDEF/", false, false, null, null, PerformanceDetailStartingPoint.OTHER)
+        val viewModel = setUpViewModel()
         dispatcher.dispatch(PerformanceDetailAction.Show(Either.right(PerformanceDetail("title", null, null, emptyList(), emptyList(), emptyList()))))
         await("detail") { viewModel.performanceResult.value!!.orNull != null }
 

@@ -47,14 +47,18 @@ class NewsArticleDetailViewModelTest {
         }
 
 
+    /** The screen's view model as the screen sets it up for the article [id]. */
+    private fun setUpViewModel(id: String) = NewsArticleDetailViewModel(
+        context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
+        recording<WordActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+    ).also {
+        it.setNavigator(recording<NewsArticleDetailNavigator>().also { navigator -> screens += navigator })
+        it.setup(id, null, PerformanceDetailStartingPoint.OTHER)
+    }
+
     @Test
     fun theArticleLoadsItsPageAndItsClipButtonTurnsTheClip() {
-        val viewModel = NewsArticleDetailViewModel(
-            context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
-            recording<WordActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
-        )
-        viewModel.setNavigator(recording<NewsArticleDetailNavigator>().also { screens += it })
-        viewModel.setup("11", null, PerformanceDetailStartingPoint.OTHER)
+        val viewModel = setUpViewModel("11")
         val article = NewsArticle(11, "https://example.test/a/11", LocalDateTime.now(), "article 11", null, null, null, null, false, null)
         dispatcher.dispatch(NewsArticleAction.NewsArticleInfo(Either.right(article)))
         await("article") { viewModel.article.value!!.getOrNull() == article }
@@ -82,12 +86,7 @@ class NewsArticleDetailViewModelTest {
 
     @Test
     fun thePurchaseButtonOfAnArticleWithNoEventsDoesNothing() {
-        val viewModel = NewsArticleDetailViewModel(
-            context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
-            recording<WordActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
-        )
-        viewModel.setNavigator(recording<NewsArticleDetailNavigator>().also { screens += it })
-        viewModel.setup("12", null, PerformanceDetailStartingPoint.OTHER)
+        val viewModel = setUpViewModel("12")
         val article = NewsArticle(12, "https://example.test/a/12", LocalDateTime.now(), "article 12", null, null, null, emptyList(), false, null)
         dispatcher.dispatch(NewsArticleAction.NewsArticleInfo(Either.right(article)))
         await("article") { viewModel.article.value!!.getOrNull() == article }

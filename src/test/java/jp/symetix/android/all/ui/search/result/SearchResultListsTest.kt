@@ -116,6 +116,17 @@ class SearchResultListsTest {
 
     private fun asked(): List<String> = calls.toList().also { calls.clear() }
 
+    /** The venue tab's view model once it has become visible and asked for the venues of [condition], which has no keyword. */
+    private fun venuesSearchedFor(condition: SearchCondition): VenueSearchResultViewModel {
+        val viewModel = VenueSearchResultViewModel(context, store, recording<SearchActionCreatable>(), recording<VenueActionCreatable>(), analytics)
+            .also { it.setNavigator(recording<VenueSearchResultNavigator>()) }
+        setCondition(condition)
+        viewModel.onVisibleToUser()
+        await("search") { calls.isNotEmpty() }
+        assertEquals(listOf("searchVenueList(,20)"), asked())
+        return viewModel
+    }
+
     @Test
     fun theWordTabSearchesWhenShownAndATappedWordOpensItsDetailOrItsPage() {
         val viewModel = WordSearchResultViewModel(
@@ -151,13 +162,8 @@ class SearchResultListsTest {
 
     @Test
     fun aFailedFirstLoadHasNoPageToRetryAndAFailedPageKeepsTheListAndRetriesItsOffset() {
-        val viewModel = VenueSearchResultViewModel(context, store, recording<SearchActionCreatable>(), recording<VenueActionCreatable>(), analytics)
-            .also { it.setNavigator(recording<VenueSearchResultNavigator>()) }
         val plain = condition("")
-        setCondition(plain)
-        viewModel.onVisibleToUser()
-        await("search") { calls.isNotEmpty() }
-        assertEquals(listOf("searchVenueList(,20)"), asked())
+        val viewModel = venuesSearchedFor(plain)
 
         dispatcher.dispatch(VenueSearchAction.ShowVenueList(plain, Either.left(UnknownException())))
         await("first failure") { viewModel.errorMessage.value!!.getOrNull() != null }
@@ -186,13 +192,8 @@ class SearchResultListsTest {
 
     @Test
     fun aConditionSetWhileTheVenuesLoadIsSearchedOnceTheyHaveCome() {
-        val viewModel = VenueSearchResultViewModel(context, store, recording<SearchActionCreatable>(), recording<VenueActionCreatable>(), analytics)
-            .also { it.setNavigator(recording<VenueSearchResultNavigator>()) }
         val plain = condition("")
-        setCondition(plain)
-        viewModel.onVisibleToUser()
-        await("search") { calls.isNotEmpty() }
-        assertEquals(listOf("searchVenueList(,20)"), asked())
+        val viewModel = venuesSearchedFor(plain)
 
         setCondition(condition("jazz"))
         await("keyword") { viewModel.isKeywordSearch.value!! }
