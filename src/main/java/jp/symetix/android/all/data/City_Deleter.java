@@ -27,7 +27,7 @@ public class City_Deleter extends RxDeleter<City, City_Deleter> {
     public City_Deleter(City_Relation relation) {
         super(relation);
 
-        schema = (City_Schema) relation.getSchema();
+        schema = relation.getSchema();
     }
 
     // Copy constructor used by clone; the base class copies its own state from other, and the
@@ -35,7 +35,7 @@ public class City_Deleter extends RxDeleter<City, City_Deleter> {
     public City_Deleter(City_Deleter other) {
         super(other);
 
-        schema = (City_Schema) other.getSchema();
+        schema = other.getSchema();
     }
 
     // Builds a deleter straight from a connection without a relation, so the caller must supply

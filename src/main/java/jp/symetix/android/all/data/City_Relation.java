@@ -36,7 +36,7 @@ public class City_Relation extends RxRelation<City, City_Relation> {
     public City_Relation(City_Relation other) {
         super(other);
 
-        this.schema = (City_Schema) other.getSchema();
+        this.schema = other.getSchema();
     }
 
     @Override

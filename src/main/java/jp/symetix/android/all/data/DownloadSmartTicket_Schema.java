@@ -84,7 +84,7 @@ public class DownloadSmartTicket_Schema
 
         @Override
         public Integer getFromCursor(OrmaConnection conn, Cursor cursor, int columnIndex) {
-            return cursor.isNull(columnIndex) ? null : (int)cursor.getInt(columnIndex);
+            return cursor.isNull(columnIndex) ? null : cursor.getInt(columnIndex);
         }
     };
 
@@ -101,7 +101,7 @@ public class DownloadSmartTicket_Schema
 
         @Override
         public Integer getFromCursor(OrmaConnection conn, Cursor cursor, int columnIndex) {
-            return cursor.isNull(columnIndex) ? null : (int)cursor.getInt(columnIndex);
+            return cursor.isNull(columnIndex) ? null : cursor.getInt(columnIndex);
         }
     };
 
@@ -118,7 +118,7 @@ public class DownloadSmartTicket_Schema
 
         @Override
         public Integer getFromCursor(OrmaConnection conn, Cursor cursor, int columnIndex) {
-            return cursor.isNull(columnIndex) ? null : (int)cursor.getInt(columnIndex);
+            return cursor.isNull(columnIndex) ? null : cursor.getInt(columnIndex);
         }
     };
 
@@ -135,7 +135,7 @@ public class DownloadSmartTicket_Schema
 
         @Override
         public Integer getFromCursor(OrmaConnection conn, Cursor cursor, int columnIndex) {
-            return cursor.isNull(columnIndex) ? null : (int)cursor.getInt(columnIndex);
+            return cursor.isNull(columnIndex) ? null : cursor.getInt(columnIndex);
         }
     };
 
@@ -155,7 +155,7 @@ public class DownloadSmartTicket_Schema
 
         @Override
         public Date getFromCursor(OrmaConnection conn, Cursor cursor, int columnIndex) {
-            return cursor.isNull(columnIndex) ? null : (Date) BuiltInSerializers.deserializeDate(cursor.getLong(columnIndex));
+            return cursor.isNull(columnIndex) ? null : BuiltInSerializers.deserializeDate(cursor.getLong(columnIndex));
         }
     };
 
@@ -438,11 +438,11 @@ public class DownloadSmartTicket_Schema
         DownloadSmartTicket model = new DownloadSmartTicket(
                 cursor.getString(offset + 6),
                 cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0),
-                cursor.isNull(offset + 1) ? null : (int)cursor.getInt(offset + 1),
-                cursor.isNull(offset + 2) ? null : (int)cursor.getInt(offset + 2),
-                cursor.isNull(offset + 3) ? null : (int)cursor.getInt(offset + 3),
-                cursor.isNull(offset + 4) ? null : (int)cursor.getInt(offset + 4),
-                cursor.isNull(offset + 5) ? null : (Date) BuiltInSerializers.deserializeDate(cursor.getLong(offset + 5))
+                cursor.isNull(offset + 1) ? null : cursor.getInt(offset + 1),
+                cursor.isNull(offset + 2) ? null : cursor.getInt(offset + 2),
+                cursor.isNull(offset + 3) ? null : cursor.getInt(offset + 3),
+                cursor.isNull(offset + 4) ? null : cursor.getInt(offset + 4),
+                cursor.isNull(offset + 5) ? null : BuiltInSerializers.deserializeDate(cursor.getLong(offset + 5))
         );
         return model;
     }

@@ -76,8 +76,7 @@ public class TakeNews_Relation extends RxRelation<TakeNews, TakeNews_Relation> {
         // An id of 0 skips the update and always inserts; any other id first tries an update of
         // the row with that id.
         if (model.getId() != 0) {
-            // The count of changed rows is cast to int before the non-zero test.
-            int _rowId = (int) updater().idEq(model.getId()).putAll(values).execute();
+            int _rowId = updater().idEq(model.getId()).putAll(values).execute();
             if (_rowId != 0) {
                 // select it again to receive all the default column values
                 return selector().idEq(model.getId()).value();
