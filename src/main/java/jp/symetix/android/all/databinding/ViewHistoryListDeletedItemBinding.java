@@ -34,7 +34,7 @@ public abstract class ViewHistoryListDeletedItemBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id comes from a dc call. The result is cast to this type, so the id must resolve
     // to this binding class.
-    return (ViewHistoryListDeletedItemBinding)ViewDataBinding.<ViewHistoryListDeletedItemBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159858), root, attachToRoot, component);
+    return ViewDataBinding.<ViewHistoryListDeletedItemBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159858), root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class ViewHistoryListDeletedItemBinding extends ViewDataBinding 
   public static ViewHistoryListDeletedItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches to a parent.
-    return (ViewHistoryListDeletedItemBinding)ViewDataBinding.<ViewHistoryListDeletedItemBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407177), null, false, component);
+    return ViewDataBinding.<ViewHistoryListDeletedItemBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407177), null, false, component);
   }
 
   public static ViewHistoryListDeletedItemBinding bind(@NonNull View view) {

@@ -64,7 +64,7 @@ public abstract class ViewHistoryListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id comes from a dc call. The result is cast to this type, so the id must resolve
     // to this binding class.
-    return (ViewHistoryListItemBinding)ViewDataBinding.<ViewHistoryListItemBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678454000), root, attachToRoot, component);
+    return ViewDataBinding.<ViewHistoryListItemBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678454000), root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ViewHistoryListItemBinding extends ViewDataBinding {
   public static ViewHistoryListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches to a parent.
-    return (ViewHistoryListItemBinding)ViewDataBinding.<ViewHistoryListItemBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407178), null, false, component);
+    return ViewDataBinding.<ViewHistoryListItemBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407178), null, false, component);
   }
 
   public static ViewHistoryListItemBinding bind(@NonNull View view) {

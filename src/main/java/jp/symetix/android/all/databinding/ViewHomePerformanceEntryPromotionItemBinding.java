@@ -114,7 +114,7 @@ public abstract class ViewHomePerformanceEntryPromotionItemBinding extends ViewD
     public static ViewHomePerformanceEntryPromotionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true the inflated view is added to root; when it is false, root is
         // used only for layout parameters if it is non-null.
-        return ((ViewHomePerformanceEntryPromotionItemBinding)ViewDataBinding.<ViewHomePerformanceEntryPromotionItemBinding>inflateInternal(inflater, dc._͔͏Ǒ(-726550957), root, attachToRoot, component));
+        return (ViewDataBinding.<ViewHomePerformanceEntryPromotionItemBinding>inflateInternal(inflater, dc._͔͏Ǒ(-726550957), root, attachToRoot, component));
     }
 
     @NonNull
@@ -127,7 +127,7 @@ public abstract class ViewHomePerformanceEntryPromotionItemBinding extends ViewD
     public static ViewHomePerformanceEntryPromotionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This overload always passes a null parent with attachToRoot false, so the returned root
         // view is detached and has no parent layout parameters.
-        return ((ViewHomePerformanceEntryPromotionItemBinding)ViewDataBinding.<ViewHomePerformanceEntryPromotionItemBinding>inflateInternal(inflater, dc.ǏƑɎǏ(1037240774), null, false, component));
+        return (ViewDataBinding.<ViewHomePerformanceEntryPromotionItemBinding>inflateInternal(inflater, dc.ǏƑɎǏ(1037240774), null, false, component));
     }
 
     public static ViewHomePerformanceEntryPromotionItemBinding bind(@NonNull View view) {

@@ -118,7 +118,7 @@ public abstract class ViewHomePerformanceEntryPromotionPortraitImageItemBinding 
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false and a non-null root, the new view is only sized for root and is
         // not added to it.
-        return ((ViewHomePerformanceEntryPromotionPortraitImageItemBinding)ViewDataBinding
+        return (ViewDataBinding
                 .<ViewHomePerformanceEntryPromotionPortraitImageItemBinding>inflateInternal(inflater, dc._͔͏Ǒ(-726550960), root, attachToRoot, component));
     }
 
@@ -133,7 +133,7 @@ public abstract class ViewHomePerformanceEntryPromotionPortraitImageItemBinding 
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and attachToRoot false are hard-wired, so the caller gets a detached root
         // view.
-        return ((ViewHomePerformanceEntryPromotionPortraitImageItemBinding)ViewDataBinding
+        return (ViewDataBinding
                 .<ViewHomePerformanceEntryPromotionPortraitImageItemBinding>inflateInternal(inflater, dc.ƌɍɏˏ(-1098946631), null, false, component));
     }
 

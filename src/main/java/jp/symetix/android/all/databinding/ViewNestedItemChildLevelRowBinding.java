@@ -84,7 +84,7 @@ public abstract class ViewNestedItemChildLevelRowBinding extends ViewDataBinding
   @Deprecated
   public static ViewNestedItemChildLevelRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((ViewNestedItemChildLevelRowBinding)ViewDataBinding.<ViewNestedItemChildLevelRowBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159766), root, attachToRoot, component));
+    return (ViewDataBinding.<ViewNestedItemChildLevelRowBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159766), root, attachToRoot, component));
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class ViewNestedItemChildLevelRowBinding extends ViewDataBinding
   @Deprecated
   public static ViewNestedItemChildLevelRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((ViewNestedItemChildLevelRowBinding)ViewDataBinding.<ViewNestedItemChildLevelRowBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159766), null, false, component));
+    return (ViewDataBinding.<ViewNestedItemChildLevelRowBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159766), null, false, component));
   }
 
   /**

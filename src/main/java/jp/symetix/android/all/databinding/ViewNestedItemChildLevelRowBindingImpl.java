@@ -92,7 +92,7 @@ public class ViewNestedItemChildLevelRowBindingImpl extends ViewNestedItemChildL
             setPresenter((jp.symetix.android.all.view.recyclerview.nesteditem.NestedListItemPresenter) variable);
         }
         else if (22 == variableId) {
-            setId((java.lang.Object) variable);
+            setId(variable);
         }
         else {
             variableSet = false;

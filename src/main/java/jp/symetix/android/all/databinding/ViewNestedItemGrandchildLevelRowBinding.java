@@ -80,7 +80,7 @@ public abstract class ViewNestedItemGrandchildLevelRowBinding extends ViewDataBi
   @Deprecated
   public static ViewNestedItemGrandchildLevelRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((ViewNestedItemGrandchildLevelRowBinding)ViewDataBinding.<ViewNestedItemGrandchildLevelRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407022), root, attachToRoot, component));
+    return (ViewDataBinding.<ViewNestedItemGrandchildLevelRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407022), root, attachToRoot, component));
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class ViewNestedItemGrandchildLevelRowBinding extends ViewDataBi
   @Deprecated
   public static ViewNestedItemGrandchildLevelRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((ViewNestedItemGrandchildLevelRowBinding)ViewDataBinding.<ViewNestedItemGrandchildLevelRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453780), null, false, component));
+    return (ViewDataBinding.<ViewNestedItemGrandchildLevelRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453780), null, false, component));
   }
 
   /**

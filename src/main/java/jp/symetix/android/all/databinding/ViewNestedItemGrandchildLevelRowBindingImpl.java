@@ -83,7 +83,7 @@ public class ViewNestedItemGrandchildLevelRowBindingImpl extends ViewNestedItemG
             setItem((jp.symetix.android.all.view.recyclerview.nesteditem.NestedItemListViewItem.GrandchildLevelItem) variable);
         }
         else if (22 == variableId) {
-            setId((java.lang.Object) variable);
+            setId(variable);
         }
         else {
             variableSet = false;

@@ -83,7 +83,7 @@ public abstract class ViewNestedItemTopLevelRowBinding extends ViewDataBinding {
   @Deprecated
   public static ViewNestedItemTopLevelRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewNestedItemTopLevelRowBinding)ViewDataBinding.<ViewNestedItemTopLevelRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407023), root, attachToRoot, component);
+    return ViewDataBinding.<ViewNestedItemTopLevelRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407023), root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class ViewNestedItemTopLevelRowBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the row is inflated detached and gets no layout
     // params from a parent.
-    return (ViewNestedItemTopLevelRowBinding)ViewDataBinding.<ViewNestedItemTopLevelRowBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159764), null, false, component);
+    return ViewDataBinding.<ViewNestedItemTopLevelRowBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159764), null, false, component);
   }
 
   @NonNull

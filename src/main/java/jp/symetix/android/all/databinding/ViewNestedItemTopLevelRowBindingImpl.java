@@ -101,7 +101,7 @@ public class ViewNestedItemTopLevelRowBindingImpl extends ViewNestedItemTopLevel
             setPresenter((jp.symetix.android.all.view.recyclerview.nesteditem.NestedListItemPresenter) variable);
         }
         else if (22 == variableId) {
-            setId((java.lang.Object) variable);
+            setId(variable);
         }
         else {
             variableSet = false;

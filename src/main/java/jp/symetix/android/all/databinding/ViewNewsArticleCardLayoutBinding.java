@@ -101,7 +101,7 @@ public abstract class ViewNewsArticleCardLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ViewNewsArticleCardLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewNewsArticleCardLayoutBinding)ViewDataBinding.<ViewNewsArticleCardLayoutBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159765), root, attachToRoot, component);
+    return ViewDataBinding.<ViewNewsArticleCardLayoutBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159765), root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class ViewNewsArticleCardLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the card is inflated detached and gets no layout
     // params from a parent.
-    return (ViewNewsArticleCardLayoutBinding)ViewDataBinding.<ViewNewsArticleCardLayoutBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407024), null, false, component);
+    return ViewDataBinding.<ViewNewsArticleCardLayoutBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407024), null, false, component);
   }
 
   @NonNull

@@ -97,7 +97,7 @@ public abstract class ViewNewsArticlePortraitCardLayoutBinding extends ViewDataB
   public static ViewNewsArticlePortraitCardLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The second argument is the card layout resource id; bind below passes the same id.
-    return ((ViewNewsArticlePortraitCardLayoutBinding)ViewDataBinding.<ViewNewsArticlePortraitCardLayoutBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159770), null, false, component));
+    return (ViewDataBinding.<ViewNewsArticlePortraitCardLayoutBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159770), null, false, component));
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ViewNewsArticlePortraitCardLayoutBinding extends ViewDataB
   public static ViewNewsArticlePortraitCardLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ((ViewNewsArticlePortraitCardLayoutBinding)ViewDataBinding.<ViewNewsArticlePortraitCardLayoutBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159770), root, attachToRoot, component));
+    return (ViewDataBinding.<ViewNewsArticlePortraitCardLayoutBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159770), root, attachToRoot, component));
   }
 
   /**

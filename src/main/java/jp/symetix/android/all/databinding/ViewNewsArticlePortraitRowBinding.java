@@ -72,7 +72,7 @@ public abstract class ViewNewsArticlePortraitRowBinding extends ViewDataBinding 
   public static ViewNewsArticlePortraitRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The second argument is the row layout resource id.
-    return ((ViewNewsArticlePortraitRowBinding)ViewDataBinding.<ViewNewsArticlePortraitRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407010), null, false, component));
+    return (ViewDataBinding.<ViewNewsArticlePortraitRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407010), null, false, component));
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ViewNewsArticlePortraitRowBinding extends ViewDataBinding 
   @Deprecated
   public static ViewNewsArticlePortraitRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((ViewNewsArticlePortraitRowBinding)ViewDataBinding.<ViewNewsArticlePortraitRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407010), root, attachToRoot, component));
+    return (ViewDataBinding.<ViewNewsArticlePortraitRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407010), root, attachToRoot, component));
   }
 
   /**

@@ -74,7 +74,7 @@ public abstract class ViewNewsArticleRowBinding extends ViewDataBinding {
   public static ViewNewsArticleRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The second argument is the row layout resource id passed to inflateInternal.
-    return ((ViewNewsArticleRowBinding)ViewDataBinding.<ViewNewsArticleRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407011), null, false, component));
+    return (ViewDataBinding.<ViewNewsArticleRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407011), null, false, component));
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ViewNewsArticleRowBinding extends ViewDataBinding {
   @Deprecated
   public static ViewNewsArticleRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((ViewNewsArticleRowBinding)ViewDataBinding.<ViewNewsArticleRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407011), root, attachToRoot, component));
+    return (ViewDataBinding.<ViewNewsArticleRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407011), root, attachToRoot, component));
   }
 
   /**

@@ -45,7 +45,7 @@ public abstract class ViewPerformanceCautionItemBinding extends ViewDataBinding 
     public static ViewPerformanceCautionItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout given to inflateInternal decides which binding comes back. The cast holds
         // only when that layout belongs to this class.
-        return (ViewPerformanceCautionItemBinding)androidx.databinding.ViewDataBinding.<ViewPerformanceCautionItemBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453797), root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ViewPerformanceCautionItemBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453797), root, attachToRoot, component);
     }
     @NonNull
     public static ViewPerformanceCautionItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -55,7 +55,7 @@ public abstract class ViewPerformanceCautionItemBinding extends ViewDataBinding 
     @NonNull
     public static ViewPerformanceCautionItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and attachToRoot false, so the inflated view is returned unattached.
-        return (ViewPerformanceCautionItemBinding)androidx.databinding.ViewDataBinding.<ViewPerformanceCautionItemBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407005), null, false, component);
+        return androidx.databinding.ViewDataBinding.<ViewPerformanceCautionItemBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407005), null, false, component);
     }
     @NonNull
     public static ViewPerformanceCautionItemBinding bind(@NonNull android.view.View view) {

@@ -40,7 +40,7 @@ public abstract class ViewPerformanceCautionLargeHeadlineBinding extends ViewDat
     @Deprecated
     @NonNull
     public static ViewPerformanceCautionLargeHeadlineBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewPerformanceCautionLargeHeadlineBinding)androidx.databinding.ViewDataBinding.<ViewPerformanceCautionLargeHeadlineBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407006), root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ViewPerformanceCautionLargeHeadlineBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407006), root, attachToRoot, component);
     }
     @NonNull
     public static ViewPerformanceCautionLargeHeadlineBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -50,7 +50,7 @@ public abstract class ViewPerformanceCautionLargeHeadlineBinding extends ViewDat
     @NonNull
     public static ViewPerformanceCautionLargeHeadlineBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and attachToRoot false, so the inflated view is returned unattached.
-        return (ViewPerformanceCautionLargeHeadlineBinding)androidx.databinding.ViewDataBinding.<ViewPerformanceCautionLargeHeadlineBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453796), null, false, component);
+        return androidx.databinding.ViewDataBinding.<ViewPerformanceCautionLargeHeadlineBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453796), null, false, component);
     }
     @NonNull
     public static ViewPerformanceCautionLargeHeadlineBinding bind(@NonNull android.view.View view) {

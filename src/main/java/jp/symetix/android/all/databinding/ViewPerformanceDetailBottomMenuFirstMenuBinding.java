@@ -101,7 +101,7 @@ public abstract class ViewPerformanceDetailBottomMenuFirstMenuBinding extends Vi
     public static ViewPerformanceDetailBottomMenuFirstMenuBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout given to inflateInternal decides which binding comes back. The cast holds
         // only for this menu's layout.
-        return (ViewPerformanceDetailBottomMenuFirstMenuBinding)androidx.databinding.ViewDataBinding.<ViewPerformanceDetailBottomMenuFirstMenuBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453799), root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ViewPerformanceDetailBottomMenuFirstMenuBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453799), root, attachToRoot, component);
     }
     @NonNull
     public static ViewPerformanceDetailBottomMenuFirstMenuBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -111,7 +111,7 @@ public abstract class ViewPerformanceDetailBottomMenuFirstMenuBinding extends Vi
     @NonNull
     public static ViewPerformanceDetailBottomMenuFirstMenuBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and attachToRoot false, so the view is returned unattached.
-        return (ViewPerformanceDetailBottomMenuFirstMenuBinding)androidx.databinding.ViewDataBinding.<ViewPerformanceDetailBottomMenuFirstMenuBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453799), null, false, component);
+        return androidx.databinding.ViewDataBinding.<ViewPerformanceDetailBottomMenuFirstMenuBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453799), null, false, component);
     }
     @NonNull
     public static ViewPerformanceDetailBottomMenuFirstMenuBinding bind(@NonNull android.view.View view) {

@@ -47,7 +47,7 @@ public abstract class ViewPerformanceDetailNewsListBinding extends ViewDataBindi
   @NonNull
   public static ViewPerformanceDetailNewsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewPerformanceDetailNewsListBinding)ViewDataBinding.<ViewPerformanceDetailNewsListBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725406997), root, attachToRoot, component);
+    return ViewDataBinding.<ViewPerformanceDetailNewsListBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725406997), root, attachToRoot, component);
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class ViewPerformanceDetailNewsListBinding extends ViewDataBindi
   @NonNull
   public static ViewPerformanceDetailNewsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewPerformanceDetailNewsListBinding)ViewDataBinding.<ViewPerformanceDetailNewsListBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159790), null, false, component);
+    return ViewDataBinding.<ViewPerformanceDetailNewsListBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159790), null, false, component);
   }
 
   /**

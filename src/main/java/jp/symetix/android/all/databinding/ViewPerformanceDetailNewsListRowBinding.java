@@ -95,7 +95,7 @@ public abstract class ViewPerformanceDetailNewsListRowBinding extends ViewDataBi
   @NonNull
   public static ViewPerformanceDetailNewsListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewPerformanceDetailNewsListRowBinding)ViewDataBinding.<ViewPerformanceDetailNewsListRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725406998), root, attachToRoot, component);
+    return ViewDataBinding.<ViewPerformanceDetailNewsListRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725406998), root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class ViewPerformanceDetailNewsListRowBinding extends ViewDataBi
   @NonNull
   public static ViewPerformanceDetailNewsListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewPerformanceDetailNewsListRowBinding)ViewDataBinding.<ViewPerformanceDetailNewsListRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725406998), null, false, component);
+    return ViewDataBinding.<ViewPerformanceDetailNewsListRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725406998), null, false, component);
   }
 
   /**

@@ -38,7 +38,7 @@ public abstract class ViewPerformanceDetailOverThresholdSubPerformanceRowBinding
   public static ViewPerformanceDetailOverThresholdSubPerformanceRowBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ViewPerformanceDetailOverThresholdSubPerformanceRowBinding)ViewDataBinding.<ViewPerformanceDetailOverThresholdSubPerformanceRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453807), root, attachToRoot, component);
+    return ViewDataBinding.<ViewPerformanceDetailOverThresholdSubPerformanceRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453807), root, attachToRoot, component);
   }
 
   /**
@@ -54,7 +54,7 @@ public abstract class ViewPerformanceDetailOverThresholdSubPerformanceRowBinding
   @NonNull
   public static ViewPerformanceDetailOverThresholdSubPerformanceRowBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ViewPerformanceDetailOverThresholdSubPerformanceRowBinding)ViewDataBinding.<ViewPerformanceDetailOverThresholdSubPerformanceRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725406999), null, false, component);
+    return ViewDataBinding.<ViewPerformanceDetailOverThresholdSubPerformanceRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725406999), null, false, component);
   }
 
   /**

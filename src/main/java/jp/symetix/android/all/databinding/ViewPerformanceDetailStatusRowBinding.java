@@ -68,7 +68,7 @@ public abstract class ViewPerformanceDetailStatusRowBinding extends ViewDataBind
   @NonNull
   public static ViewPerformanceDetailStatusRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewPerformanceDetailStatusRowBinding)ViewDataBinding.<ViewPerformanceDetailStatusRowBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159789), root, attachToRoot, component);
+    return ViewDataBinding.<ViewPerformanceDetailStatusRowBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159789), root, attachToRoot, component);
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class ViewPerformanceDetailStatusRowBinding extends ViewDataBind
   @NonNull
   public static ViewPerformanceDetailStatusRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewPerformanceDetailStatusRowBinding)ViewDataBinding.<ViewPerformanceDetailStatusRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407000), null, false, component);
+    return ViewDataBinding.<ViewPerformanceDetailStatusRowBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725407000), null, false, component);
   }
 
   /**

@@ -216,7 +216,7 @@ public abstract class ViewPerformanceDetailSubPerformanceListBinding extends Vie
       @Nullable Object component) {
     // The second argument is the layout resource to inflate. The result is cast to this binding
     // type.
-    return (ViewPerformanceDetailSubPerformanceListBinding)ViewDataBinding.<ViewPerformanceDetailSubPerformanceListBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159795), root, attachToRoot, component);
+    return ViewDataBinding.<ViewPerformanceDetailSubPerformanceListBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159795), root, attachToRoot, component);
   }
 
   /**
@@ -232,7 +232,7 @@ public abstract class ViewPerformanceDetailSubPerformanceListBinding extends Vie
   @Deprecated
   public static ViewPerformanceDetailSubPerformanceListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ViewPerformanceDetailSubPerformanceListBinding)ViewDataBinding.<ViewPerformanceDetailSubPerformanceListBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725406986), null, false, component);
+    return ViewDataBinding.<ViewPerformanceDetailSubPerformanceListBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725406986), null, false, component);
   }
 
   /**

@@ -52,7 +52,7 @@ public abstract class ViewPerformanceDetailTitleBinding extends ViewDataBinding 
   @Deprecated
   public static ViewPerformanceDetailTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewPerformanceDetailTitleBinding)ViewDataBinding.<ViewPerformanceDetailTitleBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159792), root, attachToRoot, component);
+    return ViewDataBinding.<ViewPerformanceDetailTitleBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159792), root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ViewPerformanceDetailTitleBinding extends ViewDataBinding 
   @Deprecated
   public static ViewPerformanceDetailTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewPerformanceDetailTitleBinding)ViewDataBinding.<ViewPerformanceDetailTitleBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453811), null, false, component);
+    return ViewDataBinding.<ViewPerformanceDetailTitleBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453811), null, false, component);
   }
 
   /**

@@ -98,7 +98,7 @@ public abstract class ViewPerformanceDetailTourInfoBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal casts its result to this type, so the layout argument must be one generated
     // for this binding.
-    return (ViewPerformanceDetailTourInfoBinding)ViewDataBinding.<ViewPerformanceDetailTourInfoBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159793), root, attachToRoot, component);
+    return ViewDataBinding.<ViewPerformanceDetailTourInfoBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159793), root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ViewPerformanceDetailTourInfoBinding extends ViewDataBindi
   public static ViewPerformanceDetailTourInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation with no parent. The caller attaches the returned root view.
-    return (ViewPerformanceDetailTourInfoBinding)ViewDataBinding.<ViewPerformanceDetailTourInfoBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725406988), null, false, component);
+    return ViewDataBinding.<ViewPerformanceDetailTourInfoBinding>inflateInternal(inflater, dc.ǒɏƏƔ(-1725406988), null, false, component);
   }
 
   public static ViewPerformanceDetailTourInfoBinding bind(@NonNull View view) {

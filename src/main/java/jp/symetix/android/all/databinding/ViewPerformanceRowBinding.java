@@ -203,7 +203,7 @@ public abstract class ViewPerformanceRowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This passes the same layout argument as the detached overload below, so both inflate paths
     // produce the same binding type.
-    return (ViewPerformanceRowBinding)ViewDataBinding.<ViewPerformanceRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453813), root, attachToRoot, component);
+    return ViewDataBinding.<ViewPerformanceRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453813), root, attachToRoot, component);
   }
 
   @NonNull
@@ -216,7 +216,7 @@ public abstract class ViewPerformanceRowBinding extends ViewDataBinding {
   public static ViewPerformanceRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation with no parent. The caller attaches the returned root.
-    return (ViewPerformanceRowBinding)ViewDataBinding.<ViewPerformanceRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453813), null, false, component);
+    return ViewDataBinding.<ViewPerformanceRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453813), null, false, component);
   }
 
   public static ViewPerformanceRowBinding bind(@NonNull View view) {

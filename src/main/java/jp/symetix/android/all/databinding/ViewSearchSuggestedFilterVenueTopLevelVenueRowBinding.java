@@ -56,7 +56,7 @@ public abstract class ViewSearchSuggestedFilterVenueTopLevelVenueRowBinding exte
     public static ViewSearchSuggestedFilterVenueTopLevelVenueRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // All inflate and bind variants in this type pass this same layout id. They must stay in
         // step, or the cast below fails.
-        return ((ViewSearchSuggestedFilterVenueTopLevelVenueRowBinding)ViewDataBinding.<ViewSearchSuggestedFilterVenueTopLevelVenueRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453833), root, attachToRoot, component));
+        return (ViewDataBinding.<ViewSearchSuggestedFilterVenueTopLevelVenueRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453833), root, attachToRoot, component));
     }
     public static ViewSearchSuggestedFilterVenueTopLevelVenueRowBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -66,7 +66,7 @@ public abstract class ViewSearchSuggestedFilterVenueTopLevelVenueRowBinding exte
      */
     @Deprecated
     public static ViewSearchSuggestedFilterVenueTopLevelVenueRowBinding inflate(LayoutInflater inflater, Object component) {
-        return ((ViewSearchSuggestedFilterVenueTopLevelVenueRowBinding)ViewDataBinding.<ViewSearchSuggestedFilterVenueTopLevelVenueRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453833), null, false, component));
+        return (ViewDataBinding.<ViewSearchSuggestedFilterVenueTopLevelVenueRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453833), null, false, component));
     }
     public static ViewSearchSuggestedFilterVenueTopLevelVenueRowBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -65,7 +65,7 @@ public abstract class ViewSettingSwitchRowBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ViewSettingSwitchRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ((ViewSettingSwitchRowBinding)ViewDataBinding.<ViewSettingSwitchRowBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159691), root, attachToRoot, component));
+        return (ViewDataBinding.<ViewSettingSwitchRowBinding>inflateInternal(inflater, dc.ˎƒɎ͍(161159691), root, attachToRoot, component));
     }
     public static ViewSettingSwitchRowBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -75,7 +75,7 @@ public abstract class ViewSettingSwitchRowBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ViewSettingSwitchRowBinding inflate(LayoutInflater inflater, Object component) {
-        return ((ViewSettingSwitchRowBinding)ViewDataBinding.<ViewSettingSwitchRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453832), null, false, component));
+        return (ViewDataBinding.<ViewSettingSwitchRowBinding>inflateInternal(inflater, dc.ʎʍʒƌ(1678453832), null, false, component));
     }
     public static ViewSettingSwitchRowBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

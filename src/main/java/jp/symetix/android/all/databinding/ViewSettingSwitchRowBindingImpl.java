@@ -171,7 +171,7 @@ public class ViewSettingSwitchRowBindingImpl extends ViewSettingSwitchRowBinding
 
             // A null InverseBindingListener means this binding never writes the switch state back
             // into the item.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback149, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleSwitch, mCallback149, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // callback impls

@@ -100,7 +100,7 @@ public class ViewWordNotificationRegionItemBindingImpl extends ViewWordNotificat
             setItem((WordNotificationRegionItem) variable);
         }
         else if (22 == variableId) {
-            setId((java.lang.Object) variable);
+            setId(variable);
         }
         else {
             variableSet = false;
