@@ -35,7 +35,7 @@ class NewsSearchActionCreator(
         // always receives one action.
         articleRepository.search(condition, offset, perPage)
                 .subscribeOn(Schedulers.io())
-                .map { Either.right(it) as Either<AppException, PagingList<NewsArticle>> }
+                .map { Either.right(it) }
                 .onErrorReturn { e -> Either.left(AppException.of(e)) }
                 .map { result -> NewsSearchAction.ShowNewsList(condition, result) }
                 .subscribe{ dispatcher.dispatch(it) }
@@ -51,7 +51,7 @@ class NewsSearchActionCreator(
         // Same as the plain search, except the result is wrapped as PaginateNewsList.
         val d = articleRepository.search(condition, offset, perPage)
                 .subscribeOn(Schedulers.io())
-                .map { Either.right(it) as Either<AppException, PagingList<NewsArticle>> }
+                .map { Either.right(it) }
                 .onErrorReturn { e -> Either.left(AppException.of(e)) }
                 .map { result -> NewsSearchAction.PaginateNewsList(condition, result) }
                 .subscribe { dispatcher.dispatch(it) }
@@ -67,7 +67,7 @@ class NewsSearchActionCreator(
 
         val d = articleRepository.search(condition, offset, perPage)
                 .subscribeOn(Schedulers.io())
-                .map { Either.right(it) as Either<AppException, PagingList<NewsArticle>> }
+                .map { Either.right(it) }
                 .onErrorReturn { e -> Either.left(AppException.of(e)) }
                 .map { result -> NewsSearchAction.RefreshNewsList(condition, result) }
                 .subscribe { dispatcher.dispatch(it) }
