@@ -145,7 +145,7 @@ class WordActionCreator(
     override fun showPerformanceListByWordId(wordId: String, perPage: Int) {
         performanceRepository.searchByWordId(wordId, perPage = perPage)
             .subscribeOn(Schedulers.io())
-            .map { Either.right(it) as Either<AppException, PagingList<Performance>> }
+            .map { Either.right(it) }
             .onErrorReturn { Either.left(AppException.of(it)) }
             .map {
                 ShowPerformanceListForWord(wordId = wordId, performanceList = it)
@@ -157,7 +157,7 @@ class WordActionCreator(
     override fun pagingPerformanceListByWordId(wordId: String, offset: Int, perPage: Int) {
         performanceRepository.searchByWordId(wordId, offset, perPage)
             .subscribeOn(Schedulers.io())
-            .map { Either.right(it) as Either<AppException, PagingList<Performance>> }
+            .map { Either.right(it) }
             .onErrorReturn { Either.left(AppException.of(it)) }
             .map {
                 PagingPerformanceListForWord(wordId = wordId, performanceList = it)
@@ -169,7 +169,7 @@ class WordActionCreator(
     override fun refreshPerformanceListByWordId(wordId: String, perPage: Int) {
         performanceRepository.searchByWordId(wordId, perPage = perPage)
             .subscribeOn(Schedulers.io())
-            .map{ Either.right(it) as Either<AppException, PagingList<Performance>> }
+            .map{ Either.right(it) }
             .onErrorReturn { Either.left(AppException.of(it)) }
             .map {
                 RefreshPerformanceListForWord(wordId = wordId, performanceList = it)
@@ -226,7 +226,7 @@ class WordActionCreator(
             .flatMap { wordPagingList: PagingList<Word> ->
                 wrapWithFollowAndPagingList(wordPagingList)
             }
-            .map { Either.right(it) as Either<AppException, PagingList<WordWithFollow>> }
+            .map { Either.right(it) }
             .onErrorReturn { Either.left(AppException.of(it)) }
             .map {
                 ShowFavoriteWordList(keyword = keyword, wordListResult = it)
@@ -246,7 +246,7 @@ class WordActionCreator(
             .flatMap { wordPagingList: PagingList<Word> ->
                 wrapWithFollowAndPagingList(wordPagingList)
             }
-            .map { Either.right(it) as Either<AppException, PagingList<WordWithFollow>> }
+            .map { Either.right(it) }
             .onErrorReturn { Either.left(AppException.of(it)) }
             .map {
                 PaginateFavoriteWordList(keyword = keyword, wordListResult = it)
@@ -266,7 +266,7 @@ class WordActionCreator(
             .flatMap { wordPagingList: PagingList<Word> ->
                 wrapWithFollowAndPagingList(wordPagingList)
             }
-            .map { Either.right(it) as Either<AppException, PagingList<WordWithFollow>> }
+            .map { Either.right(it) }
             .onErrorReturn { Either.left(AppException.of(it)) }
             .map {
                 RefreshFavoriteWordList(keyword = keyword, wordListResult = it)
@@ -291,7 +291,7 @@ class WordActionCreator(
             .flatMap { keywordListToWord(it) }
             .flatMap { wrapWithFollow(it) }
             .map { cacheWordWithFollow(it)}
-            .map { Either.right(it) as Either<AppException, List<WordWithFollow>> }
+            .map { Either.right(it) }
             .onErrorReturn { Either.left(AppException.of(it)) }
             .map { GetCooperationSearchResult(it) }
             .subscribe(dispatcher::dispatch)
@@ -346,7 +346,7 @@ class WordActionCreator(
         return splitAcquisition(iterator)
             .map { it.sortedByDescending { wordWithFollow -> wordWithFollow.follow.recordedAt } }
             .flatMap { if (it.isEmpty()) Single.error(ContentEmptyException()) else Single.just(it) }
-            .map { Either.right(it) as Either<AppException, List<WordWithFollow>> }
+            .map { Either.right(it) }
     }
 
     override fun setSelectedWordId(wordId: String) {
@@ -417,7 +417,7 @@ class WordActionCreator(
 
     private fun showRecommendedWordList(wordIdForCorrelation: String?) {
         recommendedWordListProcess.recommendedWordList(wordIdForCorrelation = wordIdForCorrelation)
-            .map { Either.right(it) as Either<AppException, List<WordWithFollow>> }
+            .map { Either.right(it) }
             .onErrorReturn { Either.left(AppException.of(it)) }
             .map {
                 // The action type depends on whether a correlation word id was given.
@@ -443,7 +443,7 @@ class WordActionCreator(
                     .map { it.firstOrNull() ?: Follow.default(id) }
                     .map { Optional.of(WordWithFollow(word!!, it)) }
             }
-            .map { Either.right(it) as Either<AppException, Optional<WordWithFollow>> }
+            .map { Either.right(it) }
 
     // 100件ずつに分けて取得し、結果を順に連結する
     private fun splitAcquisition(list: List<Follow>): Single<List<WordWithFollow>> {
