@@ -142,7 +142,7 @@ private val DateFilter.fbEventLabel: String
             }
             is DateSelection.Single -> {
                 listOf(
-                    (dateSelection as DateSelection.Single).date
+                    (dateSelection).date
                 ).joinToString("\uff5e") { date ->
                     date.format(fbLabelDateFormat)
                 }
@@ -150,8 +150,8 @@ private val DateFilter.fbEventLabel: String
             is DateSelection.Term -> {
                 // A range is the start and end dates joined by a full-width tilde.
                 listOf(
-                    (dateSelection as DateSelection.Term).start,
-                    (dateSelection as DateSelection.Term).end
+                    (dateSelection).start,
+                    (dateSelection).end
                 ).joinToString("\uff5e") { date ->
                     date.format(fbLabelDateFormat)
                 }
