@@ -42,7 +42,7 @@ fun AppStore.subscribeFollow() {
             val currentSearchMenuWordWithFollowCountList = searchMenuWordWithFollowCountList.value.orNull?.right ?: return@subscribe
             // This list matches on the performerId of each entry's existing follow, while the
             // other lists match on word.id.
-            val index = currentSearchMenuWordWithFollowCountList.indexOfFirst { (it.first.follow as Follow).performerId == (follow as Follow).performerId }.takeIf { it >= 0 } ?: return@subscribe
+            val index = currentSearchMenuWordWithFollowCountList.indexOfFirst { (it.first.follow).performerId == (follow as Follow).performerId }.takeIf { it >= 0 } ?: return@subscribe
             // A new list is built rather than changing the old one, so the relay emits a new
             // instance and earlier values stay intact.
             val updatedSearchMenuWordWithFollowCountList = currentSearchMenuWordWithFollowCountList.toMutableList().apply {
@@ -82,7 +82,7 @@ fun AppStore.subscribeFollow() {
         .subscribe { follow ->
             if (recommendedWordList.hasValue()) {
                 @Suppress("UNCHECKED_CAST")
-                val updatedRecommendedWordList = (recommendedWordList.value.orNull?.right as List<WordWithFollow>?)?.let {
+                val updatedRecommendedWordList = (recommendedWordList.value.orNull?.right)?.let {
                     updatedIfContainsFollowed(it, (follow as Follow))
                 }
                 // The helper never returns null, so this only skips a missing or non-Right list;
@@ -96,7 +96,7 @@ fun AppStore.subscribeFollow() {
                 // The return@subscribe below leaves the whole subscriber, which skips nothing only
                 // because the correlation update is the last step.
                 @Suppress("UNCHECKED_CAST")
-                val wordWithFollowList = (value?.second?.right as List<WordWithFollow>?)?.let {
+                val wordWithFollowList = (value?.second?.right)?.let {
                     updatedIfContainsFollowed(it, (follow as Follow))
                 } ?: return@subscribe
                 // The first element of the pair is carried over unchanged; only the word list is

@@ -51,7 +51,7 @@ fun AppStore.subscribeHome() {
             // On failure, keep the list that was shown when this started, so an error does not
             // blank the screen; success replaces the list outright.
             when (either) {
-                is Either.Right -> PaginatedResult.create(either.value as PagingList<History>)
+                is Either.Right -> PaginatedResult.create(either.value)
                 is Either.Left -> PaginatedResult.create(
                     either.value,
                     beforeResultList?.paginatedList
