@@ -312,7 +312,7 @@ constructor(
             .unwrap()
             .filter { it is Either.Right }
             .map { it as Either.Right }
-            .map { it.value as List<Subscription> }
+            .map { it.value }
             .subscribe(subscriptionListResult)
             .addTo(disposable)
 
@@ -359,7 +359,7 @@ constructor(
         getFavoriteWordListResult
             .filter { it is Either.Right }
             .map { it as Either.Right }
-            .map { it.value as List<WordWithFollow> }
+            .map { it.value }
             .subscribe {
                 // サブスクリプションをとる
                 subscriptionActionCreator.getSubscriptionList()
@@ -372,7 +372,7 @@ constructor(
         getFavoriteWordListResult
             .filter { it is Either.Left }
             .map { it as Either.Left }
-            .map { it.value as AppException }
+            .map { it.value }
             .filter { it.type == AppException.AppExceptionType.NOT_LOGIN || it.type == AppException.AppExceptionType.CONTENT_EMPTY }
             .map { Optional.of(it) }
             .subscribe(this.noDialogError)
@@ -382,7 +382,7 @@ constructor(
         getFavoriteWordListResult
             .filter { it is Either.Left }
             .map { it as Either.Left }
-            .map { it.value as AppException }
+            .map { it.value }
             .filter { !(it.type == AppException.AppExceptionType.NOT_LOGIN || it.type == AppException.AppExceptionType.CONTENT_EMPTY) }
             .map { Optional.of(it) }
             .subscribe(this.favoriteWordListError)
@@ -400,7 +400,7 @@ constructor(
         performanceCountForListedWord
             .filter { it is Either.Right }
             .map { it as Either.Right }
-            .map { it.value as ListedItem<WordPerformanceCount> }
+            .map { it.value }
             .subscribe(this.listedPerformanceCount)
             .addTo(disposable)
         // On error, the row is given the word id (first of the pair) at the same position, so the
@@ -411,7 +411,7 @@ constructor(
             .map { error ->
                 ListedItem(
                     error.value.position,
-                    (error.value.item as Pair<String, AppException>).first
+                    (error.value.item).first
                 )
             }
             .subscribe(this.listedPerformanceCountError)
@@ -419,7 +419,7 @@ constructor(
         newsCountForListedWord
             .filter { it is Either.Right }
             .map { it as Either.Right }
-            .map { it.value as ListedItem<WordNewsCount> }
+            .map { it.value }
             .subscribe(this.listedNewsCount)
             .addTo(disposable)
         newsCountForListedWord
@@ -428,7 +428,7 @@ constructor(
             .map { error ->
                 ListedItem(
                     error.value.position,
-                    (error.value.item as Pair<String, AppException>).first
+                    (error.value.item).first
                 )
             }
             .subscribe(this.listedNewsCountError)
@@ -452,7 +452,7 @@ constructor(
         followUpdate
             .filter { it is Either.Right }
             .map { it as Either.Right }
-            .map { it.value as Follow }
+            .map { it.value }
             .subscribe { follow ->
                 val favoriteWordList =
                     this.recommendedWordList.value ?: return@subscribe
@@ -475,14 +475,14 @@ constructor(
         this.recommendedWordListItem.unwrap()
             .filter { it is Either.Right }
             .map { it as Either.Right }
-            .map { it.value as List<WordWithFollow> }
+            .map { it.value }
             .subscribe(this.recommendedWordList)
             .addTo(disposable)
 
         this.recommendedWordListItem.unwrap()
             .filter { it is Either.Left }
             .map { it as Either.Left }
-            .map { it.value as AppException }
+            .map { it.value }
             .map { Optional.of(it) }
             .subscribe(this.recommendedWordListError)
             .addTo(disposable)

@@ -152,7 +152,7 @@ class FavoriteCooperationSearchResultActivity: BaseActivity(), CooperationSearch
             .subscribe {
                 // Counts arrive tagged with the row position. On success the item must be a
                 // WordPerformanceCount; on error, the word id as a String.
-                searchResultadapter.updatePerformanceCount(it.position, (it.item as WordPerformanceCount).wordId, it.item as WordPerformanceCount?)
+                searchResultadapter.updatePerformanceCount(it.position, (it.item).wordId, it.item as WordPerformanceCount?)
                 searchResultadapter.notifyItemChanged(it.position)
             }
 
@@ -160,7 +160,7 @@ class FavoriteCooperationSearchResultActivity: BaseActivity(), CooperationSearch
             .compose(bindToLifecycle())
             .observeOnMainThread()
             .subscribe {
-                searchResultadapter.updateNewsCount(it.position, (it.item as WordNewsCount).wordId, it.item as WordNewsCount?)
+                searchResultadapter.updateNewsCount(it.position, (it.item).wordId, it.item as WordNewsCount?)
                 searchResultadapter.notifyItemChanged(it.position)
             }
 
@@ -168,7 +168,7 @@ class FavoriteCooperationSearchResultActivity: BaseActivity(), CooperationSearch
             .compose(bindToLifecycle())
             .observeOnMainThread()
             .subscribe {
-                searchResultadapter.updatePerformanceCount(it.position, it.item as String, null)
+                searchResultadapter.updatePerformanceCount(it.position, it.item, null)
                 searchResultadapter.notifyItemChanged(it.position)
             }
 
@@ -176,7 +176,7 @@ class FavoriteCooperationSearchResultActivity: BaseActivity(), CooperationSearch
             .compose(bindToLifecycle())
             .observeOnMainThread()
             .subscribe {
-                searchResultadapter.updateNewsCount(it.position, it.item as String, null)
+                searchResultadapter.updateNewsCount(it.position, it.item, null)
                 searchResultadapter.notifyItemChanged(it.position)
             }
 

@@ -406,14 +406,13 @@ class AddFavoriteSearchResultActivity : BaseActivity(), AddFavoriteSearchResultN
 
         viewModel.listedPerformanceCount.compose(bindToLifecycle()).observeOnMainThread()
             .subscribe {
-                // The item must be a WordPerformanceCount, otherwise the cast throws.
-                recyclerViewAdapter.updatePerformanceCount(it.position, (it.item as WordPerformanceCount).wordId, it.item as WordPerformanceCount)
+                recyclerViewAdapter.updatePerformanceCount(it.position, (it.item).wordId, it.item)
                 recyclerViewAdapter.notifyItemChanged(it.position)
             }
 
         viewModel.listedNewsCount.compose(bindToLifecycle()).observeOnMainThread()
             .subscribe {
-                recyclerViewAdapter.updateNewsCount(it.position, (it.item as WordNewsCount).wordId, it.item as WordNewsCount)
+                recyclerViewAdapter.updateNewsCount(it.position, (it.item).wordId, it.item)
                 recyclerViewAdapter.notifyItemChanged(it.position)
             }
 
@@ -421,13 +420,13 @@ class AddFavoriteSearchResultActivity : BaseActivity(), AddFavoriteSearchResultN
             .subscribe {
                 // On error the item carries the word id as a String. The count is cleared to null
                 // for that row.
-                recyclerViewAdapter.updatePerformanceCount(it.position, it.item as String, null)
+                recyclerViewAdapter.updatePerformanceCount(it.position, it.item, null)
                 recyclerViewAdapter.notifyItemChanged(it.position)
             }
 
         viewModel.listedNewsCountError.compose(bindToLifecycle()).observeOnMainThread()
             .subscribe {
-                recyclerViewAdapter.updateNewsCount(it.position, it.item as String, null)
+                recyclerViewAdapter.updateNewsCount(it.position, it.item, null)
                 recyclerViewAdapter.notifyItemChanged(it.position)
             }
 

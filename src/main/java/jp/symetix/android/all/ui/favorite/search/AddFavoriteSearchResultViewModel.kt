@@ -540,7 +540,7 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
         performanceCountForListedWord
             .filter { it is Either.Left<*> }
             .map { it as Either.Left<*> }
-            .map { ListedItem((it.value as ListedItem<Pair<String, AppException>>).position, (it.value as ListedItem<Pair<String, AppException>>).item.first) }
+            .map { ListedItem((it.value as ListedItem<Pair<String, AppException>>).position, (it.value).item.first) }
             .subscribe(listedPerformanceCountError::accept)
             .addTo(disposable)
         // ニュース
@@ -554,7 +554,7 @@ class AddFavoriteSearchResultViewModel @Inject constructor(
         newsCountForListedWord
             .filter { it is Either.Left<*> }
             .map { it as Either.Left<*> }
-            .map { ListedItem((it.value as ListedItem<Pair<String, AppException>>).position, (it.value as ListedItem<Pair<String, AppException>>).item.first) }
+            .map { ListedItem((it.value as ListedItem<Pair<String, AppException>>).position, (it.value).item.first) }
             .subscribe(listedNewsCountError::accept)
             .addTo(disposable)
         // お気に入り
