@@ -205,7 +205,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(),
                 .compose(bindToLifecycle())
                 .observeOnMainThread()
                 .subscribe { optToken ->
-                    val token = optToken.orNull() as String?
+                    val token = optToken.orNull()
                     if (token != null) {
                         loadOrderList(token)
                     }
@@ -300,7 +300,7 @@ class EntryHistoryFragment : BaseViewPagerItemFragment(),
     }
 
     override fun getMmsToken(): String? {
-        return viewModel.ninshoToken.value.orNull() as String?
+        return viewModel.ninshoToken.value.orNull()
     }
 
     override fun onTapOrderItem() {

@@ -190,7 +190,7 @@ class EntryHistoryDetailActivity : BaseActivity(),
                     , dc.`_̍̔ʔƑ`(18091943), viewModel.encryptOrderId.toString()
                 )
                 loadDetailURL(
-                    it.get() as String,
+                    it.get(),
                     url
                 )
             }.addTo(disposable)
@@ -470,7 +470,7 @@ class EntryHistoryDetailActivity : BaseActivity(),
     }
 
     override fun getMmsToken(): String? {
-        return viewModel.ninshoToken.value.getOrNull() as String?
+        return viewModel.ninshoToken.value.getOrNull()
     }
 
     /**

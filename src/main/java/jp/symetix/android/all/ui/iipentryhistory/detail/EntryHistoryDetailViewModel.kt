@@ -137,7 +137,7 @@ class EntryHistoryDetailViewModel @Inject constructor(
                     return
                 }
 
-                nav.goToWeb((item.buttonType as EntryHistoryDetailButtonType.SmartTicketDownload).url)
+                nav.goToWeb((item.buttonType).url)
 
                 (message?.receptionName ?: "").run {
                     val button = message ?: return@run
@@ -169,15 +169,15 @@ class EntryHistoryDetailViewModel @Inject constructor(
             is EntryHistoryDetailButtonType.QR -> {
                 // QR_TICKET opens in the in-app web view, OTHER in the external browser. Analytics
                 // below is sent in either case.
-                when ((item.buttonType as EntryHistoryDetailButtonType.QR).cooperationCode) {
+                when ((item.buttonType).cooperationCode) {
                     CooperationType.QR_TICKET -> {
                         nav.goToWeb(
-                            (item.buttonType as EntryHistoryDetailButtonType.QR).url
+                            (item.buttonType).url
                         )
                     }
                     CooperationType.OTHER -> {
                         nav.goToWebBrowser(
-                            (item.buttonType as EntryHistoryDetailButtonType.QR).url
+                            (item.buttonType).url
                         )
                     }
                 }
