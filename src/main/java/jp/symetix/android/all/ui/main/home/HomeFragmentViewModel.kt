@@ -509,7 +509,7 @@ class HomeFragmentViewModel @Inject constructor(
         homeContentsSharedBasedResult
             .filter { it is Either.Right }
             .map { it as Either.Right }
-            .map { Optional.of(it.value as HomeContents) }
+            .map { Optional.of(it.value) }
             .subscribe(homeContents::accept)
             .addTo(disposable)
 
@@ -521,7 +521,7 @@ class HomeFragmentViewModel @Inject constructor(
             .filter {
                 when (it) {
                     is Either.Left -> {
-                        val cause = (it.value as AppException).cause
+                        val cause = (it.value).cause
                         if (cause != null) {
                             isNetworkError(cause) || isNetworkError(it.value as Throwable)
                         } else {
@@ -532,7 +532,7 @@ class HomeFragmentViewModel @Inject constructor(
                 }
             }
             .map { it as Either.Left }
-            .map { (it.value as AppException).type }
+            .map { (it.value).type }
             .map {
                 Optional.ofNullable(
                     messageForUser(it, context)?.let { message ->
@@ -688,7 +688,7 @@ class HomeFragmentViewModel @Inject constructor(
         followUpdateResult
             .filter { it is Either.Left }
             .map { it as Either.Left }
-            .map { (it.value as AppException).type }
+            .map { (it.value).type }
             .filter { it != AppException.AppExceptionType.NOT_LOGIN }
             .map {
                 Optional.ofNullable(
@@ -703,7 +703,7 @@ class HomeFragmentViewModel @Inject constructor(
         followUpdateResult
             .filter { it is Either.Left }
             .map { it as Either.Left }
-            .map { (it.value as AppException).type }
+            .map { (it.value).type }
             .filter { it == AppException.AppExceptionType.NOT_LOGIN }
             .map { Optional.ofNullable(followMessageForUser(it, context)) }
             .subscribe(notLoginErrorMessage::accept)

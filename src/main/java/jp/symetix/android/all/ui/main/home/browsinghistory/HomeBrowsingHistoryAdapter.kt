@@ -150,7 +150,7 @@ class HomeBrowsingHistoryAdapter(
 	}
 
 	override fun getItemViewType(position: Int): Int {
-		val item = items[position] as HorizontalViewHistoryListViewItem
+		val item = items[position]
 		return try {
 			getViewTypeByItem(item)
 		} catch (_: IllegalStateException) {
