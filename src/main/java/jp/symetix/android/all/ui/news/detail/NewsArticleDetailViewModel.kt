@@ -195,7 +195,7 @@ class NewsArticleDetailViewModel @Inject constructor(
             .filter { it is Either.Left }
             .map { it as Either.Left<AppException> }
             .subscribe { result ->
-                val exception = result.left as AppException? ?: return@subscribe
+                val exception = result.left ?: return@subscribe
                 exception.sendSpiceException()
             }.addTo(disposable)
     }
