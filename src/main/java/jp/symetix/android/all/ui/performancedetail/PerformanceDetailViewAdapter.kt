@@ -87,7 +87,7 @@ class PerformanceDetailViewAdapter(private val context: Context,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int)
             = (PerformanceDetailViewType.of(viewType)
-        .createViewHolder(inflater, parent, false) as PerformanceDetailViewHolder<*>)
+        .createViewHolder(inflater, parent, false))
                   .apply {
                       when (this) {
                           is PerformanceDetailViewHolder.CarouselViewHolder -> {
