@@ -469,7 +469,7 @@ class WordSearchResultViewModel @Inject constructor(
         performanceCountForListedWord
             .filter { it is Either.Right }
             .map { it as Either.Right }
-            .map { it.value as ListedItem<WordPerformanceCount> }
+            .map { it.value }
             .subscribe(listedPerformanceCount)
             .addTo(disposable)
 
@@ -485,7 +485,7 @@ class WordSearchResultViewModel @Inject constructor(
         newsCountForListedWord
             .filter { it is Either.Right }
             .map { it as Either.Right }
-            .map { it.value as ListedItem<WordNewsCount> }
+            .map { it.value }
             .subscribe(listedNewsCount)
             .addTo(disposable)
 
