@@ -481,7 +481,7 @@ class SettingDetailActivity : BaseActivity(), SettingDetailNavigator, SimpleDial
             SettingRowType.WEBVIEW -> {
                 val url = item.url ?: return
                 viewModel.navigator?.get()?.openWebView(url)
-                val action = viewModel.navigator?.get()?.getWebViewFBEventAction((item as SettingViewItem.SettingTextRowItem).title)
+                val action = viewModel.navigator?.get()?.getWebViewFBEventAction((item).title)
                 if(action != null) {
                     viewModel.fbDispatcher.eventTrackingFb(action.toFirebaseEvent())
                 }

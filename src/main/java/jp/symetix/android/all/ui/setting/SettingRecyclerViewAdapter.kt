@@ -54,11 +54,10 @@ class SettingRecyclerViewAdapter(
         settingViewItemList[position].viewType.id
 
     /**
-     * attachToRoot is false because RecyclerView attaches the row itself. A view type whose holder
-     * is not a SettingViewHolder fails this cast.
+     * attachToRoot is false because RecyclerView attaches the row itself.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SettingViewHolder<*> =
-        SettingViewType.of(viewType).createViewHolder(inflater, parent, false) as SettingViewHolder<*>
+        SettingViewType.of(viewType).createViewHolder(inflater, parent, false)
 
     override fun onBindViewHolder(holder: SettingViewHolder<*>, position: Int) {
         when (holder) {
