@@ -118,7 +118,7 @@ class WordDetailFragmentViewAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WordDetailFragmentViewHolder<*> {
         // setup runs once per created holder, while bind runs on every position change.
         val viewHolder = WordDetailViewType.of(viewType)
-                .createViewHolder(inflater, parent, false) as WordDetailFragmentViewHolder<*>
+                .createViewHolder(inflater, parent, false)
         when (viewHolder) {
             is WordDetailFragmentViewHolder.CarouselViewHolder -> {
                 viewHolder.setup(viewModel)
