@@ -320,7 +320,7 @@ open class EventSelectionFragment : BaseFragment(), Injectable {
             // layoutPosition is used directly as an index into eventGroups, so the adapter must
             // list items in the same order and count as eventGroups.
             val pos = eventSelectionVH.layoutPosition
-            val binding = eventSelectionVH.binding as EdsdkItemEventSelectionBinding
+            val binding = eventSelectionVH.binding
 
             // The shared element's transition name is also passed in the bundle so the ticket
             // screen can assign the same name to its target view.

@@ -303,7 +303,7 @@ class AddAddressFragment : BaseFragment() {
         }
         loginViewModel.areaByPostalCode.observe(viewLifecycleOwner) { result ->
             handleNetworkResult(result, {
-                val areaPostalCodeInfo = (it.data as ResultsResponse<ItemsResponse<AreaPostalCodeApi>>)
+                val areaPostalCodeInfo = (it.data)
                     .data?.items
                 areaPostalCodeInfo?.let { locationList ->
                     if (locationList.size > 1) {
@@ -396,7 +396,7 @@ class AddAddressFragment : BaseFragment() {
         while (parent !is TextInputLayout && parent != null) {
             parent = parent.parent as ViewGroup?
         }
-        return parent as TextInputLayout?
+        return parent
     }
 
     /**

@@ -215,13 +215,13 @@ class TicketSelectionQuantityFragment : BaseFragment(), Injectable {
                     val holder = binding.rvTicketNumber.findViewHolderForLayoutPosition(i)
                     if (holder is TicketSelectionQuantityAdapter.QuantityVH) {
                         if (i == index) {
-                            (holder.binding as EdsdkItemChooseTicketBinding).tvNumberTickets.typeface =
+                            (holder.binding).tvNumberTickets.typeface =
                                 ResourcesCompat.getFont(
                                     requireContext(),
                                     R.font.sf_pro_text_semibold
                                 )
                         } else {
-                            (holder.binding as EdsdkItemChooseTicketBinding).tvNumberTickets.typeface =
+                            (holder.binding).tvNumberTickets.typeface =
                                 ResourcesCompat.getFont(
                                     requireContext(),
                                     R.font.sf_pro_text_regular
@@ -253,14 +253,14 @@ class TicketSelectionQuantityFragment : BaseFragment(), Injectable {
                     if (it is TicketSelectionQuantityAdapter.QuantityVH) {
                         val y = it.itemView.top - quantityTicketBundle.distanceTop - resources.getDimensionPixelSize(R.dimen.padding_4dp)
                         if (-height <= y && y <= height) {
-                            (it.binding as EdsdkItemChooseTicketBinding).tvNumberTickets.typeface =
+                            (it.binding).tvNumberTickets.typeface =
                                 ResourcesCompat.getFont(
                                     requireContext(),
                                     R.font.sf_pro_text_semibold
                                 )
                             currentItem = it.layoutPosition
                         } else {
-                            (it.binding as EdsdkItemChooseTicketBinding).tvNumberTickets.typeface =
+                            (it.binding).tvNumberTickets.typeface =
                                 ResourcesCompat.getFont(
                                     requireContext(),
                                     R.font.sf_pro_text_regular
