@@ -9,9 +9,7 @@ import jp.symetix.sdk.protocol.PurchaseErrorNavigator
 internal suspend fun ProcessPaymentFragment.goToOS40(errorMessage: String) {
     PurchaseErrorNavigation.purchaseErrorScreen = PurchaseErrorScreen.GOTO_OS40
     PurchaseErrorNavigation.message = errorMessage
-    // The cast throws if the fetched orders are not a DeepEventSaleOrder, leaving the screen and
-    // message already set.
-    PurchaseErrorNavigation.extraData = (viewModel.fetchDeepSaleEventOrders() as DeepEventSaleOrder).saleId
+    PurchaseErrorNavigation.extraData = (viewModel.fetchDeepSaleEventOrders()).saleId
     // Every registered PurchaseErrorNavigator is notified, after all three fields are set.
     SdkManager.saleNavigator.filterIsInstance<PurchaseErrorNavigator>().forEach { navigator ->
         navigator.onPurchaseError()
