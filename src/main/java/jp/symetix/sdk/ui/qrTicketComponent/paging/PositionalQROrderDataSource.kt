@@ -26,7 +26,7 @@ internal class PositionalQROrderDataSource(
                 is Result.Success -> {
                     // The payload is a ResultsResponse wrapping ItemsResponse; null data gives an
                     // empty list.
-                    val actionResult = (response.data as ResultsResponse).data as ItemsResponse<QROrderEntity>?
+                    val actionResult = (response.data).data as ItemsResponse<QROrderEntity>?
                     val items =  actionResult?.items ?: listOf()
                     // The first page always starts at 0. No total count is passed, so the list
                     // grows as ranges load.
@@ -50,7 +50,7 @@ internal class PositionalQROrderDataSource(
         runBlocking {
             when (val result = remoteSource.fetchQROrders(params.startPosition)){
                 is Result.Success -> {
-                    val result = (result.data as ResultsResponse).data as ItemsResponse<QROrderEntity>?
+                    val result = (result.data).data as ItemsResponse<QROrderEntity>?
                     val items =  result?.items ?: listOf()
                     callback.onResult(items)
                 }

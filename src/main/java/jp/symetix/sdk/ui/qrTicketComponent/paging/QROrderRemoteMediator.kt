@@ -64,7 +64,7 @@ class QROrderRemoteMediator(
             when (result) {
                 is Result.Success -> {
                     val itemsResponseInCurrentOffset =
-                        (result.data as ResultsResponse).data as ItemsResponse?
+                        (result.data).data as ItemsResponse?
                     val dataInCurrentOffset = itemsResponseInCurrentOffset?.items ?: listOf()
                     // Each entity keeps its absolute position so APPEND can continue from the last stored one
                     dataInCurrentOffset.forEachIndexed { index, item ->

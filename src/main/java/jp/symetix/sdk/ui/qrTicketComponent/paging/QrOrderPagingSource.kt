@@ -23,7 +23,7 @@ class QrOrderPagingSource(
 
         return when (val result = remoteSource.fetchQROrders(currentPage)) {
             is Result.Success -> {
-                val itemsResponse = (result.data as ResultsResponse).data as ItemsResponse?
+                val itemsResponse = (result.data).data as ItemsResponse?
                 val size = itemsResponse?.items?.size ?: 0
                 Log.d(dc.`_̍̔ʔƑ`(18366519), dc.`Ɏ͏ˏʍ`(1025218467) + currentPage + dc.`ʒ__͑`(-1264607031) + size)
                 // Paging only moves forward, so prevKey is always null.

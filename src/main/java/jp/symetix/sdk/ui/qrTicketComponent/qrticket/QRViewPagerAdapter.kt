@@ -111,7 +111,7 @@ internal class QRViewPagerAdapter :
             val customer = mList[bindingAdapterPosition].customer
             val delivery = mList[bindingAdapterPosition].delivery
 
-            (binding as EdsdkItemQrCodeGenerationBinding).tvEmailAddress.apply {
+            (binding).tvEmailAddress.apply {
                 val email = delivery.email
                 text = email
                 visibility = if (
@@ -216,7 +216,7 @@ internal class QRViewPagerAdapter :
 
             try {
                 // Draws the QR code once the card has been measured
-                (binding as EdsdkItemQrCodeGenerationBinding).cvQrcode.doOnPreDraw {
+                (binding).cvQrcode.doOnPreDraw {
                     val imageWidth = it.width
                     val bitMatrix = multiFormatWriter.encode(item.barcodeNum, BarcodeFormat.QR_CODE, imageWidth, imageWidth)
                     binding.ivQrCode.setImageBitmap(barcodeEncoder.createBitmap(bitMatrix))
