@@ -214,13 +214,13 @@ class GatePassViewModel @Inject constructor(
                     LoggerFactory.getLogger(GatePassViewModel::class.java).debug(
                         StringBuilder().apply {
                             append(dc.`ʓˎˑʎ`(741124558)).append(assetFileName).append(dc.`_͍Ǔʌ͔`(-245923491)).append((failure as LottieResult.Error).message)
-                            append(dc.`ʒ__͑`(-1264635407)).append((failure as LottieResult.Error).cause)
+                            append(dc.`ʒ__͑`(-1264635407)).append((failure).cause)
                         }.toString()
                     )
                     crashlyticsLog(
                         StringBuilder().apply {
                             append(dc.`ʓˎˑʎ`(741127974)).append(assetFileName).append(dc.`Ȍ͌Ȍʒ`(822409912)).append((failure as LottieResult.Error).message)
-                            append(dc.`ʓˎˑʎ`(741128182)).append((failure as LottieResult.Error).cause)
+                            append(dc.`ʓˎˑʎ`(741128182)).append((failure).cause)
                         }.toString()
                     )
                 }
