@@ -188,10 +188,10 @@ class HomeActionCreator(
             else Either.right(
                 HomeContents(
                     account = account,
-                    fetchedBigBanners = bannersEither.right as? List<Banner> ?: emptyList(),
+                    fetchedBigBanners = bannersEither.right ?: emptyList(),
                     page = 1,
-                    performanceSections = (performanceSectionsEither.right as? HomeContents)?.performanceSections ?: emptyList(),
-                    sectionsPerformances = (performanceSectionsEither.right as? HomeContents)?.sectionsPerformances
+                    performanceSections = (performanceSectionsEither.right)?.performanceSections ?: emptyList(),
+                    sectionsPerformances = (performanceSectionsEither.right)?.sectionsPerformances
                 )
             )
         }
@@ -315,7 +315,7 @@ class HomeActionCreator(
                     else -> {
                         homeContents.copy(
                             page = homeContents.page + 1,
-                            performanceSections = (either.right as? HomeContents)?.performanceSections
+                            performanceSections = (either.right)?.performanceSections
                                 ?: emptyList()
                         )
                     }
