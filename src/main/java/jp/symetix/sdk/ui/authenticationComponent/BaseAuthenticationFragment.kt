@@ -69,7 +69,7 @@ open class BaseAuthenticationFragment : BaseFragment() {
         while (parentView !is TextInputLayout && parentView != null) {
             parentView = parentView.parent as? ViewGroup
         }
-        return parentView as? TextInputLayout
+        return parentView
     }
 
     override fun <T> handleSuccessResult(
