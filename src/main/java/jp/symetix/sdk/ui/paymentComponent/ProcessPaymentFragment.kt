@@ -432,7 +432,7 @@ class ProcessPaymentFragment : BaseFragment(), Injectable {
         viewModel.resetPurchaseInProgress()
         // A password error returns to the previous screen with the message. Analytics and code
         // routing are skipped.
-        val errorPassword = errorResponse.getParsedErrors()["user.password"] as? String
+        val errorPassword = errorResponse.getParsedErrors()["user.password"]
         if (!errorPassword.isNullOrBlank()) {
             sharedViewModel.errorPasswordMessage = errorPassword
             findNavController().popBackStack()
