@@ -91,7 +91,7 @@ class NewsPagesViewModelTest {
         viewModel.showNewsArticleResult()
         viewModel.showNewsArticleResult()
         dispatcher.dispatch(NewsArticleAction.ShowNewsArticleList(Either.right(PagingList(5, 0, 2, articles))))
-        await("articles") { viewModel.newsArticleList.value.orNull == articles }
+        await("articles") { viewModel.newsArticleList.value.orNull == articles && !viewModel.isLoading.value!! }
         assertEquals(5, viewModel.totalCount.value.orNull)
         viewModel.showNextNewsArticleResult()
 
@@ -222,6 +222,8 @@ class NewsPagesViewModelTest {
 
         val clippedAt = ZonedDateTime.now()
         dispatcher.dispatch(ClipArticleAction.GetClipList(Either.right((1..22).map { ClipArticle("$it", clippedAt.plusMinutes(it.toLong())) })))
+        // The page asks for the newest clips' articles before their answer comes.
+        await("clip request") { calls.size == 3 }
         val clipped = (3..22).map { article(it) }
         dispatcher.dispatch(ClipArticleAction.ShowNewsClipArticleList(Either.right(PagingList(20, 0, 20, clipped))))
         await("clipped articles") { viewModel.newClipArticleList.value.orNull?.second?.size == 20 && !viewModel.isLoading.value }
