@@ -62,10 +62,7 @@ abstract class HybridWebViewActivity : BaseActivity(), HybridWebViewNavigator {
         realm: String?
     ) {
       host?.let {
-        if (listOf("app-staging.example", "console-staging.example").any { domain ->
-              it == domain || it.endsWith(".$domain")
-            }
-        ) {
+        if (isHostOf(it, "app-staging.example") || isHostOf(it, "console-staging.example")) {
           handler?.proceed("<AUTH_USER>", "<AUTH_PASSWORD>")
         } else {
           handler?.cancel()

@@ -542,9 +542,6 @@ class WebViewActivity : BaseActivity(), WebViewNavigator, ProgressDialogFragment
     }
   }
 
-  private fun isHostOf(host: String, domain: String): Boolean =
-    host == domain || host.endsWith(".$domain")
-
   private fun getUaSuffix(): String {
     // Keeps the part before any hyphen. "5.21.2-debug" would give "5.21.2"; here the result is
     // "5.21.2".
@@ -766,3 +763,7 @@ class WebViewActivity : BaseActivity(), WebViewNavigator, ProgressDialogFragment
     }
   }
 }
+
+/** Whether [host] is [domain] itself or one of its subdomains. */
+internal fun isHostOf(host: String, domain: String): Boolean =
+  host == domain || host.endsWith(".$domain")
