@@ -31,6 +31,7 @@ import jp.symetix.android.all.ui.smartticket.SmartTicketLandingActivity
 import jp.symetix.android.all.ui.venue.VenueActivity
 import jp.symetix.android.all.ui.webview.WebViewActivity
 import jp.symetix.android.all.ui.webview.WebViewNavigatorOpenNativeByHttpsScheme
+import jp.symetix.android.all.ui.webview.isHostOf
 import jp.symetix.android.all.ui.worddetail.WordDetailActivity
 import jp.symetix.android.all.util.url.EPlusUrlMatchResult
 import jp.symetix.android.all.util.url.EPlusUrlPatternMatcher
@@ -343,7 +344,7 @@ class IIPWebView(context: Context, attrs: AttributeSet?) :
 
             private fun isSmartTicketDownloadPage(url: String?): Boolean {
                 val host = url?.let { Uri.parse(it).host } ?: return false
-                return host == DOMAIN_SMART_TICKET_DOWNLOAD || host.endsWith(".$DOMAIN_SMART_TICKET_DOWNLOAD")
+                return isHostOf(host, DOMAIN_SMART_TICKET_DOWNLOAD)
             }
 
             private fun performHTMLParse(url: String): Boolean {
