@@ -33,13 +33,16 @@ class LoginViewModelTest {
         T::class.java.classLoader, arrayOf(T::class.java)
     ) { _, method, _ -> calls += method.name; null } as T
 
+    // The view model holds its navigator weakly, as the screen does; the test holds it strongly.
+    private val navigator = recorder<LoginNavigator>()
+
     @Test
     fun aRefusedLoginShowsItsMessageAndAnAcceptedOneSyncsThenLandsLoggedIn() {
         val context = RuntimeEnvironment.getApplication()
         val store = AppStore(Dispatcher())
         val viewModel = LoginViewModel(context, store, recorder<AuthActionCreatable>(), recorder<SyncActionCreatable>(),
             recorder<NoticeActionCreatable>(), recorder<FirebaseAnalyticsDispatchable>(), recorder<SubscriptionActionCreatable>())
-        viewModel.setNavigator(recorder<LoginNavigator>())
+        viewModel.setNavigator(navigator)
         val messages = viewModel.onErrorMessage.test()
 
         viewModel.submitLogin(false)

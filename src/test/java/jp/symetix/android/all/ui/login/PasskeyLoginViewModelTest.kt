@@ -35,13 +35,16 @@ class PasskeyLoginViewModelTest {
         T::class.java.classLoader, arrayOf(T::class.java)
     ) { _, method, _ -> calls += method.name; null } as T
 
+    // The view model holds its navigator weakly, as the screen does; the test holds it strongly.
+    private val navigator = recorder<PasskeyLoginNavigator>()
+
     @Test
     fun aRevokeReopensThePasskeyPageAndItsTokensLogInOnce() {
         val context = RuntimeEnvironment.getApplication()
         val store = AppStore(Dispatcher())
         val viewModel = PasskeyLoginViewModel(context, store, recorder<AuthActionCreatable>(), recorder<SyncActionCreatable>(),
             recorder<NoticeActionCreatable>(), recorder<FirebaseAnalyticsDispatchable>(), recorder<SubscriptionActionCreatable>())
-        viewModel.setNavigator(recorder<PasskeyLoginNavigator>())
+        viewModel.setNavigator(navigator)
         val reopen = viewModel.requestOpenPassKeyAuth.test()
         val messages = viewModel.onErrorMessage.test()
 

@@ -42,6 +42,9 @@ class MainViewModelTest {
         T::class.java.classLoader, arrayOf(T::class.java)
     ) { _, method, args -> calls += method.name + (args?.joinToString(",", "(", ")") ?: ""); null } as T
 
+    // The view model holds its navigator weakly, as the screen does; the test holds it strongly.
+    private val navigator = recorder<MainNavigator>()
+
     private fun unconstructedSdkRepository(): SdkRepository {
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
         return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, SdkRepository::class.java) as SdkRepository
@@ -58,7 +61,7 @@ class MainViewModelTest {
             recorder<ResourceQueueActionCreatable>(), recorder<LogoutActionCreatable>(), recorder<AppMigrationActionCreatable>(),
             recorder<NoticeActionCreatable>(), recorder<QRTicketActionCreatable>(), recorder<FirebaseAnalyticsDispatchable>(),
             recorder<MainActionCreatable>(), unconstructedSdkRepository())
-        viewModel.setNavigator(recorder<MainNavigator>())
+        viewModel.setNavigator(navigator)
         val logoutComplete = viewModel.logoutComplete.test()
 
         viewModel.setup(withLogout = true)

@@ -33,13 +33,16 @@ class DataManageViewModelTest {
         T::class.java.classLoader, arrayOf(T::class.java)
     ) { _, method, args -> calls += method.name + (args?.joinToString(",", "(", ")") ?: ""); null } as T
 
+    // The view model holds its navigator weakly, as the screen does; the test holds it strongly.
+    private val navigator = recorder<DataManageNavigator>()
+
     @Test
     fun aConfirmedDeletionRunsOnceReloadsTheClipsAndTellsAFailureButNotALogout() {
         val context = RuntimeEnvironment.getApplication()
         val store = AppStore(Dispatcher())
         val viewModel = DataManageViewModel(context, store, recorder<DataManageActionCreatable>(), recorder<SubscriptionActionCreatable>(),
             recorder<ClipPerformanceActionCreatable>(), recorder<ClipArticleActionCreatable>(), recorder<SearchMenuActionCreatable>())
-        viewModel.setNavigator(recorder<DataManageNavigator>())
+        viewModel.setNavigator(navigator)
 
         store.dataManageOperations.accept(listOf(DataManageOperation.DELETE_SEARCH_CONDITION_HISTORIES, DataManageOperation.DELETE_CLIPS))
         assertEquals(
