@@ -160,13 +160,14 @@ class SearchResultListsTest {
         )
     }
 
+    // A result clears isLoading after the list and the message, so each wait also waits for it.
     @Test
     fun aFailedFirstLoadHasNoPageToRetryAndAFailedPageKeepsTheListAndRetriesItsOffset() {
         val plain = condition("")
         val viewModel = venuesSearchedFor(plain)
 
         dispatcher.dispatch(VenueSearchAction.ShowVenueList(plain, Either.left(UnknownException())))
-        await("first failure") { viewModel.errorMessage.value!!.getOrNull() != null }
+        await("first failure") { viewModel.errorMessage.value!!.getOrNull() != null && !viewModel.isLoading.value!! }
         assertEquals(context.getString(R.string.error_message_eplus_server_error), viewModel.errorMessage.value!!.get().first)
         assertFalse(viewModel.hasPagingError.value!!)
         viewModel.onRetryPaging()
@@ -175,11 +176,11 @@ class SearchResultListsTest {
         viewModel.refreshSearchResult()
         val venues = listOf(venue("v1"), venue("v2"))
         dispatcher.dispatch(VenueSearchAction.RefreshVenueList(plain, Either.right(PagingList(3, 1, 2, venues))))
-        await("venues") { viewModel.venueList.value!!.getOrNull()?.size == 2 }
+        await("venues") { viewModel.venueList.value!!.getOrNull()?.size == 2 && !viewModel.isLoading.value!! }
         assertEquals(null, viewModel.errorMessage.value!!.getOrNull())
         viewModel.showNextSearchResult()
         dispatcher.dispatch(VenueSearchAction.PaginateVenueList(plain, Either.left(ContentEmptyException())))
-        await("page failure") { viewModel.hasPagingError.value!! }
+        await("page failure") { viewModel.hasPagingError.value!! && !viewModel.isLoading.value!! }
         // A failure without a message of its own shows none, and the list stays.
         assertEquals(null, viewModel.errorMessage.value!!.getOrNull())
         assertEquals(venues, viewModel.venueList.value!!.getOrNull())
