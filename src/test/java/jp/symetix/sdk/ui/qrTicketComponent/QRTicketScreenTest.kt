@@ -1,8 +1,11 @@
 package jp.symetix.sdk.ui.qrTicketComponent
 
 import android.app.Activity
+import android.widget.TextView
+import jp.symetix.sdk.R
 import jp.symetix.sdk.manager.SdkManager
 import jp.symetix.sdk.ui.purchaseHistoryComponent.PurchaseHistoryActivity
+import jp.symetix.sdk.ui.widget.QRTicketBundleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,5 +31,21 @@ class QRTicketScreenTest {
         assertEquals(PurchaseHistoryActivity::class.java.name, opened.component?.className)
         assertTrue(opened.getBooleanExtra(PurchaseHistoryActivity.PURCHASE_QR_CODE, false))
         assertEquals(android.R.drawable.ic_menu_camera, opened.getIntExtra(PurchaseHistoryActivity.QR_TICKET_IMAGE_DEFAULT, 0))
+    }
+
+    @Test
+    fun aTicketsBundleRowShowsItsStatusAndTimeAndReportsItsLineCount() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val row = QRTicketBundleView(host)
+        var lines: Int? = null
+
+        row.setData("Entered", null)
+        row.onLineCountCompletedListener = { lines = it }
+        host.setContentView(row)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertEquals("Entered", row.findViewById<TextView>(R.id.tv_status_description).text.toString())
+        assertEquals("", row.findViewById<TextView>(R.id.tv_date_time).text.toString())
+        assertTrue(lines != null)
     }
 }
