@@ -89,7 +89,8 @@ class VenueFragmentViewModelTest {
         assertEquals("name-v1", viewModel.venue.unwrap().timeout(10, TimeUnit.SECONDS).blockingFirst().venueName)
         val rows = viewModel.venueViewItems.filter { it.isNotEmpty() }.timeout(10, TimeUnit.SECONDS).blockingFirst()
         assertEquals(VenueViewItem.VenueHeaderItem(0, 0, 0, 1), rows.first())
-        assertEquals(false, viewModel.isVenueLoading.value)
+        // The flag clears in its own subscriber, after the rows and the message.
+        assertEquals(false, viewModel.isVenueLoading.filter { !it }.timeout(10, TimeUnit.SECONDS).blockingFirst())
 
         viewModel.tapSeatImage("name-v1", "http://127.0.0.1/seat.png")
         assertEquals(listOf("v1", "name-v1", null, "http://127.0.0.1/seat.png"), seatingMap)
@@ -102,6 +103,6 @@ class VenueFragmentViewModelTest {
         val (message, type) = viewModel.errorMessage.unwrap().timeout(10, TimeUnit.SECONDS).blockingFirst()
         assertEquals(AppException.AppExceptionType.UNKNOWN, type)
         assertEquals(context.getString(R.string.error_message_reachability), message)
-        assertEquals(false, viewModel.isVenueLoading.value)
+        assertEquals(false, viewModel.isVenueLoading.filter { !it }.timeout(10, TimeUnit.SECONDS).blockingFirst())
     }
 }

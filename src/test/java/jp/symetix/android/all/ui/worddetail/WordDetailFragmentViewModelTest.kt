@@ -115,7 +115,7 @@ class WordDetailFragmentViewModelTest {
         selectId("7")
         val failed = open()
         dispatcher.dispatch(WordAction.SetWordWithFollowResult(Either.left(UnknownException())))
-        await("message") { failed.wordWithFollowResultErrorMessage.value!!.getOrNull() != null }
+        await("message") { failed.wordWithFollowResultErrorMessage.value!!.getOrNull() != null && failed.isLoading.value == false }
         assertEquals(context.getString(R.string.error_message_eplus_server_error), failed.wordWithFollowResultErrorMessage.value!!.get().first)
         assertEquals(false, failed.isLoading.value)
 

@@ -184,7 +184,7 @@ class PromotionFilterScreensTest {
         viewModel.tapForwardButton()
         assertEquals(listOf("goToNextMonthPromotionPerformanceSchedule[true]"), calls)
         dispatcher.dispatch(PromotionPerformanceSearchAction.GetPromotionPerformanceSchedule(listOf("AAAAAA"), Either.left(UnknownException())))
-        await("failure") { viewModel.errorMessage.value!!.getOrNull() != null }
+        await("failure") { viewModel.errorMessage.value!!.getOrNull() != null && !viewModel.isLoading.value!! }
         assertEquals(context.getString(R.string.error_message_eplus_server_error), viewModel.errorMessage.value!!.get().first)
         assertFalse(viewModel.isLoading.value!!)
         assertEquals(march.withDayOfMonth(1), viewModel.calendarBaseDate.value!!.getOrNull())
