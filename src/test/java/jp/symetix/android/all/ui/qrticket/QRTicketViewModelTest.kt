@@ -31,7 +31,8 @@ import org.robolectric.RuntimeEnvironment
 class QRTicketViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val dispatcher = Dispatcher()
-    private val calls = mutableListOf<String>()
+    /** Written on the store's thread too. */
+    private val calls = java.util.concurrent.CopyOnWriteArrayList<String>()
     /** The view model holds its page weakly; the test holds it as the page holds itself. */
     private val pages = mutableListOf<Any>()
     private val viewModel = QRTicketViewModel(
@@ -53,6 +54,8 @@ class QRTicketViewModelTest {
         viewModel.refreshQRTicket()
         dispatcher.dispatch(QRTicketAction.SetQRTicketList(PaginatedResult.Success(PaginatedList(3, 0, 2, tickets))))
         await("tickets") { viewModel.listItems.value.size > 1 }
+        // The images are asked for by a later subscriber than the list's.
+        await("images") { calls.count { it.startsWith("ticketImage") } == 2 }
 
         assertEquals(
             listOf(
