@@ -1,6 +1,7 @@
 package jp.symetix.sdk.ui.qrTicketComponent
 
 import android.app.Activity
+import android.os.Looper
 import android.widget.TextView
 import jp.symetix.sdk.R
 import jp.symetix.sdk.manager.SdkManager
@@ -42,7 +43,7 @@ class QRTicketScreenTest {
         row.setData("Entered", null)
         row.onLineCountCompletedListener = { lines = it }
         host.setContentView(row)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("Entered", row.findViewById<TextView>(R.id.tv_status_description).text.toString())
         assertEquals("", row.findViewById<TextView>(R.id.tv_date_time).text.toString())

@@ -1,5 +1,6 @@
 package jp.symetix.android.all.ui.qrticket
 
+import java.util.concurrent.CopyOnWriteArrayList
 import jp.symetix.android.all.R
 import jp.symetix.android.all.action.qrticket.QRTicketAction
 import jp.symetix.android.all.action.qrticket.QRTicketActionCreatable
@@ -32,7 +33,7 @@ class QRTicketViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val dispatcher = Dispatcher()
     /** Written on the store's thread too. */
-    private val calls = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val calls = CopyOnWriteArrayList<String>()
     /** The view model holds its page weakly; the test holds it as the page holds itself. */
     private val pages = mutableListOf<Any>()
     private val viewModel = QRTicketViewModel(
