@@ -42,7 +42,8 @@ import org.robolectric.annotation.GraphicsMode
  * The walk from the start on a phone of 360 by 740 dp, with native graphics: each screen that
  * opens is checked (no control or text that the code shows is 0 px or off the screen), each of
  * its controls is touched where it is drawn and must get the touch, and what a touch opens is
- * walked in turn, up to three touches deep. A picture of each screen is left in `target/walk`.
+ * walked in turn, up to three touches deep. Each shown view's place and size is printed, and a picture
+ * of each screen is left in `target/walk`.
  * The launcher and the main screen that it opens stop in their injection (README); the walk
  * takes the screens that the main screen and the SDK open from there.
  */
@@ -53,6 +54,7 @@ class WalkTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val faults = mutableListOf<String>()
     private val walked = mutableListOf<String>()
+    private val places = StringBuilder()
 
     @Test
     fun eachScreenFromTheStartShowsItsControlsAndEachGetsItsTouch() {
@@ -66,8 +68,7 @@ class WalkTest {
         SdkManager.openSmartTicketsSetting(host)
         walk(shadowOf(host).nextStartedActivity, 1)
 
-        println(walked.joinToString("\n"))
-        println(faults.joinToString("\n"))
+        println(walked.joinToString("\n") + "\n" + places + faults.joinToString("\n"))
         assertEquals(listOf<String>(), faults)
         assertTrue(walked.toString(), walked.size >= 5)
     }
@@ -106,6 +107,7 @@ class WalkTest {
         val used = view.hasOnClickListeners() || if (view is TextView) view.text.isNotEmpty() else bound && (view !is ImageView || view.drawable != null)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val window = view.rootView
+        if (used) places.append("$screen: ${label(view)} at ${at[0]},${at[1]} ${view.width}x${view.height}\n")
         if (used && (view.width == 0 || view.height == 0)) faults += "$screen: ${label(view)} is 0 px"
         else if (used && !scrolls && (at[0] >= window.width || at[1] >= window.height || at[0] + view.width <= 0 || at[1] + view.height <= 0)) {
             faults += "$screen: ${label(view)} is off the screen"
