@@ -5,7 +5,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
 import org.robolectric.Robolectric;
+import org.threeten.bp.zone.ZoneRulesInitializer;
 
 /**
  * The manifest's Application for the tests that open the app's screens (with
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric;
 public class StartedApplication extends EPlusApplication {
     @Override
     public void onCreate() {
+        resetZoneRules();
         installProviders(this);
         try {
             super.onCreate();
@@ -25,6 +31,24 @@ public class StartedApplication extends EPlusApplication {
             if (!stop.getStackTrace()[0].getClassName().endsWith(".ShowTimeReminderHelper")) {
                 throw stop;
             }
+        }
+    }
+
+    /**
+     * Robolectric keeps ThreeTen's zone initialiser across the tests of one class loader, while a
+     * host meets it unset once a process; a test that read a zone before this start has set it, and
+     * the SDK's start would then stop at it. So it is set back first, as {@code SdkHost} does.
+     */
+    private static void resetZoneRules() {
+        try {
+            Field initialized = ZoneRulesInitializer.class.getDeclaredField("INITIALIZED");
+            Field initializer = ZoneRulesInitializer.class.getDeclaredField("INITIALIZER");
+            initialized.setAccessible(true);
+            initializer.setAccessible(true);
+            ((AtomicBoolean) initialized.get(null)).set(false);
+            ((AtomicReference<?>) initializer.get(null)).set(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
