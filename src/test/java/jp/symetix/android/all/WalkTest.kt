@@ -45,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode
  * walked in turn, up to three touches deep. Each shown view's place and size is printed, and a picture
  * of each screen is left in `target/walk`.
  * The launcher and the main screen that it opens stop in their injection (README); the walk
- * takes the screens that the main screen and the SDK open from there.
+ * takes the screens that the main screen and the SDK open from there, the SDK's sign-in among them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +67,8 @@ class WalkTest {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         SdkManager.openSmartTicketsSetting(host)
         walk(shadowOf(host).nextStartedActivity, 1)
+        SdkManager.login(host)
+        walk(shadowOf(host).nextStartedActivity, 1)
 
         println(walked.joinToString("\n") + "\n" + places + faults.joinToString("\n"))
         assertEquals(listOf<String>(), faults)
@@ -87,6 +89,7 @@ class WalkTest {
         picture(root, name)
         val controls = mutableListOf<View>()
         check(root.findViewById(android.R.id.content), name, false, controls)
+        shadowOf(screen).nextStartedActivity?.let { walk(it, depth) } // what the screen opens by itself
         for (control in controls) {
             val clicked = booleanArrayOf(false)
             val listener = shadowOf(control).onClickListener
