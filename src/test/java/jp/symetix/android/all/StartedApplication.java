@@ -37,9 +37,9 @@ public class StartedApplication extends EPlusApplication {
     /**
      * Robolectric keeps ThreeTen's zone initialiser across the tests of one class loader, while a
      * host meets it unset once a process; a test that read a zone before this start has set it, and
-     * the SDK's start would then stop at it. So it is set back first, as {@code SdkHost} does.
+     * the SDK's start would then stop at it. So it is set back first (here and in {@code SdkHost}).
      */
-    private static void resetZoneRules() {
+    public static void resetZoneRules() {
         try {
             Field initialized = ZoneRulesInitializer.class.getDeclaredField("INITIALIZED");
             Field initializer = ZoneRulesInitializer.class.getDeclaredField("INITIALIZER");
