@@ -307,7 +307,6 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
                         }
                     }
                 }
-                updateRegisterData()
                 it.isSelected = true
                 (it as TextView).setTextColor(
                     ResourcesCompat.getColor(
@@ -322,6 +321,7 @@ class RegisterCreateProfileFragment : BaseAuthenticationFragment(), Injectable {
                         tv.isSelected = false
                         tv.applyTextColorBasedOnMode(R.attr.EDSDKInactiveColor)
                     }
+                updateRegisterData()
             }
         }
         // The required gender row works like the optional one, and additionally hides the

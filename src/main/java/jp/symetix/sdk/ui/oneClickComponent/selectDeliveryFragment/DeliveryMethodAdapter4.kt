@@ -111,6 +111,7 @@ class DeliveryMethodAdapter4(
             if (!TextUtils.isEmpty(item.apartmentName)) {
                 address += dc.ʓˎˑʎ(738325974) + item.apartmentName
             }
+            binding.address.text = address
             binding.name.text = context.getString(
                 R.string.edsdk_full_name,
                 item.lastName, item.firstName

@@ -301,7 +301,7 @@ class SmartTicketPickFragment : BaseSmartTicketFragment() {
         super.onDestroyView()
         // Picks go into the ViewModel here because the adapter is rebuilt with the view. They are
         // restored on the next ticket delivery.
-        viewModel.pickedIndices = ArrayList(mAdapter!!.dataSources.map { it.isPick })
+        mAdapter?.let { adapter -> viewModel.pickedIndices = ArrayList(adapter.dataSources.map { it.isPick }) }
     }
 
     companion object {
