@@ -80,7 +80,7 @@ sealed class PerformanceDetailViewHolder<out T : ViewDataBinding>(binding: T) : 
                     // label.
                     val startRange = length
                     val underlineSpan = UnderlineSpan()
-                    append(if (performance.isClipped) resources.getString(R.string.clip) else resources.getString(R.string.cancel_clip))
+                    append(if (performance.isClipped) resources.getString(R.string.cancel_clip) else resources.getString(R.string.clip))
                     // With INCLUSIVE_EXCLUSIVE, text inserted at the start takes the underline;
                     // text appended at the end does not.
                     setSpan(underlineSpan, startRange, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)

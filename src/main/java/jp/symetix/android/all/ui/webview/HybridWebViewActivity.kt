@@ -20,6 +20,7 @@ import dagger.android.AndroidInjection
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
+import jp.symetix.android.all.R
 import jp.symetix.android.all.lib.fb.FBAppInstanceIdProvider
 import jp.symetix.android.all.ui.BaseActivity
 import jp.symetix.android.all.ui.feature.FeatureDetailActivity
@@ -63,7 +64,9 @@ abstract class HybridWebViewActivity : BaseActivity(), HybridWebViewNavigator {
     ) {
       host?.let {
         if (isHostOf(it, "app-staging.example") || isHostOf(it, "console-staging.example")) {
-          handler?.proceed("<AUTH_USER>", "<AUTH_PASSWORD>")
+          handler?.proceed(
+              getString(R.string.staging_web_auth_user), getString(R.string.staging_web_auth_password)
+          )
         } else {
           handler?.cancel()
         }

@@ -354,17 +354,19 @@ class WordDetailFragment :
     }
 
     private fun subscribeViewModel() {
+        var initialTabPosition = -1
         viewModel.items
             .compose(bindToLifecycle())
             .observeOnMainThread()
             .subscribe { items ->
                 applyAdapterItems(items)
-                // Scrolls to the initial tab on every items emission, not only the first; finding
-                // it relies on the equality of WordDetailItem.Tabbar.
+                // Scrolls to the initial tab when its tab bar shows or moves, not when a next page
+                // is added under it; finding it relies on the equality of WordDetailItem.Tabbar.
                 val initialTab = wordDetailTabType
                 if (initialTab != null) {
                     val position = items.indexOf(WordDetailItem.Tabbar(initialTab))
-                    wordDetailLayoutManager.scrollToPositionWithOffset(position, 0)
+                    if (position != initialTabPosition) wordDetailLayoutManager.scrollToPositionWithOffset(position, 0)
+                    initialTabPosition = position
                 }
             }
             .addTo(disposable)
@@ -678,10 +680,12 @@ class WordDetailFragment :
 
                 DIALOG_TAG_LOGIN == fragmentTag &&
                         button === SimpleDialogFragment.Choice.POSITIVE -> {
-                    startActivity(
+                    // For a result, so that onActivityResult tells the view model of the login.
+                    startActivityForResult(
                         LoginLauncher.createIntent(
                             requireContext()
-                        )
+                        ),
+                        0
                     )
                     viewModel.eventTrackingLogin()
                 }
