@@ -38,6 +38,7 @@ import javax.inject.Inject
 import jp.symetix.android.all.common.ExtraProperty
 import jp.symetix.android.all.common.Optional
 import jp.symetix.android.all.databinding.ActivityWebViewBinding
+import jp.symetix.android.all.R
 import jp.symetix.android.all.lib.fb.FBAppInstanceIdProvider
 import jp.symetix.android.all.lib.fb.FBScreenName
 import jp.symetix.android.all.ui.BaseActivity
@@ -110,10 +111,10 @@ class WebViewActivity : BaseActivity(), WebViewNavigator, ProgressDialogFragment
       host?.let {
         when {
           // ベーシック認証の突破
-          isHostOf(host, "api.staging.example") -> handler?.proceed("BASIC_AUTH_USER_1", "BASIC_AUTH_PASSWORD_1")
-          isHostOf(host, "orderhistory.staging.example") -> handler?.proceed("BASIC_AUTH_USER_2", "BASIC_AUTH_PASSWORD_2")
-          isHostOf(host, "trade.partner.example") -> handler?.proceed("BASIC_AUTH_USER_3", "BASIC_AUTH_PASSWORD_3")
-          isStagingEnvironment() -> handler?.proceed("BASIC_AUTH_USER_4", "BASIC_AUTH_PASSWORD_4")
+          isHostOf(host, "api.staging.example") -> handler?.proceed(getString(R.string.staging_api_auth_user), getString(R.string.staging_api_auth_password))
+          isHostOf(host, "orderhistory.staging.example") -> handler?.proceed(getString(R.string.staging_order_history_auth_user), getString(R.string.staging_order_history_auth_password))
+          isHostOf(host, "trade.partner.example") -> handler?.proceed(getString(R.string.partner_trade_auth_user), getString(R.string.partner_trade_auth_password))
+          isStagingEnvironment() -> handler?.proceed(getString(R.string.staging_environment_auth_user), getString(R.string.staging_environment_auth_password))
           else -> handler?.cancel()
         }
       } ?: handler?.cancel()
