@@ -7,8 +7,8 @@ import okhttp3.Callback
 import okhttp3.Response
 
 /**
- * notRedirected receives the URL given at construction, and redirected receives the URL of the
- * request behind this response.
+ * notRedirected receives the URL given at construction, and redirected receives the redirect's
+ * location, resolved against the URL of the request behind this response.
  */
 class EPlusUrlRedirectorCheckCallback(
     private val listener: EPlusUrlRedirector.RedirectResultListener,
@@ -19,7 +19,7 @@ class EPlusUrlRedirectorCheckCallback(
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val newUrl = response.request.url.toString()
+        val newUrl = (response.header("Location")?.let(response.request.url::resolve) ?: response.request.url).toString()
         response.close()
 
         if (response.isRedirect) {
