@@ -10,6 +10,7 @@ import javax.inject.Inject;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import jp.symetix.android.all.di.AppComponent;
 import jp.symetix.android.all.di.DaggerAppComponent;
 import jp.symetix.android.all.entity.system.AppMigrationFlag;
 import jp.symetix.android.all.lib.fb.FBAppInstanceIdProvider;
@@ -40,6 +41,7 @@ public class EPlusApplication extends Application implements HasAndroidInjector 
     @Inject AppMigrationFlag appMigrationFlag;
     @Inject FBAppInstanceIdProvider fbAppInstanceIdProvider;
 
+    private AppComponent appComponent;
     private FBScreenName currentLandingScreen;
     private boolean coldStart = true;
 
@@ -52,12 +54,18 @@ public class EPlusApplication extends Application implements HasAndroidInjector 
                 getString(R.string.sdk_host_register_host), getString(R.string.sdk_host_scheme),
                 getString(R.string.sdk_host_smart_ticket_host), getString(R.string.sdk_host_user_agent), null,
                 true, false, SdkManager.AuthMode.PASSKEY, getString(R.string.sdk_host_scheme), null);
-        DaggerAppComponent.builder().application(this).build().inject(this);
+        appComponent = DaggerAppComponent.builder().application(this).build();
+        appComponent.inject(this);
     }
 
     @Override
     public AndroidInjector<Object> androidInjector() {
         return dispatchingAndroidInjector;
+    }
+
+    /** The graph, for what it does not inject: the migration worker takes its action creator. */
+    public AppComponent getAppComponent() {
+        return appComponent;
     }
 
     public FBScreenName getCurrentLandingScreen() {

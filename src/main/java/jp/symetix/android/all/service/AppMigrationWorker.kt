@@ -6,15 +6,16 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import jp.symetix.android.all.EPlusApplication
 
 /**
- * Background start of the app migration: the work starts AppMigrationService, which runs the
- * migration and stops itself when the store reports the result.
+ * Background start of the app migration: the work runs it with the graph's action creator, as a
+ * service may not be started from the background since Android 8.0.
  */
 class AppMigrationWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
 
     override fun doWork(): Result {
-        applicationContext.startService(AppMigrationService.createIntent(applicationContext))
+        (applicationContext as EPlusApplication).appComponent.getAppMigrationActionCreatable().migrateV5IfNeeded()
         return Result.success()
     }
 
