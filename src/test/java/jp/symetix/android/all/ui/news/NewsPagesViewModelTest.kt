@@ -249,5 +249,10 @@ class NewsPagesViewModelTest {
         viewModel.showNextSearchResult()
         viewModel.onTapItem(articles[0])
         assertEquals(listOf("searchRequestNewsList($condition,0,20)", "searchPagingNewsList($condition,2,2)", "goToDetail(${articles[0]})"), calls)
+
+        // A search page opened again while the store holds that result shows it at once.
+        val reopened = NewsSearchResultViewModel(context, store, recording<NewsSearchActionCreatable>(), recording<FirebaseAnalyticsDispatchable>())
+        assertEquals(articles, reopened.articleList.value.orNull)
+        assertTrue(reopened.isInitialLoaded.value)
     }
 }

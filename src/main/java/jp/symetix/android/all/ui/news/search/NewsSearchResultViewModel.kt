@@ -73,10 +73,12 @@ class NewsSearchResultViewModel @Inject constructor(
     }
 
     private fun bindBufferRelay() {
-        // share() gives the subscribers below one upstream subscription to searchResult.
+        // replay(1).refCount() gives the subscribers below one upstream subscription to
+        // searchResult, and each of them the latest result.
         val observable = searchResult
             .unwrap()
-            .share()
+            .replay(1)
+            .refCount()
 
         val successes = observable
             .filter { it is ConditionalPaginatedResult.Success }
