@@ -105,6 +105,12 @@ class NewsPagesViewModelTest {
                 "registerClipArticle(2)", "goToDetail(${articles[1]})"),
             calls
         )
+        // A page made again while the store holds that result shows it at once.
+        val reopened = NewsArticleListViewModel(
+            context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
+            recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        ).apply { setup() }
+        assertEquals(true, reopened.isInitialLoaded.value)
     }
 
     @Test
@@ -125,6 +131,11 @@ class NewsPagesViewModelTest {
         assertEquals(context.getString(R.string.error_message_eplus_server_error), viewModel.errorMessage.value.orNull?.first)
         viewModel.onRetryPaging()
         assertEquals(listOf("setAccount()", "requestNewsRankingList(0,20)", "pagingNewsRankingList(2,2)", "pagingNewsRankingList(2,2)"), calls)
+        // A page made again while the store holds that result shows it at once.
+        assertEquals(true, NewsRankingViewModel(
+            context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
+            recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        ).isInitialLoaded.value)
     }
 
     @Test
@@ -150,6 +161,11 @@ class NewsPagesViewModelTest {
         await("login message") { viewModel.notLoginErrorMessage.value.orNull != null }
         assertEquals(context.getString(R.string.news_clip_not_login_message), viewModel.notLoginErrorMessage.value.orNull)
         assertEquals(listOf("setAccount()", "requestNewsRecommendList()", "requestNewsRecommendList()", "registerClipArticle(1)"), calls)
+        // A page made again while the store holds that result shows it at once.
+        assertEquals(true, NewsRecommendViewModel(
+            context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
+            recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        ).isInitialLoaded.value)
     }
 
     @Test
@@ -170,6 +186,8 @@ class NewsPagesViewModelTest {
         assertEquals(null, music.errorMessage.value.orNull)
         assertEquals(null, art.genreList.value.orNull)
         assertEquals(listOf("setAccount()", "setAccount()", "requestNewsGenreList(MUSIC,0,20)", "requestNewsGenreList(ART,0,20)"), calls)
+        // A page made again while the store holds that result shows it at once.
+        assertEquals(true, page(NewsGenreType.MUSIC).isInitialLoaded.value)
     }
 
     @Test
@@ -187,6 +205,11 @@ class NewsPagesViewModelTest {
         viewModel.refreshVideoResult()
         viewModel.onTapItem(articles[0])
         assertEquals(listOf("setAccount()", "requestNewsVideoList(0,20)", "refreshNewsVideoList(0,20)", "goToDetail(${articles[0]})"), calls)
+        // A page made again while the store holds that result shows it at once.
+        assertEquals(true, NewsVideoViewModel(
+            context, store, recording<NewsArticleActionCreatable>(), recording<ClipArticleActionCreatable>(),
+            recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        ).isInitialLoaded.value)
     }
 
     @Test
@@ -208,6 +231,11 @@ class NewsPagesViewModelTest {
         assertEquals(articles, viewModel.newsArticleList.value.orNull)
         viewModel.onTapItem(features[1])
         assertEquals(listOf("setAccount()", "requestNewsFeatureList()", "refreshNewsFeatureList()", "setNewsFeature(${features[1]})", "goToDetail(${features[1]})"), calls)
+        // A page made again while the store holds that result shows it at once.
+        assertEquals(true, NewsFeatureListViewModel(
+            context, store, recording<NewsFeatureActionCreatable>(), recording<ClipArticleActionCreatable>(),
+            recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        ).isInitialLoaded.value)
     }
 
     @Test
@@ -234,6 +262,12 @@ class NewsPagesViewModelTest {
             listOf("requestNewsClipArticleList(null)", "setAccount()", "requestNewsClipArticleList(${(22 downTo 3).map { "$it" }})", "pagingNewsClipArticleList([2, 1])"),
             calls
         )
+        // A page made again while the store holds a result shows it at once.
+        dispatcher.dispatch(ClipArticleAction.ShowNewsClipArticleList(Either.left<AppException>(ContentEmptyException())))
+        await("no clips again") { viewModel.emptyOrNotLoggedInError.value.orNull != null }
+        assertTrue(NewsClipListViewModel(
+            context, store, recording<ClipArticleActionCreatable>(), recording<AccountActionCreatable>(), recording<FirebaseAnalyticsDispatchable>()
+        ).emptyOrNotLoggedInError.value.orNull != null)
     }
 
     @Test

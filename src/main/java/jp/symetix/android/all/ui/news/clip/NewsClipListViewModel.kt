@@ -115,8 +115,9 @@ class NewsClipListViewModel @Inject constructor(
     }
 
     private fun bindBufferRelay() {
-        // One shared upstream feeds all the success and failure branches below.
-        val shared = newClipArticleListResult.unwrap().share()
+        // One shared upstream feeds all the success and failure branches below, each with the
+        // result that the store already holds.
+        val shared = newClipArticleListResult.unwrap().replay(1).refCount()
 
         val paginationSuccessObservable = shared.filter { it is PaginatedResult.Success }.map { it as PaginatedResult.Success }
         val paginationErrorObservable = shared.filter { it is PaginatedResult.Failure }.map { it as PaginatedResult.Failure }

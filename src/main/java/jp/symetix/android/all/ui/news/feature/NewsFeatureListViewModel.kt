@@ -110,8 +110,8 @@ class NewsFeatureListViewModel @Inject constructor(private val context: Context,
 
     private fun bindBufferRelay() {
         // Shared so that the success and failure branches below use one upstream subscription, and
-        // each result goes to exactly one of them.
-        val result = newsFeatureResult.unwrap().share()
+        // each result, the one that the store already holds too, goes to exactly one of them.
+        val result = newsFeatureResult.unwrap().replay(1).refCount()
 
         val newsFeatureSuccess = result
                 .filter { it is NewsFeatureResult.Success }

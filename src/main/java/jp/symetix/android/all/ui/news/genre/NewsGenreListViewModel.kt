@@ -168,12 +168,13 @@ class NewsGenreListViewModel @Inject constructor(
     }
 
     private fun bindBufferRelay() {
-        // share() lets the success, failure and flag branches below use one subscription to the
-        // unwrapped result stream.
+        // replay(1).refCount() lets the success, failure and flag branches below use one
+        // subscription to the unwrapped result stream, each with the result the store already holds.
         val newsGenreResult =
             newsGenreResult
                 .unwrap()
-                .share()
+                .replay(1)
+                .refCount()
 
         val successResult =
             newsGenreResult

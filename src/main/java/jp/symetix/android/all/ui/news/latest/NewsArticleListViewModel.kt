@@ -133,8 +133,9 @@ class NewsArticleListViewModel @Inject constructor(
     }
 
     private fun bindBufferRelay() {
-        // バインド
-        val newsArticleResult: Observable<PaginatedResult<NewsArticle>> = articleResult.unwrap().share()
+        // バインド: replay(1).refCount() gives every branch below one upstream subscription and the
+        // result that the store already holds.
+        val newsArticleResult: Observable<PaginatedResult<NewsArticle>> = articleResult.unwrap().replay(1).refCount()
 
         val newsArticleLoadSuccess = newsArticleResult
             .filter { it is PaginatedResult.Success }

@@ -120,8 +120,9 @@ class NewsRankingViewModel @Inject constructor(
     @Suppress("LongMethod")
     private fun bindBufferRelay() {
         // Shared so the success and failure branches below, and the flag updates, all run off one
-        // upstream subscription. This local name shadows the relay field.
-        val rankingResult = rankingResult.unwrap().share()
+        // upstream subscription, each with the result that the store already holds. This local
+        // name shadows the relay field.
+        val rankingResult = rankingResult.unwrap().replay(1).refCount()
         val rankingSuccess = rankingResult.filter { it is PaginatedResult.Success }.map { it as PaginatedResult.Success }
         val rankingFailure = rankingResult.filter { it is PaginatedResult.Failure }.map { it as PaginatedResult.Failure }
 

@@ -108,8 +108,9 @@ class NewsRecommendViewModel @Inject constructor(
      */
     private fun bindBufferRelay() {
         // One shared upstream feeds the success, failure, isInitialLoaded and isLoading branches,
-        // so recommendResult gets a single subscription rather than one per branch.
-        val loadedResult = recommendResult.unwrap().share()
+        // so recommendResult gets a single subscription rather than one per branch, and each branch
+        // the result that the store already holds.
+        val loadedResult = recommendResult.unwrap().replay(1).refCount()
 
         //Recommend すべての記事一覧
         val loadedSuccess = loadedResult

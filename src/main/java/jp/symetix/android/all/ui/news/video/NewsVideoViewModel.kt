@@ -144,8 +144,8 @@ class NewsVideoViewModel @Inject constructor(
 
     private fun bindBufferRelay() {
         // Shared so the success, failure and flag streams below all run off one upstream
-        // subscription.
-        val paginatedResult = videoResult.unwrap().share()
+        // subscription, each with the result that the store already holds.
+        val paginatedResult = videoResult.unwrap().replay(1).refCount()
         val success = paginatedResult
                 .filter { it is PaginatedResult.Success<*> }
                 .map { it as PaginatedResult.Success<NewsArticle> }
