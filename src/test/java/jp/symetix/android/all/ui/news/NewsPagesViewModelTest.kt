@@ -122,10 +122,10 @@ class NewsPagesViewModelTest {
         viewModel.setNavigator(navigator<NewsNavigator>())
         viewModel.showNewsRankingResult()
         dispatcher.dispatch(NewsArticleAction.ShowNewsRankingList(Either.right(PagingList(4, 0, 2, articles))))
-        await("ranking") { viewModel.rankingList.value.orNull == articles }
+        await("ranking") { viewModel.rankingList.value.orNull == articles && !viewModel.isLoading.value!! }
         viewModel.showNextNewsRankingResult()
         dispatcher.dispatch(NewsArticleAction.PaginateNewsRankingList(Either.left<AppException>(UnknownException())))
-        await("paging error") { viewModel.hasPagingError.value!! }
+        await("paging error") { viewModel.hasPagingError.value!! && !viewModel.isLoading.value!! }
 
         assertEquals(articles, viewModel.rankingList.value.orNull)
         assertEquals(context.getString(R.string.error_message_eplus_server_error), viewModel.errorMessage.value.orNull?.first)
@@ -147,7 +147,7 @@ class NewsPagesViewModelTest {
         viewModel.setNavigator(navigator<NewsNavigator>())
         viewModel.showNewsRecommendResult()
         dispatcher.dispatch(NewsArticleAction.ShowRecommendList(Either.left<AppException>(UnauthorizedException())))
-        await("error") { viewModel.errorMessage.value.orNull != null }
+        await("error") { viewModel.errorMessage.value.orNull != null && !viewModel.isLoading.value }
         assertEquals(context.getString(R.string.error_login_unauthorized), viewModel.errorMessage.value.orNull?.first)
         assertTrue(viewModel.recommendList.value.orNull == null)
 
