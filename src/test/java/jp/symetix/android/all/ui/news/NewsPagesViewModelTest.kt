@@ -153,7 +153,7 @@ class NewsPagesViewModelTest {
 
         viewModel.refreshRecommendResult()
         dispatcher.dispatch(NewsArticleAction.ShowRecommendList(Either.right(articles)))
-        await("recommended") { viewModel.recommendList.value.orNull == articles }
+        await("recommended") { viewModel.recommendList.value.orNull == articles && !viewModel.isLoading.value }
         assertEquals(null, viewModel.errorMessage.value.orNull)
 
         viewModel.onClipItem(articles[0])
@@ -245,7 +245,7 @@ class NewsPagesViewModelTest {
         )
         viewModel.setNavigator(navigator<NewsClipListNavigator>())
         dispatcher.dispatch(ClipArticleAction.ShowNewsClipArticleList(Either.left<AppException>(ContentEmptyException())))
-        await("no clips") { viewModel.emptyOrNotLoggedInError.value.orNull != null }
+        await("no clips") { viewModel.emptyOrNotLoggedInError.value.orNull != null && !viewModel.isLoading.value }
         assertEquals(null, viewModel.errorMessage.value.orNull)
 
         val clippedAt = ZonedDateTime.now()

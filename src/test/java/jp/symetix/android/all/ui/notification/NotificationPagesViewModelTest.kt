@@ -78,14 +78,14 @@ class NotificationPagesViewModelTest {
         viewModel.setNavigator(page<NotificationOrderNavigator>())
         viewModel.showNoticeResult()
         dispatcher.dispatch(NoticeAction.GetNoticeOrderList(Either.left<AppException>(UnauthorizedException())))
-        await("failure") { viewModel.appException.value.orNull != null }
+        await("failure") { viewModel.appException.value.orNull != null && !viewModel.isLoading.value }
         assertEquals(context.getString(R.string.error_login_unauthorized), viewModel.errorMessage.value.orNull?.first)
 
         dispatcher.dispatch(SyncAction.SyncFeed(Either.right(Unit)))
         await("reload") { calls.size == 2 }
         val orders = (1..2).map { notice("o-$it", NoticeCategory.ORDER, NoticeType.MONEY, NoticeData.Order("order-$it")) }
         dispatcher.dispatch(NoticeAction.GetNoticeOrderList(Either.right(orders)))
-        await("orders") { viewModel.resultList.value.orNull == orders }
+        await("orders") { viewModel.resultList.value.orNull == orders && !viewModel.isLoading.value }
         assertEquals(null, viewModel.errorMessage.value.orNull)
         viewModel.onTapItem("order-1", NoticeType.MONEY)
         assertEquals(listOf("getNoticeOrderList", "getNoticeOrderList", "goToDetail"), calls.map { it.first })

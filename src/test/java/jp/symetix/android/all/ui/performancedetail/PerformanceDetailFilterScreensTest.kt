@@ -74,15 +74,15 @@ class PerformanceDetailFilterScreensTest {
         assertFalse(viewModel.canSubmit.value!!)
 
         creator.setCondition(condition(setOf(BEFORE, NOW)))
-        await("candidate") { statuses() == setOf(BEFORE, NOW) }
+        await("candidate") { statuses() == setOf(BEFORE, NOW) && viewModel.canSubmit.value }
         assertTrue(viewModel.canSubmit.value!!)
         viewModel.tapStatus(BEFORE)
         await("BEFORE off") { statuses() == setOf(NOW) }
         viewModel.tapStatus(NOW)
-        await("NOW off") { statuses() == emptySet<ApplicationStatusFilter>() }
+        await("NOW off") { statuses() == emptySet<ApplicationStatusFilter>() && !viewModel.canSubmit.value }
         assertFalse(viewModel.canSubmit.value!!)
         viewModel.tapStatus(OVER)
-        await("OVER on") { statuses() == setOf(OVER) }
+        await("OVER on") { statuses() == setOf(OVER) && viewModel.canSubmit.value }
         assertTrue(viewModel.canSubmit.value!!)
         assertEquals(null, applied(store))
 

@@ -80,7 +80,7 @@ class QRTicketViewModelTest {
         assertEquals(context.getString(R.string.error_message_eplus_server_error), viewModel.errorMessage.value.orNull)
 
         dispatcher.dispatch(QRTicketAction.SetQRTicketList(PaginatedResult.Failure(NotLoginException(), null)))
-        await("login row") { viewModel.listItems.value == listOf(QRTicketViewItem.EmptyItem, QRTicketViewItem.Login) }
+        await("login row") { viewModel.listItems.value == listOf(QRTicketViewItem.EmptyItem, QRTicketViewItem.Login) && !viewModel.canRefresh.value }
         assertFalse(viewModel.canRefresh.value)
         assertEquals(null, viewModel.errorMessage.value.orNull)
         viewModel.tapLogin()

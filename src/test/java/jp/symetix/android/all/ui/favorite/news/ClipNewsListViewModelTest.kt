@@ -74,7 +74,7 @@ class ClipNewsListViewModelTest {
 
         viewModel.showNextNewsArticleResult()
         dispatcher.dispatch(ClipArticleAction.PaginateNewsClipArticleList(failed(UnknownException())))
-        await("failed page") { viewModel.hasPagingError.value }
+        await("failed page") { viewModel.hasPagingError.value && !viewModel.isLoading.value }
         assertEquals(AppException.AppExceptionType.UNKNOWN, viewModel.errorMessage.value.getOrNull()?.type)
 
         viewModel.onRetryPaging()

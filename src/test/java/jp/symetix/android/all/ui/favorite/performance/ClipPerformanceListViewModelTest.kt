@@ -96,7 +96,7 @@ class ClipPerformanceListViewModelTest {
     fun noLoginOrNoClipAsksForNoDialogOtherFailuresDoAndAClipElsewhereReloads() {
         viewModel.showResult()
         answer(Either.left(ContentEmptyException()))
-        await("empty") { viewModel.noDialogError.value?.getOrNull() != null }
+        await("empty") { viewModel.noDialogError.value?.getOrNull() != null && !viewModel.isLoading.value }
         assertFalse(viewModel.performanceError.hasValue())
         assertFalse(viewModel.isInitialLoaded.value!!)
 

@@ -61,7 +61,7 @@ class PerformanceCautionTest {
         assertTrue(viewModel.isTicketPurchaseUrlRequesting.value!!)
         assertTrue(calls.contains("getCautionTicketPurchaseUrl(https://example.test/buy)"))
         answer(Either.right("https://example.test/page"))
-        await("page") { calls.contains("purchase https://example.test/page") }
+        await("page") { calls.contains("purchase https://example.test/page") && !viewModel.isTicketPurchaseUrlRequesting.value }
         assertFalse(viewModel.isTicketPurchaseUrlRequesting.value!!)
         assertEquals(listOf("toggle"), calls.filter { it == "toggle" })
 

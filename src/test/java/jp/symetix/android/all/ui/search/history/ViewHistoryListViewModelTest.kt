@@ -88,7 +88,7 @@ class ViewHistoryListViewModelTest {
         viewModel.onCreate()
         asked()
         dispatcher.dispatch(ViewHistoryAction.ShowViewHistoryList(Either.left(ContentEmptyException())))
-        await("first failure") { viewModel.errorMessage.value!!.getOrNull() != null }
+        await("first failure") { viewModel.errorMessage.value!!.getOrNull() != null && !viewModel.isLoading.value }
         assertEquals(context.getString(R.string.error_content_empty), viewModel.errorMessage.value!!.get().first)
         viewModel.tapRetryPaging()
         assertEquals(emptyList<String>(), asked())

@@ -66,7 +66,7 @@ class PromotionViewModelTest {
     fun aFailedConditionIsAskedForAgainAndEachAppliedConditionSearchesItsFirstPage() {
         viewModel.onCreate(listOf("P1"))
         dispatcher.dispatch(PromotionPerformanceSearchAction.GetCondition(Either.Left(UnknownException())))
-        await("condition error") { viewModel.searchConditionErrorMessage.value.getOrNull() != null }
+        await("condition error") { viewModel.searchConditionErrorMessage.value.getOrNull() != null && !viewModel.isLoading.value }
         viewModel.refreshList()
         val condition = PromotionPerformanceSearchCondition(PromotionVenueOptionList(listOf("P1"), false, emptyList()))
         dispatcher.dispatch(PromotionPerformanceSearchAction.GetCondition(Either.Right(condition)))
